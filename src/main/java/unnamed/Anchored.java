@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Bounded item that exposes its bounds.
+ */
+public interface Anchored extends Bounded {
+    Bounds getBounds();
+}

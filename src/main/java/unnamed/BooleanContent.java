@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class BooleanContent implements Invokable {
+	public final boolean first;
+	public final boolean second;
+
+	public BooleanContent(boolean val1, boolean val2) {
+		this.first = val1;
+		this.second = val2;
+	}
+
+	@Override
+	public final  Object invoke(Object o, Object o1) {
+		wz composer = (wz) o;
+		int intValue = (Integer) o1;
+		// The low two bits equal to 2 means the content can be skipped; impl.T decides whether to
+		// compose or to skip with W.
+		boolean z = (intValue & 3) != 2;
+		int intValue2 = intValue & 1;
+		zo0 impl = (zo0) composer;
+		if (impl.T(intValue2, z)) {
+			NodeUtils.l(first, null, second, null, impl, 48);
+		} else {
+			impl.W();
+		}
+		return t53.a;
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; its only content is the StateMarker type itself.
+ */
+public final class ChangeRangeMarker implements StateMarker{
+}

@@ -1,0 +1,313 @@
+package unnamed;
+
+import com.example.execute.R;
+
+import java.util.Arrays;
+import java.util.Iterator;
+
+/**
+ * Renders one of eight composable bodies chosen by switchId; every branch reads or writes the
+ * shared state holder and returns the unit value.
+ */
+public final class ChildStateRenderer implements BiCallback {
+    public final int switchId;
+    public final ComposeStateHolder state;
+
+    public ChildStateRenderer(ComposeStateHolder holder, int switchId) {
+        this.switchId = switchId;
+        this.state = holder;
+    }
+
+    /**
+     * The flags argument is accepted but never stored, so both constructors build identical
+     * renderers.
+     */
+    public ChildStateRenderer(ComposeStateHolder holder, int flags, int switchId) {
+        this.switchId = switchId;
+        this.state = holder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int switchId = this.switchId;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        NodeFactory nodeFactory = NodeConstructors.CONSTRUCTOR;
+        EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ComposeStateHolder holder = this.state;
+        switch (switchId) {
+            case 0: {
+                ReadableState content = holder;
+                ActionContext2 scope = (ActionContext2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // run unless nothing changed and skipping is allowed
+                boolean flag = (intValue & 3) != 2;
+                ComposerCore composerItf = (ComposerCore) scope;
+                if (!composerItf.shouldExecute(intValue & 1, flag)) {
+                    composerItf.skipToGroupEnd();
+                } else {
+                    Object value = composerItf.rememberedValue();
+                    // The action is created only on the first composition, when the slot holds the
+                    // empty marker; later passes reuse the remembered instance so the modifier
+                    // input stays stable.
+                    if (value == emptyMarker) {
+                        value = new SwitchInvokable(12);
+                        composerItf.updateRememberedValue(value);
+                    }
+                    FocusUtils.showContent(ModifierBuilders.build(modifier, false, (Invokable) value), (BiCallback) content.getValue(), composerItf, 0);
+                }
+                return unitValue;
+            }
+            case 1: {
+                ActionContext2 scope = (ActionContext2) obj;
+                ((Integer) obj2).intValue();
+                ComposeHelpers.showState(holder, scope, MathUtils2.adjustFlags(7));
+                return unitValue;
+            }
+            case 2: {
+                ActionContext2 scope = (ActionContext2) obj;
+                ((Integer) obj2).intValue();
+                StateViews.showState(holder, scope, MathUtils2.adjustFlags(7));
+                return unitValue;
+            }
+            case 3: {
+                ReadableState content = holder;
+                ActionContext2 scope = (ActionContext2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                boolean z = (intValue & 3) != 2;
+                ComposerCore composerItf2 = (ComposerCore) scope;
+                if (!composerItf2.shouldExecute(intValue & 1, z)) {
+                    composerItf2.skipToGroupEnd();
+                } else {
+                    Object value2 = composerItf2.rememberedValue();
+                    if (value2 == emptyMarker) {
+                        value2 = new IndexedInvokable(23);
+                        composerItf2.updateRememberedValue(value2);
+                    }
+                    Modifier3 modifier1 = ModifierBuilders.build(modifier, false, (Invokable) value2);
+                    Composer1 composable = BoxPolicies.create(HomeSnapshotScreen.topStart, false);
+                    // The composite key hash is folded from long to int because the key-hash
+                    // setter takes an Integer.
+                    int n = Long.hashCode(composerItf2.compositeKeyHash);
+                    CompositionLocals localMap2 = composerItf2.currentCompositionLocalMap();
+                    Modifier3 modifier2 = ComposeHelpers.materializeModifier(composerItf2, modifier1);
+                    // Node creation and the setters below must run in this order inside the
+                    // restart group: create or reuse the node, then set measure policy, locals,
+                    // key hash and modifier.
+                    composerItf2.startRestartGroup();
+                    // the node is created on first composition and reused afterwards
+                    if (composerItf2.inserting) {
+                        composerItf2.createNode(nodeFactory);
+                    } else {
+                        composerItf2.useNode();
+                    }
+                    NodeUpdater.set(composerItf2, HomeSnapshotScreen.measurePolicySetter, composable);
+                    NodeUpdater.set(composerItf2, HomeSnapshotScreen.localMapSetter, localMap2);
+                    NodeUpdater.set(composerItf2, HomeSnapshotScreen.keyHashSetter, Integer.valueOf(n));
+                    NodeUpdater.apply(composerItf2, HomeSnapshotScreen.keyHashAction);
+                    NodeUpdater.set(composerItf2, HomeSnapshotScreen.modifierSetter, modifier2);
+                    // The final true argument presumably closes the node and group opened above,
+                    // so no explicit endGroup follows here.
+                    StringBuilderKt.invokeContent(0, (BiCallback) content.getValue(), composerItf2, true);
+                }
+                return unitValue;
+            }
+            case 4: {
+                ActionContext2 scope = (ActionContext2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                boolean flag = (intValue & 3) != 2;
+                ComposerCore composerItf3 = (ComposerCore) scope;
+                if (!composerItf3.shouldExecute(intValue & 1, flag)) {
+                    composerItf3.skipToGroupEnd();
+                } else if (((String) holder.getValue()).length() > 0) {
+                    composerItf3.startGroup(934291334);
+                    Object value3 = composerItf3.rememberedValue();
+                    if (value3 == emptyMarker) {
+                        value3 = new StateBoundAction(holder, 1);
+                        composerItf3.updateRememberedValue(value3);
+                    }
+                    // The trailing integers are the changed and default bitmasks passed through to
+                    // the button; 62 marks the four nulls and false as defaulted.
+                    CompareUtils.actionButton((Callback) value3, null, false, null, null, ComposeValues.buttonContent, composerItf3, 1572870, 62);
+                    composerItf3.endGroup(false);
+                } else {
+                    composerItf3.startGroup(934481612);
+                    composerItf3.endGroup(false);
+                }
+                return unitValue;
+            }
+            case 5: {
+                ActionContext2 scope = (ActionContext2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                boolean flag = (intValue & 3) != 2;
+                ComposerCore composerItf4 = (ComposerCore) scope;
+                if (!composerItf4.shouldExecute(intValue & 1, flag)) {
+                    composerItf4.skipToGroupEnd();
+                } else {
+                    Object value4 = composerItf4.rememberedValue();
+                    if (value4 == emptyMarker) {
+                        value4 = new StateSwitchAction(holder, 7);
+                        composerItf4.updateRememberedValue(value4);
+                    }
+                    // The same track is drawn in the default branch with false and the second
+                    // content; the two differ only in that flag, their content and their default
+                    // mask.
+                    SegmentedProgressKt.SegmentedTrack(null, (Callback) value4, true, null, null, RoundingUtils.firstContent, null, RoundingUtils.firstTrailing, null, composerItf4, 806879280, 0, 1461);
+                }
+                return unitValue;
+            }
+            case 6: {
+                ActionContext2 scope = (ActionContext2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                boolean flag = (intValue & 3) != 2;
+                ComposerCore composerItf5 = (ComposerCore) scope;
+                if (!composerItf5.shouldExecute(intValue & 1, flag)) {
+                    composerItf5.skipToGroupEnd();
+                } else {
+                    Object value5 = composerItf5.rememberedValue();
+                    if (value5 == emptyMarker) {
+                        value5 = new StateSwitchAction(holder, 3);
+                        composerItf5.updateRememberedValue(value5);
+                    }
+                    ComparisonUtils.button((Callback) value5, null, false, null, null, null, DrawUtils.composableLambda(-1926935921, new StateContent(holder, 1), composerItf5), composerItf5, 805306374, 510);
+                }
+                return unitValue;
+            }
+            case 7: {
+                ActionContext2 scope = (ActionContext2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                boolean flag = (intValue & 3) != 2;
+                int flags = intValue & 1;
+                ComposerCore composerItf6 = (ComposerCore) scope;
+                if (!composerItf6.shouldExecute(flags, flag)) {
+                    composerItf6.skipToGroupEnd();
+                } else {
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(ComposeValues.topArrangement, HomeSnapshotScreen.startAlignment, composerItf6, 0);
+                    int n2 = Long.hashCode(composerItf6.compositeKeyHash);
+                    CompositionLocals localMap3 = composerItf6.currentCompositionLocalMap();
+                    Modifier3 modifier2 = ComposeHelpers.materializeModifier(composerItf6, modifier);
+                    composerItf6.startRestartGroup();
+                    if (composerItf6.inserting) {
+                        composerItf6.createNode(nodeFactory);
+                    } else {
+                        composerItf6.useNode();
+                    }
+                    NodeUpdater.set(composerItf6, HomeSnapshotScreen.measurePolicySetter, columnPolicy);
+                    NodeUpdater.set(composerItf6, HomeSnapshotScreen.localMapSetter, localMap3);
+                    NodeUpdater.set(composerItf6, HomeSnapshotScreen.keyHashSetter, Integer.valueOf(n2));
+                    NodeUpdater.apply(composerItf6, HomeSnapshotScreen.keyHashAction);
+                    NodeUpdater.set(composerItf6, HomeSnapshotScreen.modifierSetter, modifier2);
+                    // This read appears to be kept so the state is observed even before the text
+                    // below reads it.
+                    holder.getValue();
+                    // The string lookup is wrapped in its own keyed group; this group is closed
+                    // before the texts are emitted.
+                    composerItf6.startGroup(1712606967);
+                    String readyText = StringResources.get(R.string.diagnostics_ready, composerItf6);
+                    composerItf6.endGroup(false);
+                    TextViews.text(readyText, DynamicColorSpecs.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerItf6, 48, 0, 262140);
+                    TextViews.text(StringResources.get(R.string.diagnostics_how_to_use, composerItf6), DynamicColorSpecs.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerItf6, 48, 0, 262140);
+                    // The snapshot is fetched afresh from the holder for each field, so all
+                    // readings come from whatever value the holder returns at each call.
+                    long frameCount = ((FrameMetricsSnapshot) holder.getValue()).frameCount;
+                    long wholeFrameDrops = ((FrameMetricsSnapshot) holder.getValue()).wholeFrameDrops;
+                    long foldingFrameDrops = ((FrameMetricsSnapshot) holder.getValue()).dropCount;
+                    long hitchCount = ((FrameMetricsSnapshot) holder.getValue()).droppedCount;
+                    // Each duration is shown with one decimal, e.g. 16.666 becomes "16.6" or
+                    // "16.7" depending on rounding mode, using the default locale.
+                    String file10 = String.format("%.1f", Arrays.copyOf(new Object[] {Double.valueOf(((FrameMetricsSnapshot) holder.getValue()).currentFps)}, 1));
+                    Object[] totalArgs = new Object[1];
+                    totalArgs[0] = ((FrameMetricsSnapshot) holder.getValue()).currentTotalDuration;
+                    String file11 = String.format("%.1f", Arrays.copyOf(totalArgs, 1));
+                    String file12 = String.format("%.1f", Arrays.copyOf(new Object[] {Double.valueOf(((FrameMetricsSnapshot) holder.getValue()).currentMaxTotalDuration)}, 1));
+                    int majorStalledFrameCount = ((FrameMetricsSnapshot) holder.getValue()).majorStalledFrameCount;
+                    int stalledFrameCount = ((FrameMetricsSnapshot) holder.getValue()).stalledFrameCount;
+                    int intersectionDepth = ((FrameMetricsSnapshot) holder.getValue()).intervalDeltaCount;
+                    Object value = holder.getValue();
+                    Object[] swapArgs = new Object[1];
+                    Object[] commandArgs = new Object[1];
+                    Object[] syncArgs = new Object[1];
+                    Object[] drawArgs = new Object[1];
+                    Object[] layoutArgs = new Object[1];
+                    int crashCount = ((FrameMetricsSnapshot) value).crashCount;
+                    layoutArgs[0] = ((FrameMetricsSnapshot) holder.getValue()).currentMeasureAndLayoutDuration;
+                    String file13 = String.format("%.1f", Arrays.copyOf(layoutArgs, 1));
+                    drawArgs[0] = ((FrameMetricsSnapshot) holder.getValue()).currentDrawDuration;
+                    String file14 = String.format("%.1f", Arrays.copyOf(drawArgs, 1));
+                    syncArgs[0] = ((FrameMetricsSnapshot) holder.getValue()).currentSyncDuration;
+                    String file15 = String.format("%.1f", Arrays.copyOf(syncArgs, 1));
+                    commandArgs[0] = ((FrameMetricsSnapshot) holder.getValue()).currentCommandIssueDuration;
+                    String file16 = String.format("%.1f", Arrays.copyOf(commandArgs, 1));
+                    swapArgs[0] = ((FrameMetricsSnapshot) holder.getValue()).currentSwapBuffersDuration;
+                    String file17 = String.format("%.1f", Arrays.copyOf(swapArgs, 1));
+                    String file18 = CollectionUtils.join(((FrameMetricsSnapshot) holder.getValue()).slowPageFrames, ", ", null, null, null, 62);
+                    // When no page has slow frames, the joined list is blank and is shown as
+                    // "none".
+                    String slowPages = StringUtilsKt.isBlank(file18) ? "none" : file18;
+                    String currentMessage = ((FrameMetricsSnapshot) holder.getValue()).nextFrameHitchMessage;
+                    long currentFreeMemory = ((FrameMetricsSnapshot) holder.getValue()).currentHeapFreeMb;
+                    long currentTotalMemory = ((FrameMetricsSnapshot) holder.getValue()).currentHeapTotalMb;
+                    long currentMaxMemory = ((FrameMetricsSnapshot) holder.getValue()).currentNativeHeapMb;
+                    // Builds a multi-line summary, e.g. "Frame 120 · Jank 3 · FM slow 1 · Drop
+                    // 2\nFPS 59.8 · Avg 8.1 ms · Worst 31.4 ms\n…"; field order and line breaks
+                    // are fixed here.
+                    StringBuilder delayDuration = new StringBuilder("Frame ");
+                    delayDuration.append(frameCount);
+                    delayDuration.append(" \u00b7 Jank ");
+                    delayDuration.append(wholeFrameDrops);
+                    delayDuration.append(" \u00b7 FM slow ");
+                    delayDuration.append(foldingFrameDrops);
+                    delayDuration.append(" \u00b7 Drop ");
+                    delayDuration.append(hitchCount);
+                    delayDuration.append("\nFPS ");
+                    delayDuration.append(file10);
+                    StringBuilderKt.appendPair(delayDuration, " \u00b7 Avg ", file11, " ms \u00b7 Worst ", file12);
+                    delayDuration.append(" ms\nMain stall ");
+                    delayDuration.append(majorStalledFrameCount);
+                    delayDuration.append("/");
+                    delayDuration.append(stalledFrameCount);
+                    delayDuration.append(" \u00b7 StrictMode ");
+                    delayDuration.append(intersectionDepth);
+                    delayDuration.append(" \u00b7 Crash ");
+                    delayDuration.append(crashCount);
+                    StringBuilderKt.appendPair(delayDuration, "\nLayout ", file13, " \u00b7 Draw ", file14);
+                    StringBuilderKt.appendPair(delayDuration, " \u00b7 Sync ", file15, " ms\nCommand ", file16);
+                    delayDuration.append(" \u00b7 Swap ").append(file17).append(" ms\nJank/page ").append((Object) slowPages).append("\nHotspot: ").append(currentMessage).append("\nHeap ").append(currentFreeMemory).append("/").append(currentTotalMemory).append(" MB \u00b7 Native ").append(currentMaxMemory).append(" MB");
+                    TextViews.text(delayDuration.toString(), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerItf6, 0, 0, 262142);
+                    TextViews.text(StringResources.get(R.string.diagnostics_recent_events, composerItf6), DynamicColorSpecs.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 4.0F, 5), 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerItf6, 48, 0, 262140);
+                    composerItf6.startGroup(1712658683);
+                    // At most the first six recent events are listed; an empty list emits only the
+                    // empty group.
+                    Iterator listIterator = CollectionUtils.take(6, ((FrameMetricsSnapshot) holder.getValue()).recentEvents).iterator();
+                    while (listIterator.hasNext()) {
+                        TextViews.text((String) listIterator.next(), DynamicColorSpecs.paddingVertical(modifier, 0.0F, 2.0F, 1), 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerItf6, 48, 0, 262140);
+                    }
+                    composerItf6.endGroup(false);
+                    // Closes the node opened by startRestartGroup with true; the preceding false
+                    // closes only the events group.
+                    composerItf6.endGroup(true);
+                }
+                return unitValue;
+            }
+            default: {
+                // Any switchId other than 0 to 7 falls here.
+                ActionContext2 scope = (ActionContext2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                boolean z2 = (intValue & 3) != 2;
+                int flags2 = intValue & 1;
+                ComposerCore composerItf7 = (ComposerCore) scope;
+                if (!composerItf7.shouldExecute(flags2, z2)) {
+                    composerItf7.skipToGroupEnd();
+                } else {
+                    Object value6 = composerItf7.rememberedValue();
+                    if (value6 == emptyMarker) {
+                        value6 = new StateSwitchAction(holder, 0);
+                        composerItf7.updateRememberedValue(value6);
+                    }
+                    SegmentedProgressKt.SegmentedTrack(null, (Callback) value6, false, null, null, RoundingUtils.secondContent, null, RoundingUtils.secondTrailing, null, composerItf7, 806879280, 0, 1469);
+                }
+                return unitValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * One lambda with three bodies chosen by the constructor used: effects, padded content, or text.
+ */
+public final class ComposableLambda implements TwoArgFunction {
+    public final int kind;
+    public final float size;
+    public final Object content;
+
+    public ComposableLambda(float size, Effects content, int ignored) {
+        this.kind = 0;
+        this.size = size;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        float f = this.size;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                Effects effects = (Effects) this.content;
+                ActionContext2 composer = (ActionContext2) composerArg;
+                ((Integer) flagsArg).getClass();
+                EffectRenderer.render(f, effects, composer, MathUtils2.updateChangedFlags(385));
+                return unitValue;
+            }
+            case 1: {
+                ContentLambda lambda = (ContentLambda) this.content;
+                ActionContext2 composer = (ActionContext2) composerArg;
+                int changed = (Integer) flagsArg;
+                // Low bits 2 mean nothing changed, so the content can skip unless forced by bit 1.
+                boolean z = (changed & 3) != 2;
+                int i = 1 & changed;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (composerImpl.shouldExecute(i, z)) {
+                    MathUtils.showContent(DynamicColorSpecs.padding(BaseModifier.EMPTY, 0.0F, 0.0F, 0.0F, this.size, 7), lambda, null, composerImpl, 48, 4);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            default: {
+                String arg = (String) this.content;
+                ActionContext2 composer = (ActionContext2) composerArg;
+                ((Integer) flagsArg).getClass();
+                ObjectsUtil.renderText(arg, f, composer, MathUtils2.updateChangedFlags(1));
+                return unitValue;
+            }
+        }
+    }
+
+    public ComposableLambda(float size, ContentLambda content) {
+        this.kind = 1;
+        this.size = size;
+        this.content = content;
+    }
+
+    public ComposableLambda(String arg, float size, int ignored) {
+        this.kind = 2;
+        this.content = arg;
+        this.size = size;
+    }
+}

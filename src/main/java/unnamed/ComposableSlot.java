@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ComposableSlot {
+    public final MutableSet slots = new MutableSet();
+
+    public static void addSlot(ComposableSlot slot, Invokable block, Function2 content, Runnable2 callback, int flags) {
+        // Bit 8 of flags discards the given content and stores null instead.
+        if ((flags & 8) != 0) {
+            content = null;
+        }
+        MutableSet set = slot.slots;
+        SlotContent entry = new SlotContent(block, slot, content, callback);
+        set.add(new Function2(-1789283891, true, entry));
+    }
+
+    public final void render(SlotScope state, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-798501095);
+        int flags = impl.changed(state) ? 4 : 2;
+        flags |= changed;
+        int combined = flags | (impl.changed(this) ? 32 : 16);
+        if (impl.shouldExecute(combined & 1, (combined & 19) != 18)) {
+            MutableSet set = this.slots;
+            int count = set.size();
+            // Slots render in insertion order and receive only the state-change bits (combined &
+            // 14).
+            for (int i = 0; i < count; i++) {
+                ((ContentHolder) set.get(i)).invoke(state, impl, combined & 14);
+            }
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ItemKey key = impl.endRestartGroup();
+        if (key != null) {
+            // The restart block lets this group recompose alone with the same state and changed
+            // bits.
+            key.updateBlock = new SwitchLambda(changed, 14, this, state);
+        }
+    }
+}

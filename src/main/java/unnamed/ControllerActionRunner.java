@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Runs one editor action chosen by the action code.
+ */
+public final class ControllerActionRunner implements Thunk {
+    public final int action;
+    public final EditorController controller;
+
+    public ControllerActionRunner(EditorController editorController, int i) {
+        this.action = i;
+        this.controller = editorController;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        EditorController controller = this.controller;
+        switch (this.action) {
+            // Focus requests return Unit; all other actions return TRUE.
+            case 0:
+                FocusUtils.requestFocus(controller);
+                return unitValue;
+            case 1:
+                controller.selectionManager.copy(true);
+                break;
+            case 2:
+                controller.selectionManager.cut(true);
+                break;
+            case 3:
+                controller.selectionManager.paste();
+                break;
+            case 4:
+                FocusUtils.requestFocus(controller);
+                return unitValue;
+            case 5:
+                controller.selectionManager.selectAll();
+                break;
+            case 6: {
+                ActionRunner runner = controller.state.actionRunner;
+                int imeAction = controller.imeOptions.imeAction;
+                runner.session.imeHandler.onAction(imeAction);
+                break;
+            }
+            // While refreshing, an editable controller dismisses the host instead; a read-only one
+            // does nothing.
+            default: {
+                ScreenState screenState = controller.state;
+                ExpandingItem expandingItem = controller.expandingItem;
+                boolean readOnly = controller.readOnly;
+                if (!screenState.isRefreshing()) {
+                    ExpandingItem.collapse(expandingItem);
+                } else if (!readOnly) {
+                    Callback callback = screenState.hostDispatcher;
+                    if (callback != null) {
+                        ((Dismissible) callback).dismiss();
+                    }
+                }
+                return Boolean.TRUE;
+            }
+        }
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed
+
+/**
+ * Suspend lambda of two arguments; kind 0 runs host.runFirst and any other kind runs
+ * host.runSecond.
+ */
+class CoroutineCall(
+    val host: ActionHost,
+    continuation: SuspendContinuation?,
+    val kind: Int
+) : SuspendLambdaBase(2, continuation), Invokable2 {
+    var label = 0
+
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val done = UnitValue.INSTANCE
+        val scope = o as ComposeContext
+        val continuation = o1 as SuspendContinuation
+        return when (kind) {
+            // Each call builds a fresh instance through create, so label always starts at 0 for a
+            // new run.
+            0 -> (create(continuation, scope) as CoroutineCall).invokeSuspend(done)
+            else -> (create(continuation, scope) as CoroutineCall).invokeSuspend(done)
+        }
+    }
+
+    override fun create(continuation: SuspendContinuation?, value: Any?): SuspendContinuation {
+        return when (kind) {
+            0 -> CoroutineCall(host, continuation, 0)
+            else -> CoroutineCall(host, continuation, 1)
+        }
+    }
+
+    override fun invokeSuspend(o: Any?): Any? {
+        var result: Any? = UnitValue.INSTANCE
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        when (kind) {
+            0 -> {
+                val state = label
+                // Label 1 means the host call already suspended and is now resuming; any other
+                // non-zero label is a resume without invoke.
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultUtils.throwOnFailure(o)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    label = 1
+                    // Label is set before the call so a later resume lands in the label 1 branch.
+                    if (host.runFirst(this) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            else -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultUtils.throwOnFailure(o)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(o)
+                    label = 1
+                    if (host.runSecond(this) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+        }
+    }
+}

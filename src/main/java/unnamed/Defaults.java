@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a default index of zero.
+ */
+public abstract class Defaults {
+   public static final int DEFAULT_INDEX = 0;
+
+   static {
+      new Marker(0);
+   }
+}

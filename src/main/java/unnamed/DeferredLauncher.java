@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class DeferredLauncher implements Runnable2 {
+	public final int mode;
+	public final PanelState payload;
+	public final v30 scope;
+
+	public DeferredLauncher(v30 scope, PanelState payload) {
+		mode = 1;
+		this.scope = scope;
+		this.payload = payload;
+	}
+
+	public DeferredLauncher(PanelState payload, v30 scope) {
+		mode = 0;
+		this.payload = payload;
+		this.scope = scope;
+	}
+
+	@Override
+	public final Object run() {
+		int mode = this.mode;
+		t53 unit = t53.a;
+		PanelState payload = this.payload;
+		v30 scope = this.scope;
+		// Mode 1 always launches; mode 0 launches only when id2.h rejects the payload. Both return
+		// the shared unit value.
+		switch (mode) {
+			case 0:
+				if (!id2.h(payload)) {
+					w3.T(scope, null, new nc2(payload, null, 2), 3);
+				}
+				return unit;
+			default:
+				w3.T(scope, null, new nc2(payload, null, 4), 3);
+				return unit;
+		}
+	}
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds up to seven captured values whose meaning depends on kind: 0 builds a drawing, 1 fills a
+ * list, anything else starts a uri task.
+ */
+public final class DeferredTask implements co0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    public DeferredTask(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.sixth = obj6;
+        this.seventh = obj7;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int i = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object state = this.seventh;
+        Object obj2 = this.sixth;
+        Object obj3 = this.fifth;
+        Object obj4 = this.fourth;
+        Object obj5 = this.third;
+        Object obj6 = this.second;
+        Object obj7 = this.first;
+        switch (i) {
+            case 0: {
+                lo2 target = (lo2) obj7;
+                lo2 cardState = (lo2) obj6;
+                lo2 deleteAction = (lo2) obj5;
+                lo2 actionType = (lo2) obj4;
+                lo2 titleText = (lo2) obj3;
+                lo2 descriptionText = (lo2) obj2;
+                Effect elapsedTime = (Effect) state;
+                AppGroupSource appListState = (AppGroupSource) obj;
+
+                appListState.getClass();
+                // The size packs width in the high 32 bits and height in the low; stroke width is
+                // 9% of width, e.g. 200 wide gives 18.
+                float fIntBitsToFloat = Float.intBitsToFloat((int) (appListState.d.a() >> 32)) * 0.09f;
+                float fIntBitsToFloat2 = Float.intBitsToFloat((int) (appListState.d.a() >> 32)) / 2.0f;
+                // The centre is half of each dimension; the three points below are offsets from it
+                // scaled by width and height.
+                float fIntBitsToFloat3 = Float.intBitsToFloat((int) (appListState.d.a() & 4294967295L)) / 2.0f;
+                // Each point packs x into the high and y into the low 32 bits
+                long packedValue = ((long) Float.floatToRawIntBits(fIntBitsToFloat2 + (Float.intBitsToFloat((int) (appListState.d.a() >> 32)) * (-0.2826087f))) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat3 + (Float.intBitsToFloat((int) (appListState.d.a() & 4294967295L)) * (-0.09130436f))) & 4294967295L);
+                long packedValue2 = ((long) Float.floatToRawIntBits(fIntBitsToFloat2 + (Float.intBitsToFloat((int) (appListState.d.a() >> 32)) * (-0.052173905f))) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat3 + (Float.intBitsToFloat((int) (appListState.d.a() & 4294967295L)) * 0.14782608f)) & 4294967295L);
+                long packedValue3 = ((long) Float.floatToRawIntBits(fIntBitsToFloat2 + (Float.intBitsToFloat((int) (appListState.d.a() >> 32)) * 0.27826086f)) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat3 + (Float.intBitsToFloat((int) (appListState.d.a() & 4294967295L)) * (-0.2782609f))) & 4294967295L);
+                SortCallbacksHolder sortConfig = new SortCallbacksHolder(packedValue, packedValue2, packedValue3, fIntBitsToFloat2, fIntBitsToFloat3, fIntBitsToFloat);
+                op2 strokeStyle = new op2(fIntBitsToFloat, 10.0f, 1, 1, 16);
+                StrokeDrawing drawing = new StrokeDrawing(target, cardState, deleteAction, actionType, titleText, descriptionText, elapsedTime, sortConfig, strokeStyle, 0);
+                return appListState.b(new p(drawing, 1));
+            }
+            case 1: {
+                List data = (List) obj7;
+                Map required = (Map) obj6;
+                ModuleActions published = (ModuleActions) obj5;
+                t81 writeHandler = (t81) obj4;
+                go0 logcatFilter = (go0) obj3;
+                co0 compositeGet = (co0) obj2;
+                rn0 consumer = (rn0) state;
+                j41 apply = (j41) obj;
+
+                apply.getClass();
+                SelectorLambda present = new SelectorLambda(26);
+                SelectorLambda inputState = new SelectorLambda(27);
+                // The list is given its size and builders for each item's key and content type,
+                // all read from the same data list, so they stay aligned.
+                int iB0 = data.size();
+                IndexedItemLambda unchecked = new IndexedItemLambda(present, data, 1);
+                IndexedItemLambda typeUrl = new IndexedItemLambda(inputState, data, 2);
+                ListContentLambda nullEventCap = new ListContentLambda(data, required, published, writeHandler, logcatFilter, compositeGet, consumer);
+                apply.m0(iB0, unchecked, typeUrl, new my(802480018, true, nullEventCap));
+                return unitValue;
+            }
+            default: {
+                rn0 queryHook = (rn0) obj7;
+                ey activityHost = (ey) obj6;
+                v30 scope = (v30) obj5;
+                t81 onSessionEvent = (t81) obj4;
+                tl2 promiseCallback = (tl2) obj3;
+                String str = (String) obj2;
+                Context context = (Context) state;
+                Uri uri = (Uri) obj;
+                // A null uri means nothing was chosen; only the hook runs and no task starts.
+                if (uri == null) {
+                    queryHook.a();
+                    return unitValue;
+                }
+                // When a host is given, its lazily created lifecycle scope replaces the passed-in
+                // scope.
+                if (activityHost != null) {
+                    e61 delegate = activityHost.d;
+
+                    delegate.getClass();
+                    h7 holder = delegate.a;
+                    Holder lifecycleScope;
+                    // Creates the scope once and publishes it through compareAndSet
+                    outer:
+                    while (true) {
+                        lifecycleScope = (Holder) ((AtomicReference) holder.e).get();
+                        if (lifecycleScope != null) {
+                            break;
+                        }
+                        is2 is2Var = e32.g();
+                        e60 cacheRoot = m90.a;
+                        m30 d3 = y2.u(is2Var, fb1.a.i);
+                        lifecycleScope = new Holder(delegate, d3);
+                        AtomicReference scopeRef = (AtomicReference) holder.e;
+                        // If another thread publishes first, the loop rereads and uses that scope;
+                        // the start step only runs for the one that won.
+                        do {
+                            if (scopeRef.compareAndSet(null, lifecycleScope)) {
+                                e60 storeScope = m90.a;
+                                w3.T(lifecycleScope, fb1.a.i, new t00(lifecycleScope, null, 3), 2);
+                                break outer;
+                            }
+                        } while (scopeRef.get() == null);
+                    }
+                    scope = lifecycleScope;
+                }
+                w3.T(scope, null, new UriTask(onSessionEvent, queryHook, promiseCallback, str, context, uri, null, 8), 3);
+                return unitValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class DelegatingComposable implements TwoArgFunction{
+    public final int switchIndex;
+    public final VectorImage vector;
+    public final String label;
+    public final UiModifier modifier;
+    public final long color;
+    public final int flags;
+    
+    public DelegatingComposable(VectorImage vector, String label, UiModifier modifier, long color, int flags, int switchIndex){
+        this.switchIndex = switchIndex;
+        this.vector = vector;
+        this.label = label;
+        this.modifier = modifier;
+        this.color = color;
+        this.flags = flags;
+    }
+    
+    @Override
+    public final Object render(Object object, Object second){
+        // switchIndex 0 draws through IconDrawing; any other value uses IconWithTint with the same
+        // arguments.
+        switch(switchIndex){
+            case 0:{
+                ActionContext2 program = (ActionContext2)object;
+                ((Integer)second).getClass();
+                // Bit 0 of flags is always forced on before spreadBits. The preceding getClass
+                // call throws if the second argument is null.
+                int changed = MathUtils2.spreadBits(flags | 1);
+                IconDrawing.draw(vector, label, modifier, color, program, changed);
+                return UnitValue.INSTANCE;
+            }
+            default:{
+                ActionContext2 program = (ActionContext2)object;
+                ((Integer)second).getClass();
+                int changed = MathUtils2.spreadBits(flags | 1);
+                IconWithTint.draw(vector, label, modifier, color, program, changed);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,338 @@
+package unnamed;
+
+import android.os.Build;
+import android.system.Os;
+
+import com.example.execute.ExecuteApplication;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Two suspend bodies: case 0 starts a background load when the store is not yet loaded; case 1
+ * gathers device, root and kernel info and returns it.
+ */
+public final class DeviceInfoCoroutine extends ts2 implements go0 {
+    public final int caseId;
+    public final VersionInfoStore store;
+
+    /**
+     * Fields are set before the superclass constructor so they are in place from its start.
+     */
+    public DeviceInfoCoroutine(VersionInfoStore eventHandler, h20 continuation, int i) {
+        this.caseId = i;
+        this.store = eventHandler;
+        super(2, continuation);
+    }
+
+    @Override
+    public final h20 r(h20 completion, Object obj) {
+        int i = this.caseId;
+        VersionInfoStore eventHandler = this.store;
+        switch (i) {
+            case 0:
+                return new DeviceInfoCoroutine(eventHandler, completion, 0);
+            default:
+                return new DeviceInfoCoroutine(eventHandler, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.caseId;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        v30 coroutineScope = (v30) obj;
+        h20 completion = (h20) obj2;
+        switch (i) {
+            case 0:
+                ((DeviceInfoCoroutine) r(completion, coroutineScope)).t(unitValue);
+                return unitValue;
+            default:
+                return ((DeviceInfoCoroutine) r(completion, coroutineScope)).t(unitValue);
+        }
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        int i = this.caseId;
+        String deviceName = null;
+        switch (i) {
+            case 0: {
+                MathUtils.S(obj);
+                VersionInfoStore eventHandler = this.store;
+                if (!eventHandler.loaded) {
+                    w3.T(CoroutineUtilsHolder.k(eventHandler), null, new BackgroundTask(eventHandler, null, 27), 3);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                MathUtils.S(obj);
+
+                DeviceInfoCache versionCompatManager = DeviceInfoCache.INSTANCE;
+                ExecuteApplication context = w3.P();
+
+                // Try to get cached device info
+                DeviceRecord cached = DeviceInfoCache.cached;
+                // Memory cache first, then one load from storage; only a miss after both falls
+                // through to probing the device.
+                if (cached == null) {
+                    versionCompatManager.load(context);
+                    cached = DeviceInfoCache.cached;
+                }
+
+                VersionInfo info;
+                if (cached == null) {
+                    info = null;
+                } else {
+                    info = VersionInfoStore.create(
+                        new LogShareSuspendLambda(cached.versionName, cached.versionCode),
+                        cached.rootInfo,
+                        cached.systemInfo
+                    );
+                }
+
+                if (info != null) {
+                    // A cache hit is published as the current info under the store lock and the
+                    // shell probes are skipped.
+                    synchronized (VersionInfoStore.LOCK) {
+                        VersionInfoStore.current = info;
+                    }
+                    return info;
+                }
+
+                LogShareSuspendLambda androidVersion = PackageUtils.getVersion(w3.P());
+
+                // Get root/su version info
+                String str2 = "su";
+                String str3 = "-c";
+                String command = "ksud debug info";
+                // Asks the root tool for debug info; empty or missing output, or a version not
+                // above zero, drops to the su -v fallback.
+                String str5 = ShellUtils.run(str2, str3, command);
+                RootInfo rootInfo;
+                l1: {
+                    if (str5 != null && !StringUtilsKt.n0(str5)) {
+                        Integer integer = ShellUtils.parseInt(str5, "version");
+                        // Flags appear as a hex line such as flags: 0x5, read as lkm (1) and late
+                        // load (4). With no flags line, each bit falls back to a named word in the
+                        // output.
+                        Pattern pattern = Pattern.compile("(?m)^flags\\s*:\\s*0x([0-9a-f]+)\\s*$", 66);
+                        pattern.getClass();
+                        Matcher matcher = pattern.matcher(str5);
+                        matcher.getClass();
+                        dc1 match2 = SetUtils.z(matcher, 0, str5);
+                        Number num;
+                        String str;
+                        if (match2 != null && (str = (String) ((cc1) match2.a()).get(1)) != null) {
+                            num = np2.h0(str, 16);
+                        } else {
+                            num = null;
+                        }
+                        Integer integer2 = ShellUtils.parseInt(str5, "uapi_version");
+                        boolean y = ShellUtils.hasFlag(str5, "lkm");
+                        boolean y2 = ShellUtils.hasFlag(str5, "late_load");
+                        boolean y3 = ShellUtils.hasFlag(str5, "pr_build");
+                        // Runtime comes from bit 2, e.g. 0x2 or 0x6, or from the word manager when
+                        // flags are absent.
+                        boolean isRuntime = num != null ? (num.longValue() & 2L) != 0L : ShellUtils.hasFlag(str5, "manager");
+                        if (integer != null && integer.intValue() > 0) {
+                            boolean flagsLkm = num != null ? (num.longValue() & 1L) != 0L : y;
+                            boolean flagsLateLoad = num != null ? (num.longValue() & 4L) != 0L : y2;
+                            boolean flagsPrBuild = num != null ? (num.longValue() & 8L) != 0L : y3;
+                            rootInfo = new RootInfo(true, "KernelSU", integer, true, flagsLkm, flagsLateLoad, isRuntime, flagsPrBuild, integer2, null);
+                            break l1;
+                        }
+                    }
+
+                    // Fallback: check "su -v"
+                    String suV = ShellUtils.run("su", "-v");
+                    // Only output containing KernelSU counts as root; anything else, or no output,
+                    // yields NONE.
+                    if (suV == null) {
+                        rootInfo = RootInfo.NONE;
+                    } else if (!StringUtilsKt.i0(suV, "KernelSU")) {
+                        rootInfo = RootInfo.NONE;
+                    } else {
+                        int kernelSuIndex = StringUtilsKt.m0(suV, ':', 0, 6);
+                        // The name is the text before the first colon, trimmed; an empty name
+                        // becomes null.
+                        String trimmedName = StringUtilsKt.s0(kernelSuIndex != -1 ? suV.substring(0, kernelSuIndex) : suV).toString();
+                        String rootName = trimmedName.length() > 0 ? trimmedName : null;
+                        String suVersionCode = ShellUtils.run("su", "-V");
+                        Integer versionCode;
+                        String trimmedCode;
+                        if (suVersionCode != null && (trimmedCode = StringUtilsKt.s0(suVersionCode).toString()) != null) {
+                            versionCode = np2.g0(trimmedCode);
+                        } else {
+                            versionCode = null;
+                        }
+                        // The version is counted as known only when su -V parsed to an integer.
+                        rootInfo = new RootInfo(true, rootName, versionCode, versionCode != null, 944);
+                    }
+                }
+
+                ExecuteApplication context2 = w3.P();
+                DeviceRecord existingRecord = DeviceInfoCache.cached;
+                if (existingRecord == null) {
+                    existingRecord = DeviceInfoCache.read(context2);
+                    if (existingRecord != null) {
+                        DeviceInfoCache.cached = existingRecord;
+                    } else {
+                        existingRecord = null;
+                    }
+                }
+
+                SystemInfo kernelInfo = null;
+                // A stored record for the same Android version code is reused and only its version
+                // label is refreshed, which skips kernel and device probing.
+                if (existingRecord != null && existingRecord.versionCode == androidVersion.versionCode) {
+                    kernelInfo = SystemInfo.copyWith(existingRecord.systemInfo, new StringBuilder(androidVersion.versionName).append(" (").append(androidVersion.versionCode).append(")").toString(), 61);
+                }
+
+                if (kernelInfo == null) {
+                    Object kernelVersion;
+                    try {
+                        kernelVersion = Os.uname().release;
+                    } catch (Throwable e) {
+                        kernelVersion = new q52(e);
+                    }
+                    // Any uname failure is turned into the text Unknown rather than ending the
+                    // lookup.
+                    if (kernelVersion instanceof q52) {
+                        kernelVersion = "Unknown";
+                    }
+                    kernelVersion.getClass();
+                    String kernelRelease = (String) kernelVersion;
+
+                    String androidVerFull = new StringBuilder(androidVersion.versionName).append(" (").append(androidVersion.versionCode).append(")").toString();
+
+                    // Get device model name
+                    List floatingFeaturePaths = DeviceNames.FLOATING_FEATURE_PATHS;
+
+                    String manufacturer = Build.MANUFACTURER;
+                    if (manufacturer == null) manufacturer = "";
+                    String manufacturerKey = manufacturer.toLowerCase(Locale.ROOT);
+                    manufacturerKey.getClass();
+
+                    // Manufacturer is lowercased with the ROOT locale so matching does not change
+                    // with the device language.
+                    switch (manufacturerKey) {
+                        case "xiaomi":
+                            deviceName = DeviceNames.clean(ShellUtils.getProp("ro.product.marketname"));
+                            break;
+                        case "realme":
+                        case "oneplus":
+                        case "oppo":
+                        case "oplus":
+                            deviceName = DeviceNames.clean(ShellUtils.getProp("ro.vendor.oplus.market.name"));
+                            break;
+                        case "huawei":
+                        case "honor":
+                            deviceName = DeviceNames.clean(ShellUtils.getProp("ro.config.marketing_name"));
+                            break;
+                        case "samsung": {
+                            String samsungMarketingName = null;
+                            // Any failure reading the feature class by reflection falls through to
+                            // scanning the feature files.
+                            try {
+                                Class samsungFeatureClass = Class.forName("com.samsung.android.feature.SemFloatingFeature");
+                                Object instance = samsungFeatureClass.getMethod("getInstance").invoke(null);
+                                Object featureStr = samsungFeatureClass.getMethod("getString", String.class).invoke(instance, "SEC_FLOATING_FEATURE_SETTINGS_CONFIG_BRAND_NAME");
+                                samsungMarketingName = DeviceNames.clean(featureStr instanceof String ? (String) featureStr : null);
+                            } catch (Throwable ignored) {
+                            }
+                            if (samsungMarketingName == null) {
+                                Pattern marketRegex = Pattern.compile("<SEC_FLOATING_FEATURE_SETTINGS_CONFIG_BRAND_NAME>\\s*(.*?)\\s*</SEC_FLOATING_FEATURE_SETTINGS_CONFIG_BRAND_NAME>", 32);
+                                marketRegex.getClass();
+                                Iterator iterator = DeviceNames.FLOATING_FEATURE_PATHS.iterator();
+                                // Files are tried in list order until one yields a cleaned name;
+                                // read or match errors just move to the next path.
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        samsungMarketingName = null;
+                                        break;
+                                    }
+                                    String path = (String) iterator.next();
+                                    samsungMarketingName = null;
+                                    try {
+                                        String str6 = qi0.K(new File(path));
+                                        Matcher m = marketRegex.matcher(str6);
+                                        m.getClass();
+                                        dc1 mfnMatch = SetUtils.z(m, 0, str6);
+                                        String mfn = mfnMatch != null ? (String) zt.v0(1, mfnMatch.a()) : null;
+                                        samsungMarketingName = DeviceNames.clean(mfn);
+                                    } catch (Throwable ignored2) {
+                                    }
+                                } while (samsungMarketingName == null);
+                            }
+                            String result = DeviceNames.clean(samsungMarketingName);
+                            if (result == null) {
+                                deviceName = null;
+                            } else if (result.regionMatches(true, 0, "Samsung", 0, 7)) {
+                                deviceName = result;
+                            } else {
+                                deviceName = "Samsung ".concat(result);
+                            }
+                            break;
+                        }
+                        case "vivo":
+                            deviceName = DeviceNames.clean(ShellUtils.getProp("ro.vivo.market.name"));
+                            break;
+                        case "nubia":
+                        case "zte":
+                            deviceName = DeviceNames.clean(ShellUtils.getProp("ro.vendor.product.ztename"));
+                            break;
+                        default:
+                            deviceName = null;
+                            break;
+                    }
+
+                    // Without a marketing name the fallback is manufacturer, brand only when it
+                    // differs ignoring case, then model.
+                    if (deviceName == null) {
+                        StringBuilder deviceBuilder = new StringBuilder();
+                        String manuf = Build.MANUFACTURER;
+                        deviceBuilder.append(manuf);
+
+                        String brand = Build.BRAND;
+                        boolean same = (brand == null) ? (manuf == null) : brand.equalsIgnoreCase(manuf);
+                        if (!same) {
+                            deviceBuilder.append(" ");
+                            deviceBuilder.append(brand);
+                        }
+                        deviceBuilder.append(" ");
+                        deviceBuilder.append(Build.MODEL);
+                        deviceName = deviceBuilder.toString();
+                    }
+
+                    String fingerprint = Build.FINGERPRINT;
+                    fingerprint.getClass();
+
+                    Object selinuxResult;
+                    try {
+                        selinuxResult = Os.prctl(21, 0L, 0L, 0L, 0L);
+                    } catch (Throwable e) {
+                        selinuxResult = new q52(e);
+                    }
+                    if (selinuxResult instanceof q52) {
+                        // A failed prctl stores -1 here instead of stopping the lookup.
+                        selinuxResult = -1;
+                    }
+                    int selinux = ((Number) selinuxResult).intValue();
+
+                    kernelInfo = new SystemInfo(kernelRelease, androidVerFull, deviceName, fingerprint, "Enforcing", selinux);
+                }
+
+                // Every freshly built result is saved along with the Android version, so a later
+                // run with the same version code can reuse it.
+                DeviceInfoCache.store(w3.P(), androidVersion.versionCode, androidVersion.versionName, kernelInfo, rootInfo);
+                info = VersionInfoStore.create(androidVersion, rootInfo, kernelInfo);
+                return info;
+            }
+        }
+    }
+}

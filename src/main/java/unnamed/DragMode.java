@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * How user drag input is treated.
+ */
+public enum DragMode {
+   Default(),
+   UserInput(),
+   PreventUserInput();
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import com.example.execute.R;
+
+import java.util.List;
+
+public final  class GroupHeaderContent implements Invokable {
+	public final int mode;
+	public final boolean first;
+	public final Object second;
+	public final Object third;
+	public final Object fourth;
+	public final Object fifth;
+	public final long sixth;
+
+	/**
+	 * Mode 0 renders a group header; the number is shown in parentheses after the name.
+	 */
+	public GroupHeaderContent(boolean isGroup, String name, long number, String summary, String description, List apps) {
+		mode = 0;
+		this.first = isGroup;
+		this.second = name;
+		this.sixth = number;
+		this.third = summary;
+		this.fourth = description;
+		this.fifth = apps;
+	}
+
+	/**
+	 * Mode 1 only delegates to content.a; no changed flags are stored, and constant flags are used
+	 * instead.
+	 */
+	public GroupHeaderContent(gk2 content, ScopeHolder scopeHolder, Modifier3 modifier, zj2 style, boolean enabled, long color, int changed) {
+		mode = 1;
+		this.second = content;
+		this.third = scopeHolder;
+		this.fourth = modifier;
+		this.fifth = style;
+		this.first = enabled;
+		this.sixth = color;
+	}
+
+	@Override
+	public final Object invoke(Object o, Object o1) {
+		int mode = this.mode;
+		t53 unit = t53.a;
+		Object third = this.third;
+		Object fourth = this.fourth;
+		Object second = this.second;
+		Object fifth = this.fifth;
+		switch (mode) {
+			case 0:
+				String name = (String) second;
+				String description = (String) fourth;
+				String summary = (String) third;
+				List apps = (List) fifth;
+				wz composer = (wz) o;
+				int intValue = (Integer) o1;
+				boolean z = (intValue & 3) != 2;
+				int intValue2 = intValue & 1;
+				zo0 impl = (zo0) composer;
+				if (impl.T(intValue2, z)) {
+					zw measurePolicy = xw.a(x43.g, p4.q, impl, 0);
+					int hashCode = Long.hashCode(impl.T);
+					fw1 localMap = impl.m();
+					Modifier3 modifier = h3.D(impl, kf1.d);
+					pz.b.getClass();
+					// The node is created when impl.S is true and reused otherwise. The properties
+					// are then set in this fixed order.
+					impl.f0();
+					if (impl.S) {
+						impl.l(f21.S);
+					} else {
+						impl.o0();
+					}
+					e32.F(impl, p4.A, measurePolicy);
+					e32.F(impl, p4.z, localMap);
+					Integer num = hashCode;
+					e32.F(impl, p4.B, num);
+					e32.x(impl, p4.C);
+					e32.F(impl, p4.y, modifier);
+					// Non-groups show the name with its count and the summary. Groups show the
+					// description only when it is non-empty, then the app count.
+					if (!first) {
+						impl.c0(-1612369176);
+						// For example, name "Tools" with number 3 gives "Tools (3)".
+						String heading = new StringBuilder(name).append(" (").append(sixth).append(")").toString();
+						be0 themeLocal = mc1.b;
+						yz2.b(heading, null, ((ic1)impl.k(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+						yz2.b(summary, null, ((ic1)impl.k(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+						impl.r(false);
+					} else {
+						impl.c0(-1612085960);
+						// A null description fails here, because length() is called without a
+						// check.
+						if (description.length() > 0) {
+							impl.c0(-1612029478);
+							yz2.b(description, null,((ic1)impl.k(mc1.b)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+							impl.r(false);
+						} else {
+							impl.c0(-1611878601);
+							impl.r(false);
+						}
+						yz2.b(t32.H(R.string.group_contains_apps, new Object[]{apps.size()}, impl), null, ((ic1)impl.k(mc1.b)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+						impl.r(false);
+					}
+					impl.r(true);
+				} else {
+					impl.W();
+				}
+				return unit;
+			default:
+				gk2 content = (gk2) second;
+				ScopeHolder scopeHolder = (ScopeHolder) third;
+				Modifier3 itemModifier = (Modifier3) fourth;
+				zj2 style = (zj2) fifth;
+				wz rowComposer = (wz) o;
+				((Integer) o1).getClass();
+				// Always uses the fixed flag value 196609, ignoring the incoming int.
+				int updatedFlags = MathUtils2.U(196609);
+				content.a(scopeHolder, itemModifier, style, first, sixth, rowComposer, updatedFlags);
+				return unit;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ItemHandler {
+    /**
+     * Receives one Effects item together with the navigator and an int index.
+     */
+    void handle(Effects item, ActionContext2 navigator, int index);
+}

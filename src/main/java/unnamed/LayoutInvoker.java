@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Captures every argument of one sh0.g call so the call can be replayed later with the same
+ * values.
+ */
+public final class LayoutInvoker implements go0 {
+    public final String title;
+    public final co0 colors;
+    public final nf1 shape;
+    public final boolean enabled;
+    public final q03 tint;
+    public final go0 leading;
+    public final go0 trailing;
+    public final go0 border;
+    public final boolean clip;
+    public final ff2 typography;
+    public final o01 spacing;
+    public final m01 alignment;
+    public final boolean wrap;
+    public final int maxLines;
+    public final int minLines;
+    public final ii2 insets;
+    public final bw2 motion;
+    public final int widthDp;
+    public final int heightDp;
+    public final int flags;
+
+    public LayoutInvoker(String title, co0 colors, nf1 shape, boolean enabled, q03 tint, go0 leading, go0 trailing, go0 border, boolean clip, ff2 typography, o01 spacing, m01 alignment, boolean wrap, int maxLines, int minLines, ii2 insets, bw2 motion, int widthDp, int heightDp, int flags) {
+        this.title = title;
+        this.colors = colors;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.tint = tint;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.border = border;
+        this.clip = clip;
+        this.typography = typography;
+        this.spacing = spacing;
+        this.alignment = alignment;
+        this.wrap = wrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.insets = insets;
+        this.motion = motion;
+        this.widthDp = widthDp;
+        this.heightDp = heightDp;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        wz composer = (wz) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 of widthDp is forced on before conversion; heightDp is converted as is, so
+        // changing either alters which inputs are treated as changed.
+        int iU = q32.U(this.widthDp | 1);
+        sh0.g(this.title, this.colors, this.shape, this.enabled, this.tint, this.leading, this.trailing, this.border, this.clip, this.typography, this.spacing, this.alignment, this.wrap, this.maxLines, this.minLines, this.insets, this.motion, composer, iU, q32.U(this.heightDp), this.flags);
+        return UnitValue.INSTANCE;
+    }
+}

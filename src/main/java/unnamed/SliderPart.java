@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Which part of the slider is meant.
+ */
+public enum SliderPart {
+   THUMB(),
+   TRACK();
+}

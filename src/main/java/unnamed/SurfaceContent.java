@@ -1,0 +1,53 @@
+package unnamed;
+
+public final  class SurfaceContent implements Invokable {
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$default;
+    public final ContentHolder colors;
+    public final float elevation;
+    public final float border;
+    public final my modifier;
+    public final gh0 interaction;
+    public final Invokable content;
+    public final y93 typography;
+    public final t23 insets;
+    public final q4 shape;
+    public final Modifier3 measurePolicy;
+
+    public SurfaceContent(
+            my modifier,
+            Modifier3 measurePolicy,
+            Invokable content,
+            ContentHolder colors,
+            q4 shape,
+            float elevation, float border, y93 typography, t23 insets, gh0 interaction, int changed, int defaultFlags, int changed1) {
+        this.modifier = modifier;
+        this.measurePolicy = measurePolicy;
+        this.content = content;
+        this.colors = colors;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.border = border;
+        this.typography = typography;
+        this.insets = insets;
+        this.interaction = interaction;
+        this.$$changed = changed;
+        this.$$default = defaultFlags;
+        this.$$changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        wz composer = (wz)obj;
+        ((Integer)obj2).intValue();
+        // Sets bit 0 of the changed flags before adjusting them; the default flags are adjusted
+        // without it.
+        int updatedChanged = MathUtils2.U(this.$$changed | 1);
+        int updatedDefault = MathUtils2.U(this.$$default);
+        // Replays the call with every captured argument in constructor order; changed1 is passed
+        // unchanged.
+        ue.a(this.modifier, this.measurePolicy, this.content, this.colors, this.shape, this.elevation, this.border, this.typography, this.insets, this.interaction, composer, updatedChanged, updatedDefault, this.$$changed1);
+        return t53.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface ValueProducer extends Modifier3 {
+	@Override
+	default Object evaluate(Invokable operation, Object obj) {
+		// Applies the operation once with this as the second argument.
+		return operation.invoke(obj, this);
+	}
+
+	@Override
+	default boolean isSatisfied(DragListener predicate) {
+		// Fails if the predicate returns null or a non-Boolean.
+		return ((Boolean) predicate.i(this)).booleanValue();
+	}
+}
