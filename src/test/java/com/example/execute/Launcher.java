@@ -1,0 +1,156 @@
+package com.example.execute;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.example.execute.ui.MainActivity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start: runs MainActivity under Robolectric, prints the screen as text and reads actions from
+ * standard input, one a line: {@code tap TEXT}, {@code type LABEL TEXT}, {@code back}, {@code quit}.
+ */
+public final class Launcher {
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result result = JUnitCore.runClasses(Session.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        if (!result.wasSuccessful()) {
+            throw new IllegalStateException("the session failed");
+        }
+    }
+
+    /** Prints every visible text, button, field and switch of the tree, one a line. */
+    public static String screen(View root) {
+        StringBuilder out = new StringBuilder();
+        print(root, out);
+        return out.toString();
+    }
+
+    private static void print(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof CompoundButton) {
+            CompoundButton button = (CompoundButton) view;
+            out.append("[").append(button.isChecked() ? "x" : " ").append("] ").append(button.getText()).append('\n');
+        } else if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            out.append("field ").append(field.getHint()).append(": ").append(field.getText()).append('\n');
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) {
+                out.append(clickable(view) ? "(" + text + ")" : text).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static boolean clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The visible view showing exactly this text, or null. */
+    public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof EditText && ((EditText) view).getHint() != null
+                && text.contentEquals(((EditText) view).getHint())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view or its nearest clickable ancestor; false when there is none. */
+    public static boolean tap(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                return v.performClick();
+            }
+        }
+        return false;
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Session {
+        @Test
+        public void run() throws Exception {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            View root = activity.getWindow().getDecorView();
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.print(screen(root));
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                System.out.println("> " + line);
+                if (line.equals("quit")) {
+                    break;
+                } else if (line.equals("back")) {
+                    activity.onBackPressed();
+                } else if (line.startsWith("tap ")) {
+                    View target = find(root, line.substring(4));
+                    if (target == null || !tap(target)) {
+                        System.out.println("nothing to tap: " + line.substring(4));
+                    }
+                } else if (line.startsWith("type ")) {
+                    String rest = line.substring(5);
+                    int space = rest.indexOf(' ');
+                    View field = space < 0 ? null : find(root, rest.substring(0, space));
+                    if (field instanceof EditText) {
+                        ((EditText) field).setText(rest.substring(space + 1));
+                    } else {
+                        System.out.println("no field: " + rest);
+                    }
+                } else {
+                    System.out.println("unknown action: " + line);
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                System.out.print(screen(root));
+            }
+            controller.pause().stop().destroy();
+        }
+    }
+}
