@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.example.execute.Natives$Profile;
+import com.example.execute.Natives;
 
 import java.util.UUID;
 
@@ -91,10 +91,10 @@ public final class CompositionLocalDefaults implements rn0 {
                 result = new FormState(null, "", null, null, false, false, null, null);
                 break;
             case 28:
-                return Natives$Profile.b();
+                return Natives.Profile.b();
             // Kinds 29 and above, and any negative kind, end up here.
             default:
-                return Natives$Profile.a();
+                return Natives.Profile.a();
         }
         return result;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.example.execute.Natives$Profile;
+import com.example.execute.Natives;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -215,8 +215,8 @@ public final  class OrderComparator implements Comparator {
     return ComparisonUtils.compareValues((Object) it.name(), (Object) it2.name());
   }
       case 14: {
-    Natives$Profile.RootProfileFlag it = (Natives$Profile.RootProfileFlag) a;
-    Natives$Profile.RootProfileFlag it2 = (Natives$Profile.RootProfileFlag) b;
+    Natives.Profile.RootProfileFlag it = (Natives.Profile.RootProfileFlag) a;
+    Natives.Profile.RootProfileFlag it2 = (Natives.Profile.RootProfileFlag) b;
     return ComparisonUtils.compareValues((Object) it.getDisplay(), (Object) it2.getDisplay());
   }
       case 15: {
@@ -255,8 +255,8 @@ public final  class OrderComparator implements Comparator {
     return ComparisonUtils.compareValues((Object) it.name(), (Object) it2.name());
   }
       case 18: {
-    Natives$Profile.RootProfileFlag it = (Natives$Profile.RootProfileFlag) a;
-    Natives$Profile.RootProfileFlag it2 = (Natives$Profile.RootProfileFlag) b;
+    Natives.Profile.RootProfileFlag it = (Natives.Profile.RootProfileFlag) a;
+    Natives.Profile.RootProfileFlag it2 = (Natives.Profile.RootProfileFlag) b;
     return ComparisonUtils.compareValues((Object) it.getDisplay(), (Object) it2.getDisplay());
   }
       case 19: {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-import com.example.execute.Natives$Profile;
+import com.example.execute.Natives;
 import com.example.execute.R;
 
 import java.util.ArrayList;
@@ -114,7 +114,7 @@ public final class SettingsComposableLambda implements ContentHolder {
                 }
             case 2:
                 {
-                    Natives$Profile profile = (Natives$Profile) first;
+                    Natives.Profile profile = (Natives.Profile) first;
                     Invokable onChange = (Invokable) second;
                     ValueHolder modeState = (ComposeStateHolder) third;
                     ScopeReceiver scopeReceiver = (ScopeReceiver) obj;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-import com.example.execute.Natives$Profile;
+import com.example.execute.Natives;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -109,11 +109,11 @@ public final class SuperuserSnapshotLoader extends CoroutineBase implements Susp
                         else {
                             packageInfo.sharedUserId = optJSONObject.optString("sharedUserId");
                         }
-                        Natives$Profile natives$Profile;
+                        Natives.Profile natives$Profile;
                         // A profile is rebuilt only when profileName exists; missing fields take
                         // defaults, e.g. profileUid falls back to the app uid.
                         if (optJSONObject.has("profileName")) {
-                            natives$Profile = new Natives$Profile(Objects.requireNonNull(optJSONObject.optString("profileName", s)), optJSONObject.optInt("profileUid", optInt), optJSONObject.optBoolean("allowSu", false), optJSONObject.optBoolean("rootUseDefault", true), (!optJSONObject.has("rootTemplate") || optJSONObject.isNull("rootTemplate")) ? null : optJSONObject.optString("rootTemplate"), optJSONObject.optInt("uidRoot", 0), optJSONObject.optInt("gidRoot", 0), null, null, Objects.requireNonNull(optJSONObject.optString("context", "u:r:ksu:s0")), optJSONObject.optInt("namespace", 0), optJSONObject.optBoolean("nonRootUseDefault", true), optJSONObject.optBoolean("umountModules", true), Objects.requireNonNull(optJSONObject.optString("rules", "")), optJSONObject.optLong("flagsProfile", 1L), 384, null);
+                            natives$Profile = new Natives.Profile(Objects.requireNonNull(optJSONObject.optString("profileName", s)), optJSONObject.optInt("profileUid", optInt), optJSONObject.optBoolean("allowSu", false), optJSONObject.optBoolean("rootUseDefault", true), (!optJSONObject.has("rootTemplate") || optJSONObject.isNull("rootTemplate")) ? null : optJSONObject.optString("rootTemplate"), optJSONObject.optInt("uidRoot", 0), optJSONObject.optInt("gidRoot", 0), null, null, Objects.requireNonNull(optJSONObject.optString("context", "u:r:ksu:s0")), optJSONObject.optInt("namespace", 0), optJSONObject.optBoolean("nonRootUseDefault", true), optJSONObject.optBoolean("umountModules", true), Objects.requireNonNull(optJSONObject.optString("rules", "")), optJSONObject.optLong("flagsProfile", 1L), 384, null);
                         }
                         else {
                             natives$Profile = null;
