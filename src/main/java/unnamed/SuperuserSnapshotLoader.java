@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -33,7 +36,7 @@ public final class SuperuserSnapshotLoader extends CoroutineBase implements Susp
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((SuperuserSnapshotLoader)this.create((Continuation)o2, (ComposeContext)o)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuperuserSnapshotLoader)this.create((Continuation)o2, (CoroutineScope)o)).invokeSuspend(UnitValue.INSTANCE);
     }
     
     @Override

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's data-class hash folds under an invented name.
+package unnamed;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+}

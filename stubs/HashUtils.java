@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's data-class hash folds under an invented name.
+package unnamed;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int hashLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashDouble(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kotlin stdlib helpers under an invented name: Result.throwOnFailure and coerceIn.
+package unnamed;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        Throwable error = ResultUtils.exceptionOrNull(result);
+        if (error != null) {
+            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(error));
+        }
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's internal precondition helper: throws with the message.
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
