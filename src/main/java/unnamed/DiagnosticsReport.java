@@ -145,7 +145,7 @@ public abstract class DiagnosticsReport {
       context.getClass();
       StringBuilder builder = new StringBuilder();
       builder.append("Execute performance / bug diagnostic\nVersion: 3.3.0 (33000)\nBuild: release debug=false\n");
-      DiagnosticsSnapshot stats = capture();
+      FrameMetricsSnapshot stats = capture();
       builder.append("Android: " + Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")");
       builder.append('\n');
       builder.append("Device: " + Build.MANUFACTURER + " " + Build.MODEL);
@@ -166,20 +166,20 @@ public abstract class DiagnosticsReport {
       builder.append('\n');
       Locale locale = Locale.US;
       // Locale.US fixes the decimal point so the report reads the same on every device locale.
-      String refreshText = String.format(locale, "%.1f", new Object[]{Float.valueOf(stats.refreshRate)});
+      String refreshText = String.format(locale, "%.1f", new Object[]{Float.valueOf(stats.refreshHz)});
       builder.append("Refresh rate: " + refreshText + " Hz");
       builder.append('\n');
-      UiSettingsStore store = UiSettingsStore.INSTANCE;
-      UiSettings settings = UiSettingsStore.current();
+      AppSettings store = AppSettings.INSTANCE;
+      UiSettings settings = AppSettings.getSettings();
       builder.append("UI mode: " + settings.uiMode);
       builder.append('\n');
-      builder.append("Blur=" + settings.blur + ", floatingBar=" + settings.floatingBar + ", floatingBarBlur=" + settings.floatingBarBlur + ", pageScale=" + settings.pageScale);
+      builder.append("Blur=" + settings.enableBlur + ", floatingBar=" + settings.enableFloatingBottomBar + ", floatingBarBlur=" + settings.enableFloatingBottomBarBlur + ", pageScale=" + settings.pageScale);
       builder.append("\n\n[Frame metrics]\n");
       builder.append("Frames: " + stats.frames);
       builder.append('\n');
       builder.append("Slow frames over refresh budget: " + stats.slowFrames);
       builder.append('\n');
-      builder.append("Janky frames over ~2x budget: " + stats.jankyFrames);
+      builder.append("Janky frames over ~2x budget: " + stats.janks);
       builder.append('\n');
       builder.append("Estimated dropped frames: " + stats.droppedFrames);
       builder.append('\n');
@@ -192,18 +192,18 @@ public abstract class DiagnosticsReport {
       String worstText = String.format(locale, "%.2f", new Object[]{Double.valueOf(stats.worstFrameMs)});
       builder.append("Worst frame interval: " + worstText + " ms");
       builder.append('\n');
-      String cpuText = String.format(locale, "%.2f", new Object[]{Double.valueOf(stats.maxMainThreadCpuMs)});
+      String cpuText = String.format(locale, "%.2f", new Object[]{Double.valueOf(stats.maxMainCpuMs)});
       builder.append("Max main-thread CPU between frames: " + cpuText + " ms");
       builder.append("\n\n[Main thread / bug signals]\n");
-      builder.append("Main-thread stalls > 250 ms: " + stats.stalls);
+      builder.append("Main-thread stalls > 250 ms: " + stats.mainStalls);
       builder.append('\n');
-      builder.append("Hard main-thread stalls > 800 ms: " + stats.hardStalls);
+      builder.append("Hard main-thread stalls > 800 ms: " + stats.hardMainStalls);
       builder.append('\n');
       builder.append("StrictMode violations: " + stats.strictModeViolations);
       builder.append('\n');
       builder.append("Uncaught crashes observed: " + stats.crashes);
       builder.append('\n');
-      builder.append("FrameMetrics samples: " + stats.frameMetricsSamples + ", slow frames: " + stats.frameMetricsSlowFrames);
+      builder.append("FrameMetrics samples: " + stats.frameMetricSamples + ", slow frames: " + stats.slowFrameMetricCount);
       builder.append('\n');
       String inputText = String.format(locale, "%.2f", new Object[]{Double.valueOf(stats.maxInputMs)});
       String animationText = String.format(locale, "%.2f", new Object[]{Double.valueOf(stats.maxAnimationMs)});
@@ -217,7 +217,7 @@ public abstract class DiagnosticsReport {
       builder.append(StringBuilderKt.start("           sync=", syncText, "ms command=", commandText, "ms swap=").append(swapText).append("ms").toString());
       builder.append('\n');
       // The last argument is a default-parameter mask passed along to joinToString.
-      String jank = CollectionOps.joinToString(stats.jankByPage, ", ", null, null, null, 62);
+      String jank = CollectionOps.joinToString(stats.janksByPage, ", ", null, null, null, 62);
       String jankText = jank;
       if(StringUtilsKt.isBlank(jank)) {
          jankText = "none";
@@ -225,11 +225,11 @@ public abstract class DiagnosticsReport {
 
       builder.append("Jank by page: " + jankText);
       builder.append('\n');
-      builder.append("Suspected hotspot: ".concat(stats.hotspot));
+      builder.append("Suspected hotspot: ".concat(stats.suspectedHotspot));
       builder.append("\n\n[Memory]\n");
-      builder.append("Java heap: " + stats.javaHeapMb + " / " + stats.javaHeapMaxMb + " MB");
+      builder.append("Java heap: " + stats.heapUsedMb + " / " + stats.heapMaxMb + " MB");
       builder.append('\n');
-      builder.append("Peak Java heap during capture: " + stats.peakJavaHeapMb + " MB");
+      builder.append("Peak Java heap during capture: " + stats.peakHeapMb + " MB");
       builder.append('\n');
       builder.append("Native heap: " + stats.nativeHeapMb + " MB");
       builder.append('\n');
@@ -389,7 +389,7 @@ public abstract class DiagnosticsReport {
     * Reads all counters into one snapshot. Reads are not atomic together, so values may come from
     * slightly different moments.
     */
-   public static DiagnosticsSnapshot capture() {
+   public static FrameMetricsSnapshot capture() {
       long frames = frameCount.get();
       double averageMs;
       if(frames > 0L) {
@@ -486,6 +486,6 @@ public abstract class DiagnosticsReport {
          events = CollectionOps.limitTo(12, CollectionOps.toList(recentEvents));
       }
 
-      return new DiagnosticsSnapshot(page, rate, frames, slowFrames, jankyFrames, droppedFrames, averageMs, fps, worstMs, maxCpuMs, stalls, hardStalls, strictViolations, crashes, frameMetricsSamples, frameMetricsSlow, inputMs, animationMs, layoutMs, drawMs, syncMs, commandMs, swapMs, hotspot, heapUsedMb, heapMaxMb, nativeHeapMb, peakJavaMb, peakNativeMb, memorySamples, jankList, events);
+      return new FrameMetricsSnapshot(page, rate, frames, slowFrames, jankyFrames, droppedFrames, averageMs, fps, worstMs, maxCpuMs, stalls, hardStalls, strictViolations, crashes, frameMetricsSamples, frameMetricsSlow, inputMs, animationMs, layoutMs, drawMs, syncMs, commandMs, swapMs, hotspot, heapUsedMb, heapMaxMb, nativeHeapMb, peakJavaMb, peakNativeMb, memorySamples, jankList, events);
    }
 }

@@ -1,0 +1,31 @@
+package unnamed
+
+/** The app's settings, one field a preference key of the `ui_only_settings` file. */
+data class UiSettings(
+    @JvmField val checkUpdate: Boolean = true,
+    @JvmField val checkModuleUpdate: Boolean = true,
+    @JvmField val colorMode: ThemeMode = ThemeMode.System,
+    @JvmField val miuixMonet: Boolean = false,
+    @JvmField val keyColor: Int = 0,
+    @JvmField val colorStyle: SchemeVariant = SchemeVariant.TonalSpot,
+    @JvmField val colorSpec: SpecVersion = SpecVersion.SPEC_2025,
+    @JvmField val uiMode: ThemeStyle = ThemeStyle.Miuix,
+    @JvmField val enablePredictiveBack: Boolean = false,
+    @JvmField val enableHorizontalBackGesture: Boolean = false,
+    @JvmField val pageSwitchGestureMode: Int = 0,
+    @JvmField val enableBlur: Boolean = true,
+    @JvmField val enableFloatingBottomBar: Boolean = true,
+    @JvmField val enableFloatingBottomBarBlur: Boolean = true,
+    @JvmField val enableNavigationBadge: Boolean = true,
+    @JvmField val pageScale: Float = 1.0f,
+    @JvmField val enableWebDebugging: Boolean = false,
+    @JvmField val suCompatMode: Int = 0,
+    @JvmField val kernelUmountEnabled: Boolean = true,
+    @JvmField val webviewZygoteUmountEnabled: Boolean = false,
+    @JvmField val selinuxHideEnabled: Boolean = false,
+    @JvmField val sulogEnabled: Boolean = true,
+    @JvmField val adbRootEnabled: Boolean = false,
+    @JvmField val defaultUmountModules: Boolean = true,
+    @JvmField val autoJailbreak: Boolean = false,
+    @JvmField val softReboot: Boolean = false,
+)

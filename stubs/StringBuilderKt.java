@@ -1,0 +1,15 @@
+// Stand-in for the string-template builders that Kotlin's compiler emits, under an invented name.
+package unnamed;
+
+public final class StringBuilderKt {
+    private StringBuilderKt() {
+    }
+
+    public static StringBuilder start(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static String finish(StringBuilder sb, String first, String second, String third, String fourth) {
+        return sb.append(first).append(second).append(third).append(fourth).toString();
+    }
+}
