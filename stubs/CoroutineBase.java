@@ -12,6 +12,11 @@ public abstract class CoroutineBase extends SuspendLambda {
 
     public abstract Continuation create(Continuation completion, Object value);
 
+    /** Runs the compiled body with the first resume value, Unit, as compiled invoke does. */
+    public Object invokeSuspend(kotlin.Unit unit) {
+        return invokeSuspend((Object) unit);
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
         return create(completion, value);

@@ -12,6 +12,10 @@ public final class MathUtils {
         }
     }
 
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static double clamp(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -1,13 +1,18 @@
-// Stand-in for kotlinx.coroutines' StateFlowImpl under an invented name: a MutableStateFlow whose
-// compiled updateState(expected, new) and upstream the callers use.
+// Stand-in for kotlinx.coroutines' StateFlowImpl under an invented name: a MutableStateFlow with the
+// compiled updateState(expected, new), where a null expected value means a plain set (the compiled
+// form of `value = new`), also reached as compareAndSet(null, new); and upstream, the flow itself.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class StateCell(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+class StateCell private constructor(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+    constructor(initial: Any?) : this(MutableStateFlow(initial))
+
     @JvmField
-    val upstream: MutableStateFlow<Any?> = this
+    val upstream: FlowRef = FlowRef(flow)
 
     fun updateState(expected: Any?, update: Any?): Boolean =
-        if (expected == null) { value = update; true } else compareAndSet(expected, update)
+        if (expected == null) { flow.value = update; true } else flow.compareAndSet(expected, update)
+
+    override fun compareAndSet(expect: Any?, update: Any?): Boolean = updateState(expect, update)
 }

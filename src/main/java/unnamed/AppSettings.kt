@@ -1,9 +1,23 @@
 package unnamed
 
 import android.content.SharedPreferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
-/** The settings store: loads the settings from `ui_only_settings` at start and holds the current ones. */
+/**
+ * The settings store: loads the settings from `ui_only_settings` at start, holds the current ones
+ * and, 180 ms after the last change, saves them (DispatchingContinuation case 27).
+ */
 object AppSettings {
+    /** The object itself, as the compiled code names it. */
+    val INSTANCE: AppSettings get() = this
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private var saveJob: Job? = null
+
     @JvmStatic
     fun preferences(): SharedPreferences = AppUtils.getAppContext().getSharedPreferences("ui_only_settings", 0)
 
@@ -12,6 +26,30 @@ object AppSettings {
 
     @JvmStatic
     fun getSettings(): UiSettings = settingsState.value as UiSettings
+
+    /** Saves [settings] once no other change has come for 180 ms. */
+    @JvmStatic
+    @Synchronized
+    fun applySettings(settings: UiSettings) {
+        saveJob?.cancel()
+        @Suppress("UNCHECKED_CAST")
+        saveJob = scope.launch(block = DispatchingContinuation(settings, null, 27) as suspend CoroutineScope.() -> Unit)
+    }
+
+    @JvmStatic
+    fun onSettingsChanged(settings: UiSettings) = applySettings(settings)
+
+    /** Applies [update] to the current settings and saves the result when it changed. */
+    fun updateSettings(update: (UiSettings) -> UiSettings) {
+        val changed: UiSettings
+        synchronized(this) {
+            val current = getSettings()
+            changed = update(current)
+            if (changed == current) return
+            settingsState.value = changed
+        }
+        applySettings(changed)
+    }
 
     private fun load(p: SharedPreferences): UiSettings {
         val d = UiSettings()

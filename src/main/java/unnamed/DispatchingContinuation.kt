@@ -80,7 +80,8 @@ class DispatchingContinuation : CoroutineBase, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrElse { ResultFailure(it) }
         val context = this.context
         val unit = UnitValue.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED

@@ -13,7 +13,7 @@ public final class SettingsController extends ViewModelBase {
 		StateCell v0 = FlowFactory.create(SettingsController.toSettings(AppSettings.getSettings()));
 		this.scope = v0;
 		this.settingsFlow = FlowViews.readOnly(v0);
-		AtomicLong v1 = Counters.sequence;
+		AtomicLong v1 = DiagnosticsReport.frameCount;
 		// Starts a coroutine in this model's scope.
 		CoreFns.launch(Singletons.scopeOf(this), null, new DispatchingContinuation(this, null, 17), 3);
 	}
@@ -41,7 +41,7 @@ public final class SettingsController extends ViewModelBase {
 			AppSettings.applySettings(v2_1);
 		}
 
-		AtomicLong v3 = Counters.sequence;
+		AtomicLong v3 = DiagnosticsReport.frameCount;
 	}
 
 	public static void setFlagTwo(boolean arg5) {
@@ -62,7 +62,7 @@ public final class SettingsController extends ViewModelBase {
 			AppSettings.applySettings(v2_1);
 		}
 
-		AtomicLong v3 = Counters.sequence;
+		AtomicLong v3 = DiagnosticsReport.frameCount;
 	}
 
 	public static void setFlagThree(boolean arg5) {
@@ -83,7 +83,7 @@ public final class SettingsController extends ViewModelBase {
 			AppSettings.applySettings(v2_1);
 		}
 
-		AtomicLong v3 = Counters.sequence;
+		AtomicLong v3 = DiagnosticsReport.frameCount;
 	}
 
 	public static void setFlagFour(boolean arg5) {
@@ -104,7 +104,7 @@ public final class SettingsController extends ViewModelBase {
 			AppSettings.applySettings(v2_1);
 		}
 
-		AtomicLong v3 = Counters.sequence;
+		AtomicLong v3 = DiagnosticsReport.frameCount;
 	}
 
 	public static void setMode(int arg12) {
@@ -113,7 +113,7 @@ public final class SettingsController extends ViewModelBase {
 		AppSettings settings = AppSettings.INSTANCE;
 		UiSettings v4 = AppSettings.getSettings();
 		// In the Miuix style with dynamic color on, a non-default color is rebuilt from its base color
-		ThemeColor v5 = v4.uiStyle == UiStyle.Miuix && v4.dynamicColor && !v1.isDefault() ? EmptyMarker.colorOf(v1.baseColor()) : v1;
+		ThemeColor v5 = v4.uiMode == ThemeStyle.Miuix && v4.miuixMonet && !v1.isDefault() ? EmptyMarker.colorOf(v1.baseColor()) : v1;
 		UiSettings v3_1;
 		synchronized(settings) {
 			StateCell v2 = AppSettings.settingsState;
@@ -149,11 +149,11 @@ public final class SettingsController extends ViewModelBase {
 			AppSettings.applySettings(v2_1);
 		}
 
-		AtomicLong v3 = Counters.sequence;
+		AtomicLong v3 = DiagnosticsReport.frameCount;
 	}
 
-	public static SettingsSnapshot toSettings(UiSettings arg22) {
-		// Enums are stored by id or name and the seed color as its ARGB int.
-		return new SettingsSnapshot(arg22.uiStyle.id, arg22.followSystem, arg22.darkTheme, arg22.seedColor.argb, arg22.dynamicColor, arg22.contrast, arg22.paletteStyle.name(), arg22.fontStyle.name(), arg22.blurEnabled, arg22.hapticsEnabled, arg22.cornerRadius, arg22.showLabels, arg22.compactMode, arg22.showHidden, arg22.animations, arg22.uiScale, arg22.smoothCorners, arg22.startPage, arg22.autoUpdate, arg22.floatingBar, arg22.predictiveBack, arg22.showIcons, arg22.debugMode, arg22.confirmExit, arg22.expandCards, arg22.keepScreenOn);
+	public static UiSettings toSettings(UiSettings arg22) {
+		// The screen shows the settings as they are.
+		return arg22;
 	}
 }

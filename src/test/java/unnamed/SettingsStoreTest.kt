@@ -1,0 +1,44 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsStoreTest {
+    private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("ui_only_settings", 0)
+
+    private fun awaitSaved(key: String) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!prefs.contains(key) && System.currentTimeMillis() < deadline) Thread.sleep(20)
+    }
+
+    @Test
+    fun setterChangesOneSettingAndSavesItAfterTheDebounce() {
+        val before = AppSettings.getSettings()
+        SettingsController.setFlagOne(!before.enableBlur)
+
+        val after = AppSettings.getSettings()
+        assertEquals(!before.enableBlur, after.enableBlur)
+        assertEquals(before.copy(enableBlur = after.enableBlur), after)
+        awaitSaved("enable_blur")
+        assertEquals(after.enableBlur, prefs.getBoolean("enable_blur", before.enableBlur))
+        assertEquals(after.uiMode.value, prefs.getString("ui_mode", null))
+    }
+
+    @Test
+    fun pageScaleIsClampedAndMonetModeIsKeptWithoutMiuixMonet() {
+        SettingsController.setScale(1.5f)
+        assertEquals(1.1f, AppSettings.getSettings().pageScale)
+        SettingsController.setScale(0.2f)
+        assertEquals(0.8f, AppSettings.getSettings().pageScale)
+
+        // With Miuix's own Monet switch off, a Monet mode is kept as chosen.
+        SettingsController.setMode(ThemeMode.MonetDark.value)
+        assertEquals(ThemeMode.MonetDark, AppSettings.getSettings().colorMode)
+        assertFalse(ThemeMode.MonetDark.isDefault())
+    }
+}

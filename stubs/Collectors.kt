@@ -1,0 +1,75 @@
+// Stand-ins for the compiled lambdas of Compose foundation that DispatchingContinuation hands to
+// flows, snapshotFlow and frame clocks: collectors, suppliers, blocks and frame callbacks. The
+// renderer draws no indication or gesture feedback, so these carry values and do no drawing.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+class TaggedCollectorPair(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        (second as? FlowCollector<Any?>)?.emit(value)
+    }
+}
+
+class FlowCollectorAdapter(@JvmField val collector: Any?, @JvmField val kind: Int) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        (collector as? FlowCollector<Any?>)?.emit(value)
+    }
+}
+
+class InteractionCollector(
+    @JvmField val first: IntHolder, @JvmField val second: IntHolder, @JvmField val third: IntHolder,
+    @JvmField val owner: Any?, @JvmField val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        first.value++
+    }
+}
+
+class OwnerBlock(@JvmField val owner: Any?, completion: SuspendContinuation?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+class OwnerCallback(@JvmField val owner: Any?, completion: SuspendContinuation?, @JvmField val kind: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) {}
+}
+
+class SuspendBlock(@JvmField val owner: Any?, completion: SuspendContinuation?, @JvmField val kind: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) {}
+}
+
+class StateCollectBlock(@JvmField val owner: Any?, completion: SuspendContinuation?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) {}
+}
+
+class ChannelConsumer(@JvmField val channel: Any?, completion: SuspendContinuation?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+class TaggedSupplier(@JvmField val kind: Int, @JvmField val owner: Any?) : () -> Any? {
+    override fun invoke(): Any? = owner
+}
+
+class TaggedStateReader(@JvmField val kind: Int, @JvmField val owner: Any?) : () -> Any? {
+    override fun invoke(): Any? = owner
+}
+
+class StateReader(@JvmField val kind: Int, @JvmField val owner: Any?, @JvmField val counter: IntHolder) : () -> Any? {
+    override fun invoke(): Any? = counter.value
+}
+
+class TaggedFunction(@JvmField val kind: Int) : (Long) -> Any? {
+    override fun invoke(frameTimeNanos: Long): Any? = Unit
+}
+
+class FrameCallbackAdapter(@JvmField val callback: Any?, @JvmField val kind: Int) : (Long) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(frameTimeNanos: Long): Any? = (callback as (Long) -> Any?).invoke(frameTimeNanos)
+}
+
+class TaggedFrameCallback(@JvmField val kind: Int) : (Long) -> Any? {
+    override fun invoke(frameTimeNanos: Long): Any? = Unit
+}

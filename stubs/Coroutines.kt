@@ -1,0 +1,73 @@
+// Stand-ins for Kotlin coroutine intrinsics under invented names: the continuation type, the
+// COROUTINE_SUSPENDED marker, Result checks, the compiled error helpers, and the bridge that lets
+// compiled code call a suspend function with an explicit continuation.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
+typealias SuspendContinuation = Continuation<Any?>
+
+typealias BinaryFunction = Function2<Any?, Any?, Any?>
+
+/** Runs [block] as if called from compiled code that passes [cont] as its continuation. */
+@Suppress("UNCHECKED_CAST")
+fun callSuspend(cont: Continuation<*>, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(cont as Continuation<Any?>)
+
+object CoroutineState {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+object Results {
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = MathUtils.throwOnFailure(result)
+}
+
+object Errors {
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun unreachable(): Nothing = throw IllegalStateException("unreachable")
+
+    @JvmStatic
+    fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+}
+
+/** The extra argument of a suspend lambda's second constructor; never read. */
+class AuxiliaryArgument
+
+typealias CoroutineScopeRef = CoroutineScope
+
+fun CoroutineScope.coroutineContext(): CoroutineContext = coroutineContext
+
+object JobFunctions {
+    @JvmStatic
+    fun isActive(context: CoroutineContext): Boolean = context.isActive
+}
+
+object Delays {
+    @JvmStatic
+    fun delay(millis: Long, cont: Continuation<*>): Any? = callSuspend(cont) { kotlinx.coroutines.delay(millis) }
+}
+
+object SharedFunctions {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun coroutineScope(block: Any?, cont: Continuation<*>): Any? =
+        callSuspend(cont) { kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?) }
+
+    @JvmStatic
+    fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float, mask: Int): SpringSpecValue =
+        SpringSpecValue(if (mask and 1 != 0) 1f else dampingRatio, stiffness, visibilityThreshold)
+}
+
+class IntHolder {
+    @JvmField
+    var value: Int = 0
+}
