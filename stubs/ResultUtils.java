@@ -5,6 +5,11 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    /** The exception of a failed Result, or null; compiled code compares it with null. */
+    public static Throwable isFailure(Object result) {
+        return exceptionOrNull(result);
+    }
+
     public static Throwable exceptionOrNull(Object result) {
         if (result instanceof ResultFailure) {
             return ((ResultFailure) result).exception;

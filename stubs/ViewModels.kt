@@ -39,3 +39,14 @@ object FlowViews {
     @JvmStatic
     fun readOnly(flow: StateFlow<Any?>): StateView = StateView(flow)
 }
+
+object ViewModelScopes {
+    @JvmStatic
+    fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+}
+
+object ListHelper {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): Job =
+        CoreFns.launch(scope, context, block, mask)
+}

@@ -28,7 +28,7 @@ public final class AppListLoader implements ValueProducer{
     @Override
     public final Object invoke(){
         int i = mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         AppListViewModel AppListViewModel = context;
         switch(i){
             case 0:{

@@ -31,7 +31,8 @@ public final class PreferenceSortStateCollector(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrElse { ResultFailure(it) }
         when (variant) {
             0 -> {
                 var outcome: Any? = UnitValue.INSTANCE
@@ -72,7 +73,7 @@ public final class PreferenceSortStateCollector(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     SystemClock.elapsedRealtime()
-                    val lastSample: AtomicLong = DiagnosticsReport.lastSampleNanos
+                    val lastSample: AtomicLong = DiagnosticsReport.frameCount
                     val showSystemApps = prefs.getBoolean("show_system_apps", false)
                     val showOnlyPrimaryUserApps = prefs.getBoolean("show_only_primary_user_apps", false)
                     // The stored value packs the sort field index and the direction bit.
@@ -117,7 +118,7 @@ public final class PreferenceSortStateCollector(
                         }
                     }
                 }
-                val lastSample: AtomicLong = DiagnosticsReport.lastSampleNanos
+                val lastSample: AtomicLong = DiagnosticsReport.frameCount
                 SystemClock.elapsedRealtime()
                 return UnitValue.INSTANCE
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueProducer extends Modifier3 {
+public interface ValueProducer extends Modifier3, kotlin.jvm.functions.Function0<Object> {
 	@Override
 	default Object evaluate(Invokable operation, Object obj) {
 		// Applies the operation once with this as the second argument.

@@ -1,0 +1,22 @@
+package unnamed
+
+/** The search bar's state: whether it is open, the query text, its phase, offset and result. */
+data class ItemState(
+    @JvmField val active: Boolean = false,
+    @JvmField val text: String = "",
+    @JvmField val phase: Any? = null,
+    @JvmField val offset: Float = 0f,
+    @JvmField val result: Any? = null,
+) {
+    companion object {
+        /** The compiled copy: [text], [phase], [offset], [result] (field 0 always kept), a set bit keeping a field. */
+        @JvmStatic
+        fun copy(s: ItemState, text: String?, phase: Any?, offset: Float, result: Any?, mask: Int): ItemState = ItemState(
+            s.active,
+            if (mask and 2 != 0) s.text else text!!,
+            if (mask and 4 != 0) s.phase else phase,
+            if (mask and 8 != 0) s.offset else offset,
+            if (mask and 16 != 0) s.result else result,
+        )
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AppListViewModelTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun install(packageName: String, label: String, uid: Int, system: Boolean = false) {
+        val info = PackageInfo()
+        info.packageName = packageName
+        info.applicationInfo = ApplicationInfo().also {
+            it.packageName = packageName
+            it.uid = uid
+            it.nonLocalizedLabel = label
+            it.flags = if (system) ApplicationInfo.FLAG_SYSTEM else 0
+        }
+        shadowOf(app.packageManager).installPackage(info)
+    }
+
+    private fun shownPackages(vm: AppListViewModel): List<String> =
+        (vm.state.getValue() as SortState).items.map { it.primary.packageName }.filter { it.startsWith("org.sample") }
+
+    @Test
+    fun listsInstalledAppsFilteredAndSortedAsThePreferencesSay() {
+        install("org.sample.alpha", "Alpha", 10100)
+        install("org.sample.beta", "Beta", 10101)
+        install("org.sample.system", "System", 1000, system = true)
+        install("org.sample.work", "Work", 1010102)
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit()
+            .putBoolean("show_system_apps", false).putBoolean("show_only_primary_user_apps", true)
+            .putInt("sort", SortField.PACKAGE_NAME.ordinal * 2 + 1).commit()
+
+        val vm = AppListViewModel(app)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val state = vm.state.getValue() as SortState
+        assertEquals(SortOrder(SortField.PACKAGE_NAME, true), state.sortOrder)
+        assertFalse(state.isRefreshing)
+        assertEquals(listOf("org.sample.beta", "org.sample.alpha"), shownPackages(vm))
+        // The load is saved as the superuser snapshot, with every app in it.
+        val snapshot = app.getSharedPreferences("superuser_snapshot", 0).getString("apps", "")!!
+        assertTrue(snapshot.contains("org.sample.work") && snapshot.contains("org.sample.system"))
+
+        // Showing system apps is saved and applied at once.
+        AppListLoader(vm, 2).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("org.sample.system", "org.sample.beta", "org.sample.alpha"), shownPackages(vm))
+
+        // The search keeps the apps whose label or package matches.
+        vm.updateFilterState(ItemState.copy((vm.state.getValue() as SortState).query, "alp", null, 0f, null, 29))
+        assertEquals(listOf("org.sample.alpha"), shownPackages(vm))
+        AppListLoader(vm, 1).invoke()
+        assertEquals(3, shownPackages(vm).size)
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's EmptyList under an invented name.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class EmptyLists {
+    public static final List list = Collections.emptyList();
+
+    private EmptyLists() {
+    }
+}

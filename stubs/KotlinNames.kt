@@ -1,0 +1,21 @@
+// Stand-ins for Kotlin and kotlinx.coroutines names that the compiled Kotlin files use unqualified
+// or under invented names: Continuation, CoroutineScope, COROUTINE_SUSPENDED, Result and error helpers.
+package unnamed
+
+typealias Continuation = kotlin.coroutines.Continuation<Any?>
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+
+object CoroutineSignal {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+object ResultChecks {
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = MathUtils.throwOnFailure(result)
+}
+
+object Failures {
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+}

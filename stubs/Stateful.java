@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateHolder interface.
+package unnamed;
+
+public interface Stateful {
+}
