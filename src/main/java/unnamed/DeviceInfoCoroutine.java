@@ -12,6 +12,9 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two suspend bodies: case 0 starts a background load when the store is not yet loaded; case 1
  * gathers device, root and kernel info and returns it.
@@ -20,17 +23,14 @@ public final class DeviceInfoCoroutine extends ts2 implements go0 {
     public final int caseId;
     public final VersionInfoStore store;
 
-    /**
-     * Fields are set before the superclass constructor so they are in place from its start.
-     */
-    public DeviceInfoCoroutine(VersionInfoStore eventHandler, h20 continuation, int i) {
+    public DeviceInfoCoroutine(VersionInfoStore eventHandler, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseId = i;
         this.store = eventHandler;
-        super(2, continuation);
     }
 
     @Override
-    public final h20 r(h20 completion, Object obj) {
+    public final Continuation r(Continuation completion, Object obj) {
         int i = this.caseId;
         VersionInfoStore eventHandler = this.store;
         switch (i) {
@@ -44,9 +44,9 @@ public final class DeviceInfoCoroutine extends ts2 implements go0 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.caseId;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        v30 coroutineScope = (v30) obj;
-        h20 completion = (h20) obj2;
+        Object unitValue = UnitValue.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation completion = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((DeviceInfoCoroutine) r(completion, coroutineScope)).t(unitValue);
@@ -89,7 +89,7 @@ public final class DeviceInfoCoroutine extends ts2 implements go0 {
                     info = null;
                 } else {
                     info = VersionInfoStore.create(
-                        new LogShareSuspendLambda(cached.versionName, cached.versionCode),
+                        new PackageVersion(cached.versionName, cached.versionCode),
                         cached.rootInfo,
                         cached.systemInfo
                     );
@@ -104,7 +104,7 @@ public final class DeviceInfoCoroutine extends ts2 implements go0 {
                     return info;
                 }
 
-                LogShareSuspendLambda androidVersion = PackageUtils.getVersion(w3.P());
+                PackageVersion androidVersion = PackageUtils.getVersion(w3.P());
 
                 // Get root/su version info
                 String str2 = "su";
