@@ -5,6 +5,10 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    public static void fail(String start, Object value, String end) {
+        fail(start + value + end);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

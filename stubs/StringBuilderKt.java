@@ -5,6 +5,11 @@ public final class StringBuilderKt {
     private StringBuilderKt() {
     }
 
+    /** The error a compiled exhaustive when throws for an unexpected value. */
+    public static RuntimeException unexpected(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
+    }
+
     public static StringBuilder start(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }

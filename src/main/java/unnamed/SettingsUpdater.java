@@ -94,7 +94,7 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
             }
             AppSettings.applySettings(updated);
         }
-        AtomicLong totalFramesCounter = DiagnosticsReport.totalFrames;
+        AtomicLong totalFramesCounter = DiagnosticsReport.frameCount;
         return UnitValue.INSTANCE;
     }
 
@@ -195,7 +195,7 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
                 return UnitValue.INSTANCE;
             case 5:
                 int intValue = ((Number) obj).intValue();
-                SavedStateStore store = (SavedStateStore) ((PageHost) this.receiver).stateOwner.savedState;
+                SavedStateStore store = (SavedStateStore) ((Pager3) this.receiver).stateOwner.savedState;
                 // The page index is clamped to 0..3 before it is saved under "selected_main_page",
                 // so an out-of-range request selects the nearest valid page.
                 Integer page = Integer.valueOf(MathUtils.coerceIn(intValue, 0, 3));
@@ -237,15 +237,15 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
             case 11:
                 ItemState element = (ItemState) obj;
                 element.getClass();
-                ((LazyState) this.receiver).setItem(element);
+                ((AppListViewModel) this.receiver).updateFilterState(element);
                 return UnitValue.INSTANCE;
             case 12:
                 String str4 = (String) obj;
                 str4.getClass();
-                LazyState lazyState = (LazyState) this.receiver;
+                AppListViewModel lazyState = (AppListViewModel) this.receiver;
                 // Replaces only the text of the current item, which is read from the state at call
                 // time.
-                lazyState.setItem(ItemState.copy(((ItemUiState) lazyState.state.getValue()).item, str4, null, 0.0f, null, 29));
+                lazyState.updateFilterState(ItemState.copy(((SortState) lazyState.state.getValue()).query, str4, null, 0.0f, null, 29));
                 return UnitValue.INSTANCE;
             case 13:
                 throw StringBuilderKt.unexpected(obj);
@@ -269,7 +269,7 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
                     }
                     AppSettings.applySettings(updated);
                 }
-                AtomicLong totalFramesCounter = DiagnosticsReport.totalFrames;
+                AtomicLong totalFramesCounter = DiagnosticsReport.frameCount;
                 return UnitValue.INSTANCE;
             case 15:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
@@ -333,7 +333,7 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
                 // This flag goes through updateSettings with a SettingsMutation, not through the
                 // copy, compare and apply steps used by the neighbouring cases.
                 AppSettings.INSTANCE.updateSettings(new SettingsMutation(6, enabled));
-                AtomicLong totalFramesCounter2 = DiagnosticsReport.totalFrames;
+                AtomicLong totalFramesCounter2 = DiagnosticsReport.frameCount;
                 return UnitValue.INSTANCE;
             case 22:
                 boolean enabled2 = ((Boolean) obj).booleanValue();

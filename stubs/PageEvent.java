@@ -1,0 +1,5 @@
+// Stand-in for a library event that a StateHelper handles.
+package unnamed;
+
+public class PageEvent {
+}
