@@ -16,6 +16,10 @@ public final class MathUtils {
         }
     }
 
+    public static int clamp(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -154,7 +154,7 @@ public final class SettingsUpdateCallback extends BoundMethodReference implement
                 if (changed != null) {
                     AppSettings.onSettingsChanged(changed);
                 }
-                AtomicLong atomicLong = DiagnosticsReport.counter;
+                AtomicLong atomicLong = DiagnosticsReport.frameCount;
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -177,7 +177,7 @@ public final class SettingsUpdateCallback extends BoundMethodReference implement
                 if (changed != null) {
                     AppSettings.onSettingsChanged(changed);
                 }
-                AtomicLong atomicLong = DiagnosticsReport.counter;
+                AtomicLong atomicLong = DiagnosticsReport.frameCount;
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -198,7 +198,7 @@ public final class SettingsUpdateCallback extends BoundMethodReference implement
                 AppSettings appSettings = AppSettings.INSTANCE;
                 UiSettings current = AppSettings.getSettings();
                 EmptyMarker companion = ThemeMode.Companion;
-                int code = current.themeMode.code;
+                int code = current.colorMode.code;
                 companion.getClass();
                 // The stored code is turned back into a ThemeMode, then moved to its dark or light
                 // counterpart only when it does not already match the requested flag.
@@ -248,14 +248,14 @@ public final class SettingsUpdateCallback extends BoundMethodReference implement
                 Object createFailure;
                 try {
                     // An unknown style name falls back to TonalSpot instead of throwing.
-                    createFailure = PaletteStyle.valueOf(name);
+                    createFailure = SchemeVariant.valueOf(name);
                 } catch (Throwable th) {
                     createFailure = new FailureWrapper(th);
                 }
                 if (createFailure instanceof FailureWrapper) {
-                    createFailure = PaletteStyle.TonalSpot;
+                    createFailure = SchemeVariant.TonalSpot;
                 }
-                PaletteStyle paletteStyle = (PaletteStyle) createFailure;
+                SchemeVariant paletteStyle = (SchemeVariant) createFailure;
                 AppSettings appSettings = AppSettings.INSTANCE;
                 paletteStyle.getClass();
                 UiSettings changed = null;
@@ -287,8 +287,8 @@ public final class SettingsUpdateCallback extends BoundMethodReference implement
             case 14: {
                 boolean flag = ((Boolean) obj).booleanValue();
                 ((SettingsController) this.owner).getClass();
-                AppSettings.INSTANCE.updateSettings(new FlagUpdate(6, flag));
-                AtomicLong atomicLong = DiagnosticsReport.counter;
+                AppSettings.INSTANCE.updateSettings(new SettingsMutation(6, flag));
+                AtomicLong atomicLong = DiagnosticsReport.frameCount;
                 return UnitValue.INSTANCE;
             }
             case 15: {

@@ -12,7 +12,8 @@ enum class ThemeMode(@JvmField val value: Int) : ThemeColor {
     MonetLight(4),
     MonetDark(5);
 
-    val code: Int get() = value
+    @JvmField
+    val code: Int = value
 
     override fun isDefault(): Boolean = value < 3
 

@@ -41,4 +41,21 @@ class SettingsStoreTest {
         assertEquals(ThemeMode.MonetDark, AppSettings.getSettings().colorMode)
         assertFalse(ThemeMode.MonetDark.isDefault())
     }
+
+    @Test
+    fun darkSwitchKeepsMonetAndAnUnknownSpecFallsBackTo2025() {
+        val controller = SettingsController()
+        fun callback(case: Int) = SettingsUpdateCallback(1, controller, SettingsController::class.java, "set", "set(Ljava/lang/Object;)V", 0, case)
+
+        SettingsController.setMode(ThemeMode.MonetLight.value)
+        callback(8).invoke(true)
+        assertEquals(ThemeMode.MonetDark, AppSettings.getSettings().colorMode)
+        callback(8).invoke(false)
+        assertEquals(ThemeMode.MonetLight, AppSettings.getSettings().colorMode)
+
+        callback(12).invoke("SPEC_2021")
+        assertEquals(SpecVersion.SPEC_2021, AppSettings.getSettings().colorSpec)
+        callback(12).invoke("no such spec")
+        assertEquals(SpecVersion.SPEC_2025, AppSettings.getSettings().colorSpec)
+    }
 }
