@@ -18,8 +18,11 @@ object AppSettings {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var saveJob: Job? = null
 
+    /** The `ui_only_settings` file, as DefaultValueFactory case 21 opens it. */
+    private val preferences by lazy { DefaultValueFactory(21).invoke() as SharedPreferences }
+
     @JvmStatic
-    fun preferences(): SharedPreferences = AppUtils.getAppContext().getSharedPreferences("ui_only_settings", 0)
+    fun preferences(): SharedPreferences = preferences
 
     @JvmField
     val settingsState = StateCell(load(preferences()))

@@ -9,7 +9,7 @@ data class UiSettings(
     @JvmField val keyColor: Int = 0,
     @JvmField val colorStyle: SchemeVariant = SchemeVariant.TonalSpot,
     @JvmField val colorSpec: SpecVersion = SpecVersion.SPEC_2025,
-    @JvmField val uiMode: ThemeStyle = ThemeStyle.Miuix,
+    @JvmField val uiMode: ThemeStyle = DefaultValueFactory(20).invoke() as ThemeStyle,
     @JvmField val enablePredictiveBack: Boolean = false,
     @JvmField val enableHorizontalBackGesture: Boolean = false,
     @JvmField val pageSwitchGestureMode: Int = 0,

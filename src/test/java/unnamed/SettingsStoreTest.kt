@@ -5,11 +5,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsStoreTest {
-    private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("ui_only_settings", 0)
+    private val prefs = AppSettings.preferences()
 
     private fun awaitSaved(key: String) {
         val deadline = System.currentTimeMillis() + 5000
