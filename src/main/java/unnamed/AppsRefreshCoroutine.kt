@@ -28,7 +28,8 @@ public final class AppsRefreshCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrElse { ResultFailure(it) }
         val kind = DispatcherKind.Default
         val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
