@@ -5,6 +5,10 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** The compiled check of a list item's type: the item itself, unused. */
+    public static void requireItem(Object item) {
+    }
+
     public static int hashInt(int value, int hash, int factor) {
         return (hash + value) * factor;
     }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /** The apps that share one UID; primary stands for the group. */
-public final class GroupedApps {
+public final class GroupedApps implements GroupEntry {
     public final int uid;
     public final List apps;
     public final Flag primary;

@@ -23,7 +23,7 @@ public final class ToggleSelectionAction implements rn0 {
     @Override
     public final Object a() {
         int i = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         boolean z = this.add;
         ComposeStateHolder selectedState = this.selectedState;
         GroupedApps selection = this.selection;

@@ -6,6 +6,7 @@ import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +16,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AppListViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun forgetTheLoadOfAnotherTest() {
+        AppListViewModel.cachedApps = emptyList()
+    }
 
     private fun install(packageName: String, label: String, uid: Int, system: Boolean = false) {
         val info = PackageInfo()
@@ -62,5 +68,24 @@ class AppListViewModelTest {
         assertEquals(listOf("org.sample.alpha"), shownPackages(vm))
         AppListLoader(vm, 1).invoke()
         assertEquals(3, shownPackages(vm).size)
+    }
+
+    @Test
+    fun onlyAGroupOfSeveralAppsExpandsAndCollapses() {
+        install("org.sample.one", "One", 10200)
+        install("org.sample.two", "Two", 10200)
+        install("org.sample.alone", "Alone", 10201)
+        val vm = AppListViewModel(app)
+        shadowOf(Looper.getMainLooper()).idle()
+        val groups = (vm.state.getValue() as SortState).items.filter { it.uid == 10200 || it.uid == 10201 }.associateBy { it.uid }
+        assertEquals(2, groups.getValue(10200).apps.size)
+
+        val expanded = StateFactory.mutableStateOf(emptySet<Int>())
+        ToggleSelectionAction(groups.getValue(10201), expanded, true, 0).invoke()
+        assertEquals(emptySet<Int>(), expanded.value)
+        ToggleSelectionAction(groups.getValue(10200), expanded, true, 0).invoke()
+        assertEquals(setOf(10200), expanded.value)
+        ToggleSelectionAction(groups.getValue(10200), expanded, false, 0).invoke()
+        assertEquals(emptySet<Int>(), expanded.value)
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of the superuser list shown as a group header. */
+public interface GroupEntry {
+}

@@ -1,0 +1,15 @@
+// Stand-ins for Compose snapshot state under invented names: one class, SnapshotStateBox, over the
+// runtime's real mutableStateOf, implements every invented state interface, so a state made under
+// one name passes where another is expected.
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+
+interface ComposeStateHolder : androidx.compose.runtime.MutableState<Any?>
+
+class SnapshotStateBox(initial: Any?) : ComposeStateHolder, androidx.compose.runtime.MutableState<Any?> by mutableStateOf(initial)
+
+object StateFactory {
+    @JvmStatic
+    fun mutableStateOf(value: Any?): SnapshotStateBox = SnapshotStateBox(value)
+}
