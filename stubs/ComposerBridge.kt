@@ -1,0 +1,187 @@
+// Stand-in for the Compose runtime's composer under the invented names the compiled code uses
+// (Composer, ComposerCore, ActionContext2, UiComposer, ActiveComposer, CompositionComposer, wz,
+// zo0, ComposerImpl). It hands every call on to the runtime's real composer, c, adding the
+// compiled spellings (T/shouldExecute, W/skipUseless, O/nextValue, l0/updateValue, g/i/h,
+// c0/r, f0/o0, k/l, ...). The names form one class chain whose leaf, ComposerImpl, is the only
+// class made, so a composer cast to any of them passes. The fields the compiled code reads
+// (inserting/S, compoundKeyHash, compositeKeyHash/T, ...) are refreshed after every call. The
+// runtime's Composer is sealed, so the bridge wraps it and is unwrapped where the runtime is called.
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
+package unnamed
+
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.ScopeUpdateScope
+import java.util.WeakHashMap
+
+abstract class Composer(@JvmField val c: androidx.compose.runtime.Composer) {
+    @JvmField var inserting: Boolean = false
+    @JvmField var S: Boolean = false
+    @JvmField var compoundKeyHash: Int = 0
+    @JvmField var compositeKeyHash: Long = 0L
+    @JvmField var T: Long = 0L
+    @JvmField var changesOnly: Boolean = false
+    @JvmField var contentKey: Int = 0
+    @JvmField var l: Int = 0
+    @JvmField var y: Boolean = false
+    @JvmField var z: Int = -1
+
+    /** Reads the real composer's state into the fields the compiled code reads. */
+    protected fun sync() {
+        inserting = c.inserting
+        S = inserting
+        compoundKeyHash = c.compoundKeyHash
+        compositeKeyHash = compoundKeyHash.toLong()
+        T = compositeKeyHash
+        changesOnly = c.skipping
+        contentKey = compoundKeyHash
+    }
+
+    private inline fun <R> synced(block: () -> R): R = block().also { sync() }
+
+    // Skipping: the compiled body runs when a parameter changed or the composer is not skipping.
+    fun T(flags: Int, changed: Boolean): Boolean = synced { changed || !c.skipping }
+    fun shouldExecute(flags: Int, changed: Boolean): Boolean = T(flags, changed)
+    fun shouldRender(flags: Int, changed: Boolean): Boolean = T(flags, changed)
+    fun W() = synced { c.skipToGroupEnd() }
+    fun skipUseless() = W()
+    fun V() = synced { c.skipToGroupEnd() }
+
+    // Remembered values.
+    fun O(): Any? = synced { c.rememberedValue() }
+    fun nextValue(): Any? = O()
+    fun l0(value: Any?) = synced { c.updateRememberedValue(value) }
+    fun updateValue(value: Any?) = l0(value)
+
+    // Change checks.
+    fun g(value: Any?): Boolean = c.changed(value)
+    fun i(value: Any?): Boolean = c.changedInstance(value)
+    fun h(value: Boolean): Boolean = c.changed(value)
+    fun changedBoolean(value: Boolean): Boolean = c.changed(value)
+    fun changedInt(value: Int): Boolean = c.changed(value)
+    fun changedLong(value: Long): Boolean = c.changed(value)
+    fun changedFloat(value: Float): Boolean = c.changed(value)
+
+    // Groups.
+    fun c0(key: Int) = synced { c.startReplaceGroup(key) }
+    fun startGroup(key: Int) = c0(key)
+    fun r(isNode: Boolean) = synced { if (isNode) c.endNode() else c.endReplaceGroup() }
+    fun end(isNode: Boolean) = r(isNode)
+    fun endGroup(isNode: Boolean) = r(isNode)
+    fun endReplaceGroup(isNode: Boolean) = r(isNode)
+    fun endReplaceableGroup(isNode: Boolean) = r(isNode)
+    fun getDefaultsInvalid(): Boolean = c.defaultsInvalid
+    fun startDefaults() = synced { c.startDefaults() }
+    fun endDefaults() = synced { c.endDefaults() }
+    fun skipToGroupEnd() = W()
+    fun rememberedValue(): Any? = O()
+    fun updateRememberedValue(value: Any?) = l0(value)
+    fun changed(value: Any?): Boolean = g(value)
+    fun changedInstance(value: Any?): Boolean = i(value)
+    fun startReplaceGroup(key: Int) = c0(key)
+    fun startReplaceableGroup(key: Int) = c0(key)
+    fun startMovableGroup(key: Int, dataKey: Any?) = synced { c.startMovableGroup(key, dataKey) }
+    fun endNode() = synced { c.endNode() }
+
+    /** The restart group; its scope takes the compiled restart lambda through [ItemKey]. */
+    fun startRestartGroup(key: Int): Composer = synced { c.startRestartGroup(key); this }
+
+    fun endRestartGroup(): ItemKey? = synced {
+        val scope: ScopeUpdateScope = c.endRestartGroup() ?: return@synced null
+        ItemKey().also { key -> scope.updateScope { real, changed -> key.restart()?.invoke(wrap(real), changed) } }
+    }
+
+    // Nodes: startRestartGroup() without a key, and f0, open a reusable node; l and createNode
+    // make it, o0 and useNode take the existing one.
+    fun startRestartGroup() = synced { c.startReusableNode() }
+    fun f0() = synced { c.startReusableNode() }
+    fun startReusableNode() = synced { c.startReusableNode() }
+    fun startNode() = synced { c.startNode() }
+    @Suppress("UNCHECKED_CAST")
+    fun l(factory: Any?) = synced { c.createNode(factory as () -> Any?) }
+    @Suppress("UNCHECKED_CAST")
+    fun createNode(factory: Any?) = synced { c.createNode(factory as () -> Any?) }
+    fun o0() = synced { c.useNode() }
+    fun useNode() = synced { c.useNode() }
+
+    // Composition locals.
+    fun k(local: Any?): Any? = consumeLocal(local)
+    fun consume(local: Any?): Any? = consumeLocal(local)
+    fun m(): LocalsMap = LocalsMap(c.currentCompositionLocalMap)
+    fun currentCompositionLocalMap(): LocalsMap = m()
+    fun currentCompositionLocalScope(): LocalsMap = m()
+    fun currentLocalMap(): LocalsMap = m()
+    fun currentLocals(): LocalsMap = m()
+
+    private fun consumeLocal(local: Any?): Any? = when (local) {
+        is CompositionLocal -> c.consume(local.real)
+        is androidx.compose.runtime.CompositionLocal<*> -> c.consume(local)
+        else -> throw IllegalArgumentException("not a composition local: $local")
+    }
+
+    companion object {
+        private val wrappers = WeakHashMap<androidx.compose.runtime.Composer, ComposerImpl>()
+
+        /** The bridge over [real], one per real composer. */
+        @JvmStatic
+        fun wrap(real: androidx.compose.runtime.Composer): ComposerImpl =
+            real as? ComposerImpl ?: synchronized(wrappers) { wrappers.getOrPut(real) { ComposerImpl(real) } }.also { it.refresh() }
+
+        /** Updater.set: applies [value] to the current node when inserting or when it changed. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun set(composer: Composer, setter: Any?, value: Any?) {
+            if (composer.c.inserting || composer.c.rememberedValue() != value) {
+                composer.c.updateRememberedValue(value)
+                composer.c.apply(value, setter as Any?.(Any?) -> Unit)
+            }
+        }
+
+        /** Updater.init: runs [block] on the node just created. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun init(composer: Composer, block: Any?) {
+            if (composer.c.inserting) composer.c.apply<Unit, Any?>(Unit) { (block as (Any?) -> Any?).invoke(this) }
+        }
+    }
+}
+
+/** The current composition locals, as the compiled code passes them to a node. */
+class LocalsMap(@JvmField val map: CompositionLocalMap)
+
+abstract class ComposerCore(c: androidx.compose.runtime.Composer) : Composer(c)
+abstract class ActionContext2(c: androidx.compose.runtime.Composer) : ComposerCore(c)
+abstract class UiComposer(c: androidx.compose.runtime.Composer) : ActionContext2(c)
+abstract class ActiveComposer(c: androidx.compose.runtime.Composer) : UiComposer(c)
+abstract class CompositionComposer(c: androidx.compose.runtime.Composer) : ActiveComposer(c)
+abstract class wz(c: androidx.compose.runtime.Composer) : CompositionComposer(c)
+abstract class zo0(c: androidx.compose.runtime.Composer) : wz(c)
+
+class ComposerImpl(c: androidx.compose.runtime.Composer) : zo0(c) {
+    fun refresh() = sync()
+}
+
+/**
+ * The restart scope endRestartGroup hands out: the compiled code stores the lambda that recomposes
+ * the group in one of block, updateScope or updateBlock.
+ */
+class ItemKey {
+    @JvmField var block: Any? = null
+    @JvmField var updateScope: Any? = null
+    @JvmField var updateBlock: Any? = null
+
+    @Suppress("UNCHECKED_CAST")
+    fun restart(): ((Any?, Int) -> Any?)? {
+        val lambda = block ?: updateScope ?: updateBlock ?: return null
+        return { composer, changed -> (lambda as Function2<Any?, Any?, Any?>).invoke(composer, changed) }
+    }
+}
+
+/** A composition local over the runtime's: kind 0 is compositionLocalOf, 1 staticCompositionLocalOf. */
+class CompositionLocal(kind: Int, defaultFactory: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val real: androidx.compose.runtime.ProvidableCompositionLocal<Any?> = (defaultFactory as () -> Any?).let {
+        if (kind == 1) androidx.compose.runtime.staticCompositionLocalOf(it) else androidx.compose.runtime.compositionLocalOf(defaultFactory = it)
+    }
+}
