@@ -66,8 +66,7 @@ class TaggedFunction(@JvmField val kind: Int) : (Long) -> Any? {
 }
 
 class FrameCallbackAdapter(@JvmField val callback: Any?, @JvmField val kind: Int) : (Long) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(frameTimeNanos: Long): Any? = (callback as (Long) -> Any?).invoke(frameTimeNanos)
+    override fun invoke(frameTimeNanos: Long): Any? = FunctionCalls.invoke1(callback, frameTimeNanos)
 }
 
 class TaggedFrameCallback(@JvmField val kind: Int) : (Long) -> Any? {

@@ -133,7 +133,7 @@ abstract class Composer(@JvmField val c: androidx.compose.runtime.Composer) {
         fun set(composer: Composer, setter: Any?, value: Any?) {
             if (composer.c.inserting || composer.c.rememberedValue() != value) {
                 composer.c.updateRememberedValue(value)
-                composer.c.apply(value, setter as Any?.(Any?) -> Unit)
+                composer.c.apply<Any?, Any?>(value) { FunctionCalls.invoke2(setter, this, it) }
             }
         }
 
@@ -141,7 +141,7 @@ abstract class Composer(@JvmField val c: androidx.compose.runtime.Composer) {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun init(composer: Composer, block: Any?) {
-            if (composer.c.inserting) composer.c.apply<Unit, Any?>(Unit) { (block as (Any?) -> Any?).invoke(this) }
+            if (composer.c.inserting) composer.c.apply<Unit, Any?>(Unit) { FunctionCalls.invoke1(block, this) }
         }
     }
 }
@@ -170,10 +170,9 @@ class ItemKey {
     @JvmField var updateScope: Any? = null
     @JvmField var updateBlock: Any? = null
 
-    @Suppress("UNCHECKED_CAST")
     fun restart(): ((Any?, Int) -> Any?)? {
         val lambda = block ?: updateScope ?: updateBlock ?: return null
-        return { composer, changed -> (lambda as Function2<Any?, Any?, Any?>).invoke(composer, changed) }
+        return { composer, changed -> FunctionCalls.invoke2(lambda, composer, changed) }
     }
 }
 

@@ -32,8 +32,7 @@ object FlowOperators {
 
 object SnapshotFlows {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun snapshotFlow(block: Any?): FlowRef = FlowRef(snapshotFlow { (block as () -> Any?).invoke() })
+    fun snapshotFlow(block: Any?): FlowRef = FlowRef(snapshotFlow { FunctionCalls.invoke0(block) })
 }
 
 object FlowTerminals {
@@ -43,9 +42,8 @@ object FlowTerminals {
 
 /** The frame clock of a coroutine context, callable the compiled way. */
 class FrameClockRef(private val clock: MonotonicFrameClock) {
-    @Suppress("UNCHECKED_CAST")
     fun withFrame(onFrame: Any?, cont: Continuation<*>): Any? = callSuspend(cont) {
-        clock.withFrameNanos { (onFrame as (Long) -> Any?).invoke(it) }
+        clock.withFrameNanos { FunctionCalls.invoke1(onFrame, it) }
     }
 }
 

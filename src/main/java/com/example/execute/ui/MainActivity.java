@@ -2,13 +2,25 @@ package com.example.execute.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.FrameLayout;
 
-/** The launcher activity: sets the app's content. */
+/** The launcher activity: hosts the app's composition in its content view. */
 public final class MainActivity extends Activity {
     public static int mode;
+
+    private ComposeHost host;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        FrameLayout root = new FrameLayout(this);
+        setContentView(root);
+        host = new ComposeHost(root);
+    }
+
+    @Override
+    protected void onDestroy() {
+        host.dispose();
+        super.onDestroy();
     }
 }

@@ -1,0 +1,49 @@
+// Stand-in renderer (the UI layer): the nodes the composer creates are backed by Android views. A
+// layout node is a LinearLayout, vertical unless a row's measure policy makes it horizontal; a
+// text node a TextView. The applier places the nodes' views as the composition orders them.
+package unnamed
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.compose.runtime.AbstractApplier
+
+/** A node of the composition, shown by [view]. */
+open class ViewNode(@JvmField val view: View)
+
+/** The context the nodes' views are made in: the activity hosting the composition. */
+object RendererContext {
+    @JvmStatic
+    lateinit var context: Context
+
+    /** A layout node: a vertical LinearLayout. */
+    @JvmStatic
+    fun layoutNode(): ViewNode = ViewNode(LinearLayout(context).apply { orientation = LinearLayout.VERTICAL })
+}
+
+class ViewApplier(root: ViewNode) : AbstractApplier<ViewNode>(root) {
+    private val ViewNode.group: ViewGroup get() = view as ViewGroup
+
+    override fun insertTopDown(index: Int, instance: ViewNode) {
+        current.group.addView(instance.view, index)
+    }
+
+    override fun insertBottomUp(index: Int, instance: ViewNode) {}
+
+    override fun remove(index: Int, count: Int) {
+        current.group.removeViews(index, count)
+    }
+
+    override fun move(from: Int, to: Int, count: Int) {
+        val group = current.group
+        val views = (0 until count).map { group.getChildAt(from + it) }
+        group.removeViews(from, count)
+        val target = if (from > to) to else to - count
+        views.forEachIndexed { i, v -> group.addView(v, target + i) }
+    }
+
+    override fun onClear() {
+        root.group.removeAllViews()
+    }
+}
