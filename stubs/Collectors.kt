@@ -37,10 +37,6 @@ class OwnerCallback(@JvmField val owner: Any?, completion: SuspendContinuation?,
     override suspend fun invoke(value: Any?) {}
 }
 
-class SuspendBlock(@JvmField val owner: Any?, completion: SuspendContinuation?, @JvmField val kind: Int) : suspend (Any?) -> Unit {
-    override suspend fun invoke(value: Any?) {}
-}
-
 class StateCollectBlock(@JvmField val owner: Any?, completion: SuspendContinuation?) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {}
 }
@@ -57,8 +53,10 @@ class TaggedStateReader(@JvmField val kind: Int, @JvmField val owner: Any?) : ()
     override fun invoke(): Any? = owner
 }
 
-class StateReader(@JvmField val kind: Int, @JvmField val owner: Any?, @JvmField val counter: IntHolder) : () -> Any? {
-    override fun invoke(): Any? = counter.value
+class StateReader(@JvmField val kind: Int, @JvmField val owner: Any?, @JvmField val counter: IntHolder?) : () -> Any? {
+    constructor(owner: Any?, kind: Int) : this(kind, owner, null)
+
+    override fun invoke(): Any? = counter?.value ?: owner
 }
 
 class TaggedFunction(@JvmField val kind: Int) : (Long) -> Any? {

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 
 @Suppress("UNCHECKED_CAST")
@@ -28,6 +29,9 @@ class BufferedFlow(source: Flow<Any?>, buffered: Boolean) : FlowRef(if (buffered
 object FlowOperators {
     @JvmStatic
     fun wrap(flow: Flow<Any?>): FlowRef = flow as? FlowRef ?: FlowRef(flow)
+
+    @JvmStatic
+    fun distinct(flow: Flow<Any?>): FlowRef = FlowRef(flow.distinctUntilChanged())
 }
 
 object SnapshotFlows {
@@ -38,6 +42,13 @@ object SnapshotFlows {
 object FlowTerminals {
     @JvmStatic
     fun first(flow: Flow<Any?>, cont: Continuation<*>): Any? = callSuspend(cont) { flow.first() }
+
+    /** The first value that [predicate], a suspend (value) -> Boolean, accepts. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun first(flow: Flow<Any?>, predicate: Any?, cont: Continuation<*>): Any? = callSuspend(cont) {
+        flow.first(predicate as suspend (Any?) -> Boolean)
+    }
 }
 
 /** The frame clock of a coroutine context, callable the compiled way. */

@@ -18,4 +18,19 @@ object ResultChecks {
 object Failures {
     @JvmStatic
     fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    /** A function returning Nothing came back. */
+    @JvmStatic
+    fun throwNothingValue(): Nothing = throw IllegalStateException("a function returning Nothing returned")
+
+    @JvmStatic
+    fun throwNoWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun throwUnsupportedContext(): Nothing = throw IllegalStateException("frames are not available in this context")
 }
+
+typealias Action0 = () -> Any?

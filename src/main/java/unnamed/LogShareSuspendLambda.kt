@@ -285,7 +285,8 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
         return UnitValue.INSTANCE
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val o: Any? = resumed.getOrElse { ResultFailure(it) }
         val a = UnitValue.INSTANCE
         val w = SuspendMarker.COROUTINE_SUSPENDED
         val m = thirdArg
@@ -1065,7 +1066,7 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
                     if (!file.isFile || file.length() <= 0L) {
                         throw IllegalStateException("\u65e0\u6cd5\u751f\u6210\u65e5\u5fd7\u6587\u4ef6")
                     }
-                    val uri = FileProvider.c(k, file)
+                    val uri = FileProvider.getUriForFile(k, k.packageName + ".fileprovider", file)
                     val intent = Intent("android.intent.action.SEND")
                     intent.putExtra("android.intent.extra.STREAM", uri)
                     intent.setClipData(ClipData.newRawUri("\u65e5\u5fd7\u6587\u4ef6", uri))
@@ -1149,7 +1150,7 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
                     if (!file.isFile || file.length() <= 0L) {
                         throw IllegalStateException("\u65e0\u6cd5\u751f\u6210\u65e5\u5fd7\u6587\u4ef6")
                     }
-                    val uri = FileProvider.c(l, file)
+                    val uri = FileProvider.getUriForFile(l, l.packageName + ".fileprovider", file)
                     val intent = Intent("android.intent.action.SEND")
                     intent.putExtra("android.intent.extra.STREAM", uri)
                     intent.setClipData(ClipData.newRawUri("\u65e5\u5fd7\u6587\u4ef6", uri))
