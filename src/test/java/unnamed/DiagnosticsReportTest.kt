@@ -6,24 +6,25 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.util.concurrent.atomic.AtomicLong
 
 @RunWith(RobolectricTestRunner::class)
 class DiagnosticsReportTest {
     @Test
     fun reportHoldsTheRecordedCountersAndSettings() {
         DiagnosticsReport.reset()
-        DiagnosticsReport.frameCount.set(120)
-        DiagnosticsReport.totalFrameIntervalNanos.set(2_000_000_000L)
+        repeat(118) { FrameRecorder.record(16_000_000L) }
+        DiagnosticsReport.currentPage = "superuser"
+        FrameRecorder.record(50_000_000L)
+        FrameRecorder.record(62_000_000L)
         DiagnosticsReport.maxLayoutNanos.set(9_000_000L)
-        DiagnosticsReport.jankByPage["home"] = AtomicLong(3)
-        DiagnosticsReport.jankByPage["superuser"] = AtomicLong(5)
 
         val report = DiagnosticsReport.buildReport(RuntimeEnvironment.getApplication())
 
         assertTrue(report, report.contains("Frames: 120\n"))
         assertTrue(report, report.contains("Effective FPS: 60.0\n"))
-        assertTrue(report, report.contains("Jank by page: superuser=5, home=3\n"))
+        assertTrue(report, report.contains("Janky frames over ~2x budget: 2\n"))
+        assertTrue(report, report.contains("Estimated dropped frames: 4\n"))
+        assertTrue(report, report.contains("Jank by page: superuser=2\n"))
         assertTrue(report, report.contains("Suspected hotspot: layout/measure\n"))
         assertTrue(report, report.contains("UI mode: Miuix\n"))
         assertTrue(report, report.contains("metrics cleared"))
