@@ -1,37 +1,53 @@
 package unnamed
 
-import android.view.Choreographer
+import android.os.Handler
+import android.os.Looper
+import android.view.FrameMetrics
+import android.view.Window
 
 /**
- * Records the interval of every frame drawn while started into DiagnosticsReport's counters:
- * frames, their total and worst interval, and the frames over the refresh budget (slow), over
- * twice it (janky, counted per page) and the whole budgets they dropped.
+ * Records every frame a window draws into DiagnosticsReport's counters: the interval since the
+ * previous frame (frames, their total and worst interval, the frames over the refresh budget
+ * (slow), over twice it (janky, counted per page) and the whole budgets they dropped), and the
+ * frame's stage durations (FrameMetrics samples, the slowest of each stage).
  */
-class FrameRecorder : Choreographer.FrameCallback {
-    private var lastFrameNanos = 0L
-    private var running = false
+class FrameRecorder : Window.OnFrameMetricsAvailableListener {
+    private var lastVsyncNanos = 0L
+    private var window: Window? = null
 
-    fun start() {
-        running = true
-        Choreographer.getInstance().postFrameCallback(this)
+    fun start(window: Window) {
+        this.window = window
+        window.addOnFrameMetricsAvailableListener(this, Handler(Looper.getMainLooper()))
     }
 
     fun stop() {
-        running = false
-        lastFrameNanos = 0L
-        Choreographer.getInstance().removeFrameCallback(this)
+        window?.removeOnFrameMetricsAvailableListener(this)
+        window = null
+        lastVsyncNanos = 0L
     }
 
-    override fun doFrame(frameTimeNanos: Long) {
-        if (lastFrameNanos != 0L) record(frameTimeNanos - lastFrameNanos)
-        lastFrameNanos = frameTimeNanos
-        if (running) Choreographer.getInstance().postFrameCallback(this)
+    override fun onFrameMetricsAvailable(window: Window, metrics: FrameMetrics, dropCountSinceLastInvocation: Int) {
+        val vsync = metrics.getMetric(FrameMetrics.VSYNC_TIMESTAMP)
+        if (lastVsyncNanos != 0L) record(vsync - lastVsyncNanos)
+        lastVsyncNanos = vsync
+        DiagnosticsReport.frameMetricsSampleCount.incrementAndGet()
+        if (metrics.getMetric(FrameMetrics.TOTAL_DURATION) > budgetNanos()) DiagnosticsReport.frameMetricsSlowCount.incrementAndGet()
+        DiagnosticsReport.maxInputNanos.accumulateAndGet(metrics.getMetric(FrameMetrics.INPUT_HANDLING_DURATION), ::maxOf)
+        DiagnosticsReport.maxAnimationNanos.accumulateAndGet(metrics.getMetric(FrameMetrics.ANIMATION_DURATION), ::maxOf)
+        DiagnosticsReport.maxLayoutNanos.accumulateAndGet(metrics.getMetric(FrameMetrics.LAYOUT_MEASURE_DURATION), ::maxOf)
+        DiagnosticsReport.maxDrawNanos.accumulateAndGet(metrics.getMetric(FrameMetrics.DRAW_DURATION), ::maxOf)
+        DiagnosticsReport.maxSyncNanos.accumulateAndGet(metrics.getMetric(FrameMetrics.SYNC_DURATION), ::maxOf)
+        DiagnosticsReport.maxCommandNanos.accumulateAndGet(metrics.getMetric(FrameMetrics.COMMAND_ISSUE_DURATION), ::maxOf)
+        DiagnosticsReport.maxSwapNanos.accumulateAndGet(metrics.getMetric(FrameMetrics.SWAP_BUFFERS_DURATION), ::maxOf)
     }
 
     companion object {
+        private fun budgetNanos(): Long = (1_000_000_000.0 / DiagnosticsReport.refreshRate).toLong()
+
+        /** Records one frame that came [intervalNanos] after the previous one. */
         @JvmStatic
         fun record(intervalNanos: Long) {
-            val budget = (1_000_000_000.0 / DiagnosticsReport.refreshRate).toLong()
+            val budget = budgetNanos()
             DiagnosticsReport.frameCount.incrementAndGet()
             DiagnosticsReport.totalFrameIntervalNanos.addAndGet(intervalNanos)
             DiagnosticsReport.worstFrameIntervalNanos.accumulateAndGet(intervalNanos, ::maxOf)

@@ -31,9 +31,8 @@ public final class Launcher {
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
         }
-        if (!result.wasSuccessful()) {
-            throw new IllegalStateException("the session failed");
-        }
+        // The composition's threads outlive the session, so the start ends the process itself.
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     /** Prints every visible text, button, field and switch of the tree, one a line. */

@@ -24,7 +24,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        frames.start();
+        frames.start(getWindow());
     }
 
     @Override
