@@ -1,8 +1,17 @@
 // Stand-in for Kotlin's function types under an invented name: compiled lambdas implement the
-// arity they have (invoke with one argument, Function1, or with two, Function2).
+// arity they have (invoke or run with one argument, Function1, or invoke with two, Function2).
 package unnamed;
 
 public interface Invokable extends DragListener, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    default Object run(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    default Object invoke(Object value) {
+        return run(value);
+    }
+
     @Override
     default Object invoke(Object first, Object second) {
         throw new UnsupportedOperationException("not a two-argument function");

@@ -16,6 +16,10 @@ public final class MathUtils {
         }
     }
 
+    public static boolean isNearlyZero(float value) {
+        return Math.abs(value) < 0.5f;
+    }
+
     public static int clamp(int value, int min, int max) {
         return coerceIn(value, min, max);
     }

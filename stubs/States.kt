@@ -5,9 +5,13 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 
-interface ComposeStateHolder : androidx.compose.runtime.MutableState<Any?>
+interface MutableState : androidx.compose.runtime.MutableState<Any?>
 
-class SnapshotStateBox(initial: Any?) : ComposeStateHolder, androidx.compose.runtime.MutableState<Any?> by mutableStateOf(initial)
+interface ComposeStateHolder : MutableState
+
+interface MutableFlag : MutableState
+
+class SnapshotStateBox(initial: Any?) : ComposeStateHolder, MutableFlag, androidx.compose.runtime.MutableState<Any?> by mutableStateOf(initial)
 
 object StateFactory {
     @JvmStatic

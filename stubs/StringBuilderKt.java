@@ -5,6 +5,10 @@ public final class StringBuilderKt {
     private StringBuilderKt() {
     }
 
+    /** Undoes a canvas save of the surface, putting back its transform. */
+    public static void restore(LayerSurface surface, long transform) {
+    }
+
     /** The error a compiled exhaustive when throws for an unexpected value. */
     public static RuntimeException unexpected(Object value) {
         return new IllegalStateException("Unexpected value: " + value);

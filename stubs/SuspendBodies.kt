@@ -417,7 +417,3 @@ interface SeekController {
     val transition: Any?
 }
 
-object AnimationRunner {
-    @JvmStatic
-    fun animate(from: Float, to: Float, spec: Any?, onUpdate: Any?, cont: Continuation<*>, mask: Int): Any? = Unit
-}

@@ -36,6 +36,26 @@ class AppListViewModel(application: Application) : ViewModelBase() {
     var apps: List<Flag> = emptyList()
     var isRefreshing = true
 
+    /** The list's callbacks: a new sort order is applied and saved under `sort`; the other action refreshes. */
+    @JvmField
+    val sortHolder = SortHolder(
+        object : Invokable {
+            override fun invoke(value: Any?): Any? = setSortOrder(value as SortOrder)
+        },
+        object : Brush {
+            override fun invoke(): Any? = launchRefresh(this@AppListViewModel, 2)
+        },
+    )
+
+    /** Sorts the list by [order] and saves it under the `sort` preference. */
+    fun setSortOrder(order: SortOrder) {
+        prefs.edit().putInt("sort", order.toPreference()).apply()
+        do {
+            val value = uiState.value
+        } while (!uiState.compareAndSet(value, value.copy(sortOrder = order)))
+        publishApps(uiState.value.isRefreshing)
+    }
+
     /** Restores the cached snapshot, once, before the first refresh. */
     var loader: Loader? = object : Loader {
         override suspend fun load() {

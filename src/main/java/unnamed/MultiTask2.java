@@ -64,7 +64,7 @@ public final class MultiTask2 implements Invokable {
                 String input = (String) input2;
                 ComposeContext composeContext = (ComposeContext) this.first;
                 ThemeStyle themeStyle = (ThemeStyle) this.second;
-                TemplateItem templateItem = (TemplateItem) this.third;
+                SnackbarHostRef templateItem = (SnackbarHostRef) this.third;
                 Context context = (Context) this.fourth;
                 AppUtils.showMessage(composeContext, templateItem, themeStyle, context, "Template editor is not available in Execute");
                 return UnitValue.INSTANCE;
@@ -228,7 +228,7 @@ public final class MultiTask2 implements Invokable {
             case 9: {
                 Uri uri = (Uri) input2;
                 ComposeContext composeContext2 = (ComposeContext) this.first;
-                ShareHelper shareHelper = (ShareHelper) this.second;
+                BusyTracker shareHelper = (BusyTracker) this.second;
                 Context context2 = (Context) this.third;
                 String str = (String) this.fourth;
                 // A null uri is ignored, so nothing is launched.
@@ -306,7 +306,7 @@ public final class MultiTask2 implements Invokable {
                 ComposeStateHolder composeStateHolder2 = (ComposeStateHolder) this.fourth;
                 ((SortCallbackHandler) sortCallbacks).dispatch(1);
                 // Toggles only the direction and keeps the field.
-                SortOrder updated = SortOrder.copy(sortOrder, null, !sortOrder.descending, 1);
+                SortOrder updated = SortOrder.copy(sortOrder, null, !sortOrder.reversed, 1);
                 sortHolder.onChange.run(updated);
                 composeStateHolder2.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;

@@ -88,4 +88,29 @@ class AppListViewModelTest {
         ToggleSelectionAction(groups.getValue(10200), expanded, false, 0).invoke()
         assertEquals(emptySet<Int>(), expanded.value)
     }
+
+    @Test
+    fun sortMenuSavesTheFieldAndFlipsTheDirection() {
+        install("org.sample.old", "Zulu", 10300)
+        install("org.sample.new", "Alpha", 10301)
+        val vm = AppListViewModel(app)
+        shadowOf(Looper.getMainLooper()).idle()
+        val menuOpen = StateFactory.mutableStateOf(true)
+        fun order() = (vm.state.getValue() as SortState).sortOrder
+
+        MultiTask2(vm.sortHolder, order(), SortField.PACKAGE_NAME, menuOpen, 12).invoke(0)
+        assertEquals(SortOrder(SortField.PACKAGE_NAME, false), order())
+        assertEquals(false, menuOpen.value)
+        assertEquals(listOf("org.sample.new", "org.sample.old"), shownPackages(vm))
+
+        menuOpen.value = true
+        MultiTask2(HapticStub, vm.sortHolder, order(), menuOpen, 11).invoke(true)
+        assertEquals(SortOrder(SortField.PACKAGE_NAME, true), order())
+        assertEquals(listOf("org.sample.old", "org.sample.new"), shownPackages(vm))
+        assertEquals(3, app.getSharedPreferences(app.packageName + "_preferences", 0).getInt("sort", -1))
+    }
+
+    private object HapticStub : SortCallbackHandler {
+        override fun dispatch(type: Int) {}
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.zip.GZIPInputStream
 
@@ -42,10 +44,30 @@ class LogExportTest {
     fun logArchiveIsSavedToThePickedDocument() {
         val target = File(app.filesDir, "picked.gz")
         val busy = BusyTracker()
-        run(LogShareSuspendLambda(busy, app, "Saved", Uri.fromFile(target), null, 21))
+        runBlocking {
+            MultiTask2(CompositionScope(coroutineContext), busy, app, "Saved", 9).invoke(Uri.fromFile(target))
+        }
 
         assertFalse(busy.busy.value as Boolean)
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast())
         val text = GZIPInputStream(target.inputStream()).bufferedReader().readText()
         assertTrue(text.contains("[Frame metrics]"))
+    }
+
+    @Test
+    fun messageGoesToTheSnackbarUnderMaterialAndToAToastOtherwise() {
+        val snackbar = SnackbarHostRef()
+        runBlocking {
+            MultiTask2(CompositionScope(coroutineContext), ThemeStyle.Miuix, snackbar, app, 1).invoke("")
+        }
+        assertEquals("Template editor is not available in Execute", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, snackbar.message.value)
+
+        runBlocking {
+            MultiTask2(CompositionScope(coroutineContext), ThemeStyle.Material, snackbar, app, 1).invoke("")
+            yield()
+            assertEquals("Template editor is not available in Execute", snackbar.message.value)
+            snackbar.dismiss()
+        }
     }
 }

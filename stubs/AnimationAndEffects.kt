@@ -1,0 +1,265 @@
+// Stand-ins for Compose animation, effect and drawing internals under invented names, as the merged
+// lambdas of MultiTask2 read them: animation runners and their states, infinite-transition groups,
+// disposable-effect scopes and results, the navigation-event controller registry, dialog visuals,
+// scroll consumption, and the layer drawing of a blurred bar. The renderer draws no layers and
+// shows no motion, so these hold the values the code reads and draw nothing.
+package unnamed
+
+import java.util.concurrent.atomic.AtomicReference
+
+// Animation.
+
+interface TypeConverter
+
+object TypeConverters {
+    @JvmField
+    val defaultConverter: TypeConverter = object : TypeConverter {}
+}
+
+class AnimationState(initial: Any?) {
+    @JvmField
+    val valueState: SnapshotStateBox = SnapshotStateBox(initial)
+}
+
+/** An animatable value: its state, and the bounds it is clamped to (none here). */
+class AnimationRunner(initial: Any?, @JvmField val converter: TypeConverter?, @JvmField val threshold: Any?, mask: Int) {
+    @JvmField
+    val state = AnimationState(initial)
+
+    fun clampValue(value: Any?): Any? = value
+
+    companion object {
+        @JvmStatic
+        fun animate(from: Float, to: Float, spec: Any?, onUpdate: Any?, cont: kotlin.coroutines.Continuation<*>, mask: Int): Any? = Unit
+    }
+}
+
+class AnimationScope(initial: Any?) {
+    @JvmField
+    val valueState: SnapshotStateBox = SnapshotStateBox(initial)
+
+    @JvmField
+    var cancelled = false
+
+    fun cancel() {
+        cancelled = true
+    }
+}
+
+object AnimationUtils {
+    @JvmStatic
+    fun updateState(scope: AnimationScope, state: AnimationState) {
+        state.valueState.value = scope.valueState.value
+    }
+
+    /** The system's animation duration scale; the renderer animates nothing, so 1. */
+    @JvmStatic
+    fun durationScale(context: kotlin.coroutines.CoroutineContext): Float = 1f
+}
+
+class BooleanRef {
+    @JvmField
+    var element = false
+}
+
+class ObjectList {
+    @JvmField
+    var content: Array<Any?> = arrayOf()
+
+    @JvmField
+    var size = 0
+}
+
+abstract class AnimationCurve(@JvmField val targetValue: Any?) {
+    abstract fun valueAt(playTimeNanos: Long): Any?
+    abstract fun isFinishedAt(playTimeNanos: Long): Boolean
+}
+
+class TransitionOwner {
+    @JvmField
+    val flagState = SnapshotStateBox(true)
+}
+
+class TransitionAnimation(@JvmField val animation: AnimationCurve, @JvmField val owner: TransitionOwner) {
+    @JvmField var needsReset = false
+    @JvmField var finished = false
+    @JvmField var startOffset = 0L
+    @JvmField val valueState = SnapshotStateBox(animation.targetValue)
+}
+
+class TransitionGroup {
+    @JvmField var startTime = Long.MIN_VALUE
+    @JvmField val animations = ObjectList()
+    @JvmField val runningState = SnapshotStateBox(false)
+}
+
+class PanelSpec
+
+class PanelState(
+    @JvmField val first: AnimationRunner, @JvmField val second: AnimationRunner,
+    @JvmField val a: PanelSpec?, @JvmField val b: PanelSpec?, @JvmField val c: PanelSpec?, @JvmField val d: PanelSpec?,
+)
+
+// Effects and the controller registry.
+
+interface EffectScope
+
+class EffectResult(@JvmField val kind: Int)
+
+class SetEntryEffect(@JvmField val set: MutableSet<Any?>, @JvmField val entry: Any?, @JvmField val other: Set<*>?, @JvmField val state: Any?) {
+    fun dispose() {
+        set.remove(entry)
+    }
+}
+
+class DisposeTask(@JvmField val kind: Int, @JvmField val owner: Any?)
+
+interface StateSource
+interface RegistryKey
+interface RegistryConfig
+interface Callback
+
+class CallbackAdapter(@JvmField val source: StateSource?, @JvmField val callback: Callback?, @JvmField val holder: ValueHolder, @JvmField val kind: Int)
+
+class Registrar {
+    private val registered = mutableListOf<Any?>()
+
+    fun register(key: RegistryKey?, config: RegistryConfig?, adapter: CallbackAdapter, onClose: Callback?) {
+        registered.add(adapter)
+    }
+}
+
+class ControllerRegistry {
+    @JvmField val registrar = Registrar()
+    @JvmField val current = AtomicReference<Any?>()
+}
+
+class Registration(@JvmField val registry: ControllerRegistry, @JvmField val registrar: Registrar)
+
+abstract class ScreenState {
+    @JvmField var stateHolder: StateSource? = null
+    @JvmField var onOpen: Callback? = null
+    @JvmField var onClose: Callback? = null
+    @JvmField var navigationHost: Any? = null
+
+    abstract fun isRefreshing(): Boolean
+}
+
+interface ControllerState
+interface ControllerConfig
+interface ControllerCallback
+
+class Controller(@JvmField val state: ControllerState?, @JvmField val config: ControllerConfig?, @JvmField val callback: ControllerCallback?)
+
+class ControllerHost {
+    @JvmField
+    var controller: Controller? = null
+}
+
+// Dialogs, sessions and listeners.
+
+interface DialogVisuals
+interface DialogState
+interface DialogListener
+
+interface CloseableSession {
+    fun close()
+}
+
+interface ListenerEntry
+
+class ListenerHolder {
+    private val entries = mutableListOf<ListenerEntry>()
+
+    fun remove(entry: ListenerEntry) {
+        entries.remove(entry)
+    }
+}
+
+// Scrolling.
+
+interface ScrollScope
+
+interface ScrollConsumer {
+    fun consume(scope: ScrollScope, delta: Float): Float
+}
+
+interface StopCondition {
+    fun run(value: Any?): Any?
+}
+
+// Layer drawing.
+
+interface DrawCanvas {
+    fun save()
+}
+
+interface Painter {
+    fun clipRect(left: Float, top: Float, right: Float, bottom: Float, op: Int)
+}
+
+abstract class LayerSurface(@JvmField val painter: Any?) {
+    abstract fun getCanvas(): DrawCanvas
+    abstract fun getTransform(): Long
+}
+
+abstract class Viewport(@JvmField val surface: LayerSurface) {
+    abstract fun getSize(): Long
+}
+
+interface RenderLayer
+interface RenderOptions
+
+class BackgroundColor(@JvmField val value: Long)
+
+interface EdgeInsets {
+    fun getInset(side: Int, size: Long): Float
+}
+
+abstract class RenderContext {
+    @JvmField
+    var viewport: Viewport? = null
+
+    abstract fun drawContent()
+    abstract fun recordLayer(layer: RenderLayer?, size: Long, callback: Any?)
+}
+
+class LayerCallback(@JvmField val context: RenderContext, @JvmField val kind: Int)
+
+object RenderUtils {
+    @JvmStatic
+    fun fillRect(context: RenderContext, color: Long, topLeft: Long, alpha: Float, blendMode: Int, mask: Int) {}
+}
+
+object EdgeRenderer {
+    @JvmStatic
+    fun drawAll(context: RenderContext, insets: EdgeInsets?, top: Boolean, bottom: Boolean) {}
+
+    @JvmStatic
+    fun drawSection(
+        canvas: DrawCanvas, width: Float, options: RenderOptions?, background: BackgroundColor?, context: RenderContext,
+        layer: RenderLayer?, insets: EdgeInsets?, from: Float, to: Float, top: Boolean, bottom: Boolean, clip: Boolean,
+    ) {}
+}
+
+object LayerUtils {
+    @JvmStatic
+    fun drawLayer(context: RenderContext, layer: RenderLayer?) {}
+}
+
+object SizeUtils {
+    /** A packed float size as a packed int size. */
+    @JvmStatic
+    fun toIntSize(size: Long): Long {
+        val w = Float.fromBits((size shr 32).toInt()).toInt()
+        val h = Float.fromBits(size.toInt()).toInt()
+        return (w.toLong() shl 32) or (h.toLong() and 0xFFFFFFFFL)
+    }
+}
+
+/** The haptic feedback (SortCallbacks) as its click handler dispatches it; the renderer has none. */
+interface SortCallbacks
+
+interface SortCallbackHandler : SortCallbacks {
+    fun dispatch(type: Int)
+}
