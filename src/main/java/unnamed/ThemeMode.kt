@@ -10,7 +10,10 @@ enum class ThemeMode(@JvmField val value: Int) : ThemeColor {
     Dark(2),
     MonetSystem(3),
     MonetLight(4),
-    MonetDark(5);
+    MonetDark(5),
+
+    /** The widget kit's "no theme mode"; never a colour-mode setting. */
+    Off(-1);
 
     @JvmField
     val code: Int = value

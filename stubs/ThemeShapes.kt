@@ -1,0 +1,85 @@
+// Stand-ins for the widget kit's theme values under invented and obfuscated names, as the
+// composition-local defaults build them: the Unit alias t53, composition-local holders, Dp (ia0),
+// text-style and shape specs, a theme's colour set (with ColorOps, ColorSegment and Segment, the
+// colour helpers of ColorPalette) and style providers. The renderer reads no theme, so these hold
+// what they are given.
+package unnamed
+
+object t53 {
+    @JvmField
+    val a: Any = Unit
+}
+
+class LocalDefinition
+
+object DependentLocals {
+    @JvmField
+    val local = LocalDefinition()
+}
+
+object NestedLocals {
+    @JvmField
+    val local = LocalDefinition()
+}
+
+object SharedDefault
+
+object Presets {
+    @JvmField
+    val fallback: Any = Presets
+}
+
+/** A Dp value. */
+data class ia0(@JvmField val value: Float)
+
+data class IntSetting(@JvmField val value: Int)
+
+data class IntPair(@JvmField val first: Int, @JvmField val second: Int)
+
+class TextStyleSpec(@JvmField val style: Any?, @JvmField val mask: Int)
+
+class ShapeSpec @JvmOverloads constructor(@JvmField val radius: Float = 0f, @JvmField val rounded: Boolean = false, @JvmField val extra: Any? = null)
+
+object ThemeExtras
+
+class MutableHolder {
+    @JvmField
+    var value: Any? = null
+}
+
+data class FormState(
+    @JvmField val label: Any?, @JvmField val text: String, @JvmField val error: Any?, @JvmField val hint: Any?,
+    @JvmField val enabled: Boolean, @JvmField val readOnly: Boolean, @JvmField val leading: Any?, @JvmField val trailing: Any?,
+)
+
+/** A theme's colours, packed longs; a set bit of the masks leaves that colour unspecified. */
+class ThemeColorSet(@JvmField val colors: LongArray, @JvmField val mask: Int, @JvmField val mask2: Int)
+
+/** The theme defaults: colours, text styles, shapes and extras. */
+class ThemeDefaults(@JvmField val colors: Any?, @JvmField val text: TextStyleSpec?, @JvmField val shapes: ShapeSpec?, @JvmField val extras: Any?)
+
+interface Callback2
+
+object StyleProvider {
+    /** The style numbered [kind]; the renderer draws none. */
+    @JvmStatic
+    fun resolve(kind: Int, composer: Composer): Callback2 = object : Callback2 {}
+}
+
+object ColorOps {
+    @JvmStatic
+    fun same(first: Long, second: Long): Boolean = first == second
+}
+
+object ColorSegment {
+    @JvmField
+    val DEFAULT: Int = 0
+}
+
+object Segment {
+    @JvmStatic
+    fun combine(value: Long, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+}
+
+/** What a composition-local default was declared in; the default ignores it. */
+interface ProviderOwner
