@@ -34,3 +34,6 @@ object Failures {
 }
 
 typealias Action0 = () -> Any?
+
+typealias SuspendLambdaBase = CoroutineBase
+typealias Invokable2 = Function2<Any?, Any?, Any?>

@@ -5,6 +5,10 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    public static void throwOnFailure(Object result) {
+        MathUtils.throwOnFailure(result);
+    }
+
     /** The exception of a failed Result, or null; compiled code compares it with null. */
     public static Throwable isFailure(Object result) {
         return exceptionOrNull(result);

@@ -19,7 +19,7 @@ class SettingsCoroutine(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val done = UnitValue.INSTANCE
-        val scope = o as ComposeContext
+        val scope = o as CoroutineScope
         val continuation = o1 as SuspendContinuation
         when (kind) {
             0 -> return (create(continuation, scope) as SettingsCoroutine).invokeSuspend(done)
@@ -42,7 +42,8 @@ class SettingsCoroutine(
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val o: Any? = resumed.getOrElse { ResultFailure(it) }
         when (kind) {
             0 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -70,7 +71,7 @@ class SettingsCoroutine(
                 callback.invoke(label)
                 // map the selected tab index to its route name
                 val index = label
-                FormUtils.setFlag = when (index) {
+                DiagnosticsReport.currentPage = when (index) {
                     0 -> "home"
                     1 -> "superuser"
                     2 -> "module"

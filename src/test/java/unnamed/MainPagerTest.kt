@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -15,5 +17,17 @@ class MainPagerTest {
         assertEquals(3, pager.selectedMainPage.value)
         pager.setSelectedMainPage(-1)
         assertEquals(0, pager.selectedMainPage.value)
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun selectingAPageRecordsItsRoute() {
+        val pager = Pager3()
+        val select = SettingsUpdater(1, pager, Pager3::class.java, "setSelectedMainPage", "setSelectedMainPage(I)V", 0, 5)
+        for ((index, route) in listOf("home", "superuser", "module", "settings").withIndex()) {
+            runBlocking { (SettingsCoroutine(select, index, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
+            assertEquals(index, pager.selectedMainPage.value)
+            assertEquals(route, DiagnosticsReport.currentPage)
+        }
     }
 }
