@@ -203,7 +203,10 @@ abstract class LayerSurface(@JvmField val painter: Any?) {
     abstract fun getTransform(): Long
 }
 
-abstract class Viewport(@JvmField val surface: LayerSurface) {
+abstract class Viewport {
+    @JvmField
+    var surface: LayerSurface? = null
+
     abstract fun getSize(): Long
 }
 

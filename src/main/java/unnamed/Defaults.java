@@ -6,6 +6,10 @@ package unnamed;
 public abstract class Defaults {
    public static final int DEFAULT_INDEX = 0;
 
+   /** The default instance. */
+   public static final Defaults Default = new Defaults() {
+   };
+
    static {
       new Marker(0);
    }

@@ -1,0 +1,83 @@
+// Stand-ins for small library bases and helpers under invented and obfuscated names, as the
+// decompiled library files extend or call them: a coroutine dispatcher base (DispatcherBase), a
+// coroutine context element base (ContextElements, ContextElement), Kotlin's read-only collection
+// marker (ReadOnlyMarker) and FunctionBase, Compose UI geometry and input markers (Bounded,
+// Bounds, InputListener, LayoutDirection, Size), state markers, a Function0 spelled run (ke0),
+// int-backed values (IntBasedEnum, SlotIndexBase), and the text and pair formatters.
+package unnamed
+
+abstract class DispatcherBase : kotlinx.coroutines.CoroutineDispatcher() {
+    companion object {
+        /** The dispatcher's context key. */
+        @JvmField
+        val key: Any = kotlinx.coroutines.CoroutineDispatcher
+    }
+}
+
+abstract class ContextElements
+
+interface ContextElement
+
+interface ReadOnlyMarker
+
+interface FunctionBase : kotlin.Function<Any?>
+
+class PendingOwner
+
+interface Bounded
+
+class Bounds
+
+interface StateMarker
+
+interface ke0 {
+    fun run(): Any?
+}
+
+class Marker(@JvmField val value: Int)
+
+interface InputListener
+
+enum class LayoutDirection { Ltr, Rtl }
+
+class Size
+
+open class BaseValue
+
+open class IntBasedEnum(@JvmField val value: Int)
+
+open class SlotIndexBase(@JvmField val index: Int)
+
+interface CallbackSource
+
+interface EventWaiter
+
+class StyleSpec {
+    companion object {
+        @JvmField
+        val DEFAULT = StyleSpec()
+    }
+}
+
+object PairFormatter {
+    @JvmStatic
+    fun format(first: Int, second: Int, start: String, separator: String, end: String): String = "$start$first$separator$second$end"
+}
+
+object StringHelpers {
+    @JvmStatic
+    fun concatPair(first: Int, second: Int, start: String, separator: String, end: String): String =
+        PairFormatter.format(first, second, start, separator, end)
+}
+
+object StringResources {
+    /** Two ints packed in a long, the first in the high half. */
+    @JvmStatic
+    fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
+}
+
+object x43 {
+    /** An empty stack trace, for exceptions that need none. */
+    @JvmField
+    val X: Array<StackTraceElement> = arrayOf()
+}
