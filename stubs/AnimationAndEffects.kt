@@ -117,7 +117,6 @@ class DisposeTask(@JvmField val kind: Int, @JvmField val owner: Any?)
 interface StateSource
 interface RegistryKey
 interface RegistryConfig
-interface Callback
 
 class CallbackAdapter(@JvmField val source: StateSource?, @JvmField val callback: Callback?, @JvmField val holder: ValueHolder, @JvmField val kind: Int)
 

@@ -16,7 +16,7 @@ public final class ConditionalInvoker implements Thunk {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
                 if (this.enabled) {

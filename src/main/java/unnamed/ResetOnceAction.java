@@ -18,7 +18,7 @@ public final class ResetOnceAction implements Callback {
     @Override
     public final Object invoke() {
         int switchId = this.switchId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         ComposeStateHolder holder = this.state;
         Callback action = this.action;
         // All branches behave the same; the action runs before the flag is cleared, so an
