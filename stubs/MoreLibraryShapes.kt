@@ -1,0 +1,53 @@
+// Stand-ins for more library types under invented names, as small decompiled files use them:
+// semantics actions (ActionHandler), colour-space white points, an int-keyed map's key view,
+// draw-time renderers, animation targets, measure scopes, state owners and sources, and
+// Kotlin's Intrinsics.areEqual (ObjectsUtil).
+package unnamed
+
+interface ActionHandler
+
+object ObjectsUtil {
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+}
+
+/** A chromaticity: the x and y of a colour. */
+data class Chromaticity(@JvmField val x: Double, @JvmField val y: Double)
+
+/** A named white point. */
+data class WhitePoint(@JvmField val name: String, @JvmField val chromaticity: Chromaticity)
+
+/** A map from int keys; the key view reads its count and walks its keys. */
+open class KeyMap {
+    @JvmField
+    var count = 0
+
+    @JvmField
+    var keys: IntArray = IntArray(0)
+}
+
+class KeyIterator(private val map: KeyMap) : Iterator<Any?> {
+    private var index = 0
+
+    override fun hasNext(): Boolean = index < map.count
+
+    override fun next(): Any? = map.keys[index++]
+}
+
+interface RenderScope
+interface Renderer
+interface TargetState
+interface ContinuationRef
+interface MeasureScope
+interface MutableStateSource
+interface Source
+
+interface StateOwner {
+    fun isEnabled(): Boolean
+    fun getState(): MutableStateSource
+}
+
+interface ActiveState {
+    fun b(): Boolean
+    fun d(): Source?
+}
