@@ -114,7 +114,10 @@ class SetEntryEffect(@JvmField val set: MutableSet<Any?>, @JvmField val entry: A
 
 class DisposeTask(@JvmField val kind: Int, @JvmField val owner: Any?)
 
-interface StateSource
+/** A source of a state: its current value, and a value it produces. */
+abstract class StateSource(@JvmField val state: SnapshotStateBox) {
+    abstract fun produce(): Any?
+}
 interface RegistryKey
 interface RegistryConfig
 

@@ -51,3 +51,32 @@ interface ActiveState {
     fun b(): Boolean
     fun d(): Source?
 }
+
+interface RequestOwner
+
+/** A scheduler that performs a request the compiled way. */
+interface Camera {
+    fun perform(request: Any?, delay: Float, continuation: kotlin.coroutines.Continuation<*>): Any?
+}
+
+/** A walk over a folder's files, from [root]. */
+abstract class FileWalkerBase(@JvmField val root: java.io.File) {
+    abstract fun next(): java.io.File?
+}
+
+/** Layout constraints, packed. */
+class Constraints(@JvmField val a: Long)
+
+interface LayoutInfo {
+    fun firstIndex(): Int
+    fun lastIndex(): Int
+    fun totalSize(): Int
+    fun viewportSize(): Int
+}
+
+abstract class MeasureSource(@JvmField val layoutInfo: LayoutInfo)
+
+object d32 {
+    @JvmStatic
+    fun S(result: Any?) = MathUtils.throwOnFailure(result)
+}

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class IsPositiveContinuation extends ts2 implements go0 {
     public int label;
 
-    public IsPositiveContinuation(int arity, h20 continuation) {
+    public IsPositiveContinuation(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object h(Object value, Object continuation) {
         int intValue = ((Number) value).intValue();
-        return ((IsPositiveContinuation) this.r((h20) continuation, intValue)).t(t53.a);
+        return ((IsPositiveContinuation) this.r((Continuation) continuation, intValue)).t(t53.a);
     }
 
     @Override
-    public final h20 r(h20 completion, Object p1) {
+    public final Continuation r(Continuation completion, Object p1) {
         // A fresh instance per call, so label never carries over between invocations.
         IsPositiveContinuation newInstance = new IsPositiveContinuation(2, completion);
         newInstance.label = ((Number) p1).intValue();
