@@ -9,6 +9,10 @@ public final class HashUtils {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    public static int mix(long value, int hash, int factor) {
+        return hashLong(value, hash, factor);
+    }
+
     public static int hashDouble(double value, int hash, int factor) {
         return (hash + Double.hashCode(value)) * factor;
     }

@@ -80,3 +80,14 @@ object d32 {
     @JvmStatic
     fun S(result: Any?) = MathUtils.throwOnFailure(result)
 }
+
+object ColorSupport {
+    /** The colour class's marker, read before comparing packed colours. */
+    @JvmField
+    val token: Int = 0
+}
+
+object PackedLongs {
+    @JvmStatic
+    fun equal(first: Long, second: Long): Boolean = first == second
+}
