@@ -91,3 +91,34 @@ object PackedLongs {
     @JvmStatic
     fun equal(first: Long, second: Long): Boolean = first == second
 }
+
+/** Where a layout places its children: a child placed at a position, or drawn in a layer. */
+abstract class PlacementScope {
+    abstract fun drawLayer(child: Constraints, x: Int, y: Int, zIndex: Float)
+
+    companion object {
+        @JvmStatic
+        fun drawStatic(scope: PlacementScope, child: Constraints, position: Long) =
+            scope.drawLayer(child, (position shr 32).toInt(), position.toInt(), 0f)
+    }
+}
+
+interface ScrollBounds {
+    fun getBottom(size: Size): Int
+    fun getTop(size: Size): Int
+    fun getLeft(size: Size, layoutDirection: LayoutDirection): Int
+    fun getRight(size: Size, layoutDirection: LayoutDirection): Int
+}
+
+interface FloatValueRef {
+    fun getFloatValue(): Float
+}
+
+class ScrollBehavior(@JvmField val heightOffset: FloatValueRef)
+
+/** A top app bar's state: its scroll behaviour, whose height offset the bar reads. */
+class ToolbarState(@JvmField val scrollBehavior: ScrollBehavior)
+
+interface LockHandle
+interface SnapshotList
+interface PendingState

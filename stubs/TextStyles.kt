@@ -1,5 +1,5 @@
 // Stand-ins for Compose text styling under invented names: packed text units (sp), font weights,
-// a text style (Placement: colour, size, weight, letter spacing, line height) and the typography
+// a text style (Placement: colour, size, weight, letter spacing, line height), colours and the typography
 // set of fourteen styles.
 package unnamed
 
@@ -17,21 +17,25 @@ object TextUnits {
     fun value(packed: Long): Float = Float.fromBits(packed.toInt())
 }
 
-class FontWeight(@JvmField val weight: Int)
+/** A font weight, with the kit's standard and accent weights. */
+class FontWeights(@JvmField val weight: Int) {
+    companion object {
+        @JvmField
+        val STANDARD = FontWeights(400)
 
-object FontWeights {
-    @JvmField
-    val accent = FontWeight(500)
+        @JvmField
+        val accent = FontWeights(500)
+    }
 }
 
 /** A text style; a set bit of [mask] leaves that field unspecified (0 or null). */
 class Placement(
-    color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long, fontStyle: Int, fontSynthesis: Int,
+    color: Long, fontSize: Long, fontWeight: FontWeights?, letterSpacing: Long, fontStyle: Int, fontSynthesis: Int,
     lineHeight: Long, mask: Int,
 ) {
     @JvmField val color: Long = if (mask and 1 != 0) 0L else color
     @JvmField val fontSize: Long = if (mask and 2 != 0) 0L else fontSize
-    @JvmField val fontWeight: FontWeight? = if (mask and 4 != 0) null else fontWeight
+    @JvmField val fontWeight: FontWeights? = if (mask and 4 != 0) null else fontWeight
     @JvmField val letterSpacing: Long = letterSpacing
     @JvmField val lineHeight: Long = if (mask and 0x20000 != 0) 0L else lineHeight
 }
@@ -39,4 +43,10 @@ class Placement(
 class TypographySet(vararg styles: Placement) {
     @JvmField
     val styles: List<Placement> = styles.toList()
+}
+
+object Color {
+    /** The unspecified colour. */
+    @JvmField
+    val DEFAULT: Long = 0x10L
 }

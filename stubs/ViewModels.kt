@@ -47,6 +47,9 @@ object ViewModelScopes {
 
 object ListHelper {
     @JvmStatic
+    fun listOf(items: Array<Any?>): List<Any?> = items.toList()
+
+    @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): Job =
         CoreFns.launch(scope, context, block, mask)
 }

@@ -15,7 +15,7 @@ public final class DrawStep implements Invokable {
   @Override
   public final Object invoke(Object obj) {
     int i = mode;
-    UnitValue var = UnitValue.INSTANCE;
+    Object var = UnitValue.INSTANCE;
     long a = data;
     Constraints b = target;
     PlacementScope p = (PlacementScope)obj;
