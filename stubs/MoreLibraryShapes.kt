@@ -122,3 +122,14 @@ class ToolbarState(@JvmField val scrollBehavior: ScrollBehavior)
 interface LockHandle
 interface SnapshotList
 interface PendingState
+
+/** A modifier fold step, picked by [kind]: 3 writes each element into a list text. */
+class FoldOperation(@JvmField val kind: Int) : SuspendFunction2 {
+    override fun invoke(accumulated: Any?, element: Any?): Any? = when (kind) {
+        3 -> (accumulated as StringBuilder).apply {
+            if (length > 1) append(", ")
+            append(element)
+        }
+        else -> accumulated
+    }
+}
