@@ -133,3 +133,9 @@ class FoldOperation(@JvmField val kind: Int) : SuspendFunction2 {
         else -> accumulated
     }
 }
+
+/** A layout alignment. */
+interface Alignment
+
+/** Watches a transform's inputs and marks it pending when one changes. */
+class Observer(@JvmField val state: TransformState) : MutableFlag, androidx.compose.runtime.MutableState<Any?> by SnapshotStateBox(false)

@@ -16,4 +16,7 @@ class SnapshotStateBox(initial: Any?) : ComposeStateHolder, MutableFlag, android
 object StateFactory {
     @JvmStatic
     fun mutableStateOf(value: Any?): SnapshotStateBox = SnapshotStateBox(value)
+
+    @JvmStatic
+    fun createState(value: Any?): SnapshotStateBox = SnapshotStateBox(value)
 }
