@@ -46,9 +46,21 @@ interface StateRef { fun getValue(): Any? }
 enum class SettleState { Settled }
 typealias ValueProvider = () -> Any?
 
-/** A packed (x, y) offset. */
-@JvmInline
-value class PackedOffset(val packed: Long)
+/** A packed (x, y) offset: x in the high 32 bits, y in the low ones, each a float. */
+class PackedOffset(@JvmField val packed: Long) {
+    override fun equals(other: Any?): Boolean = other is PackedOffset && other.packed == packed
+
+    override fun hashCode(): Int = packed.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun packedEquals(first: Long, second: Long): Boolean = first == second
+
+        @JvmStatic
+        fun formatOffset(packed: Long): String =
+            "Offset(" + Float.fromBits((packed shr 32).toInt()) + ", " + Float.fromBits(packed.toInt()) + ")"
+    }
+}
 
 /** Compose's default dispatcher marker. */
 object DispatcherHolder {

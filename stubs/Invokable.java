@@ -1,8 +1,12 @@
 // Stand-in for Kotlin's function types under an invented name: compiled lambdas implement the
-// arity they have (invoke or run with one argument, Function1, or invoke with two, Function2).
+// arity they have (invoke, run or apply with one argument, Function1, or invoke with two, Function2).
 package unnamed;
 
 public interface Invokable extends DragListener, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+
     default Object run(Object value) {
         return invoke(value);
     }

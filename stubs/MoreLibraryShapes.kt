@@ -139,3 +139,21 @@ interface Alignment
 
 /** Watches a transform's inputs and marks it pending when one changes. */
 class Observer(@JvmField val state: TransformState) : MutableFlag, androidx.compose.runtime.MutableState<Any?> by SnapshotStateBox(false)
+
+object ObjectHelpers {
+    @JvmStatic
+    fun hashFloat(value: Float, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+}
+
+interface TypedRenderer
+
+/** The renderer of one indexed paint; the view renderer paints nothing itself. */
+class IndexedRenderer(@JvmField val index: Int) : Renderer, TypedRenderer
+
+open class NodeBase
+
+interface PropertyReceiver
+
+interface UpdateNode {
+    fun onUpdate(receiver: PropertyReceiver)
+}

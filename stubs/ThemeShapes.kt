@@ -58,7 +58,9 @@ class ThemeColorSet(@JvmField val colors: LongArray, @JvmField val mask: Int, @J
 /** The theme defaults: colours, text styles, shapes and extras. */
 class ThemeDefaults(@JvmField val colors: Any?, @JvmField val text: TextStyleSpec?, @JvmField val shapes: ShapeSpec?, @JvmField val extras: Any?)
 
-interface Callback2
+interface Callback2 {
+    fun createTyped(scope: RenderScope): TypedRenderer? = null
+}
 
 object StyleProvider {
     /** The style numbered [kind]; the renderer draws none. */
