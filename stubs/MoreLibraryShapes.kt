@@ -157,3 +157,20 @@ interface PropertyReceiver
 interface UpdateNode {
     fun onUpdate(receiver: PropertyReceiver)
 }
+
+/** A committed input content's callback. */
+interface ContentCallback
+
+/** A value wrapped with a tag naming what it is. */
+class TaggedValue(@JvmField val tag: Int, @JvmField val value: Any?)
+
+/** An animation's value (a point of a curve). */
+interface Point
+
+/** An animation timeline: its values before and after a time, and its duration. */
+interface Timeline {
+    fun isEmpty(): Boolean
+    fun getOffsetNext(time: Long, first: Point, second: Point, third: Point): Point
+    fun getOffsetPrevious(time: Long, first: Point, second: Point, third: Point): Point
+    fun getDuration(first: Point, second: Point, third: Point): Long
+}
