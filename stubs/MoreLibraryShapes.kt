@@ -174,3 +174,25 @@ interface Timeline {
     fun getOffsetPrevious(time: Long, first: Point, second: Point, third: Point): Point
     fun getDuration(first: Point, second: Point, third: Point): Long
 }
+
+/** A slot of a shared flow's collector pool: taken and freed by the pool. */
+abstract class PoolSlot {
+    abstract fun allocate(pool: ObjectPool): Boolean
+    abstract fun free(pool: ObjectPool): Array<CompletionContinuation?>
+}
+
+/** A shared flow's subscriber count: a shared flow of ints that replays the latest. */
+class CountFlow(replay: Int, capacity: Int, overflow: OverflowPolicy) {
+    @JvmField
+    val flow = kotlinx.coroutines.flow.MutableSharedFlow<Int>(
+        replay, capacity - replay, kotlinx.coroutines.channels.BufferOverflow.valueOf(overflow.name),
+    )
+
+    /** Emits the count changed by [delta]. */
+    @Synchronized
+    fun increment(delta: Int) {
+        flow.tryEmit((flow.replayCache.lastOrNull() ?: 0) + delta)
+    }
+
+    fun tryEmit(value: Int): Boolean = flow.tryEmit(value)
+}

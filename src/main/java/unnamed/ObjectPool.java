@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * Pool of slots guarded by its own monitor. count tracks allocated slots, and sharedFlow, once
  * created, follows count.
