@@ -196,3 +196,22 @@ class CountFlow(replay: Int, capacity: Int, overflow: OverflowPolicy) {
 
     fun tryEmit(value: Int): Boolean = flow.tryEmit(value)
 }
+
+/** Whether something is enabled now. */
+interface Condition {
+    fun isEnabled(): Boolean
+}
+
+/** An entry of a list, known by its id. */
+open class Entry(@JvmField val id: Any? = null)
+
+/** A reference to the current entry. */
+class EntryRef {
+    @JvmField
+    var value: Any? = null
+}
+
+/** What decides whether an entry accepts a type of action. */
+interface EntryOwner {
+    fun accepts(entry: Entry?, type: Int): Boolean
+}
