@@ -1,4 +1,5 @@
-// Stand-in for Kotlin stdlib helpers under an invented name: Result.throwOnFailure and coerceIn.
+// Stand-in for Kotlin stdlib helpers under an invented name (Result.throwOnFailure, coerceIn, ...)
+// and for Compose's Text composable (text), shown by the renderer.
 package unnamed;
 
 public final class MathUtils {
@@ -14,6 +15,13 @@ public final class MathUtils {
         if (error != null) {
             kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(error));
         }
+    }
+
+    /** Compose's Text: the renderer shows the text; style, colour and layout options are not drawn. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+            Object fontWeight, long lineHeight, Object textAlign, Object onTextLayout, Object style, boolean softWrap,
+            float a, float b, float c, Object overflow, Composer composer, int changed, int changed1, int defaults) {
+        Ui.text(composer, text);
     }
 
     public static boolean isNearlyZero(float value) {

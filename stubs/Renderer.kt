@@ -7,6 +7,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.compose.runtime.AbstractApplier
 
 /** A node of the composition, shown by [view]. */
@@ -20,6 +21,25 @@ object RendererContext {
     /** A layout node: a vertical LinearLayout. */
     @JvmStatic
     fun layoutNode(): ViewNode = ViewNode(LinearLayout(context).apply { orientation = LinearLayout.VERTICAL })
+}
+
+/** Emits the renderer's nodes from stand-in composables. */
+object Ui {
+    private const val TEXT_KEY = 0x7e470001
+
+    private val setText: (ViewNode, Any?) -> Unit = { node, value -> (node.view as TextView).text = value as CharSequence? }
+
+    /** A text node showing [text]. */
+    @JvmStatic
+    fun text(composer: Composer, text: CharSequence?) {
+        val c = composer.c
+        c.startReplaceGroup(TEXT_KEY)
+        c.startNode()
+        if (c.inserting) c.createNode { ViewNode(TextView(RendererContext.context)) } else c.useNode()
+        Composer.set(composer, setText, text)
+        c.endNode()
+        c.endReplaceGroup()
+    }
 }
 
 class ViewApplier(root: ViewNode) : AbstractApplier<ViewNode>(root) {

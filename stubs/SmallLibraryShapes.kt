@@ -71,6 +71,10 @@ object StringHelpers {
 }
 
 object StringResources {
+    /** The app's string [id], as stringResource reads it in a composition. */
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String = RendererContext.context.getString(id)
+
     /** Two ints packed in a long, the first in the high half. */
     @JvmStatic
     fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
@@ -80,4 +84,15 @@ object x43 {
     /** An empty stack trace, for exceptions that need none. */
     @JvmField
     val X: Array<StackTraceElement> = arrayOf()
+}
+
+/** A text style. */
+class TextStyle
+
+object AppBarDefaults {
+    /** The top bar title's effects: none in the plain renderer. */
+    @JvmField
+    val TITLE_EFFECTS = Effects(0x7e470002, false, object : Invokable {
+        override fun invoke(first: Any?, second: Any?): Any? = Unit
+    })
 }

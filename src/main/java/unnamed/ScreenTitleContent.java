@@ -18,7 +18,7 @@ public final class ScreenTitleContent implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       switch(this.$id) {
       case 0: {
          ComposerImpl composer = (ComposerImpl)composerArg;
