@@ -10,7 +10,7 @@ public final class CommonUtils {
     }
 
     public static int hashInt(int value, int hash, int factor) {
-        return (hash + value) * factor;
+        return CommonHelpers.combineHash(value, hash, factor);
     }
 
     public static int hashFloat(float value, int hash, int factor) {

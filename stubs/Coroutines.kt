@@ -18,26 +18,45 @@ typealias BinaryFunction = Function2<Any?, Any?, Any?>
 fun callSuspend(cont: Continuation<*>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(cont as Continuation<Any?>)
 
-object CoroutineState {
-    @JvmField
-    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-}
+/** Kotlin's COROUTINE_SUSPENDED marker under its invented holder names. */
+typealias CoroutineState = CoroutineSingletons
+typealias CoroutineSignal = CoroutineSingletons
+typealias SuspendMarker = CoroutineSingletons
 
+/** Kotlin's Result.throwOnFailure under its invented holder names. */
 object Results {
     @JvmStatic
     fun throwOnFailure(result: Any?) = MathUtils.throwOnFailure(result)
 }
 
+typealias ResultChecks = Results
+
+/** The errors compiled code throws, under their invented holder names (Errors, Failures). */
 object Errors {
     @JvmStatic
     fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = illegalState(message)
 
     @JvmStatic
     fun unreachable(): Nothing = throw IllegalStateException("unreachable")
 
     @JvmStatic
     fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun throwNoWhenBranch(): Nothing = noWhenBranchMatched()
+
+    /** A function returning Nothing came back. */
+    @JvmStatic
+    fun throwNothingValue(): Nothing = throw IllegalStateException("a function returning Nothing returned")
+
+    @JvmStatic
+    fun throwUnsupportedContext(): Nothing = throw IllegalStateException("frames are not available in this context")
 }
+
+typealias Failures = Errors
 
 /** The extra argument of a suspend lambda's second constructor; never read. */
 class AuxiliaryArgument

@@ -6,6 +6,6 @@ public final class HashCodes {
     }
 
     public static int combine(int value, int hash, int factor) {
-        return (hash + value) * factor;
+        return CommonHelpers.combineHash(value, hash, factor);
     }
 }

@@ -142,7 +142,7 @@ class Observer(@JvmField val state: TransformState) : MutableFlag, androidx.comp
 
 object ObjectHelpers {
     @JvmStatic
-    fun hashFloat(value: Float, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+    fun hashFloat(value: Float, hash: Int, factor: Int): Int = CommonUtils.hashFloat(value, hash, factor)
 }
 
 interface TypedRenderer

@@ -1,12 +1,10 @@
-// Stand-in renderer (the UI layer): the nodes the composer creates are backed by Android views. A
-// layout node is a LinearLayout, vertical unless a row's measure policy makes it horizontal; a
-// text node a TextView. The applier places the nodes' views as the composition orders them.
+// Stand-in renderer (the UI layer): the nodes the composer creates are backed by Android views (a
+// text node is a TextView); the applier places the nodes' views as the composition orders them.
 package unnamed
 
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.compose.runtime.AbstractApplier
 
@@ -17,10 +15,6 @@ open class ViewNode(@JvmField val view: View)
 object RendererContext {
     @JvmStatic
     lateinit var context: Context
-
-    /** A layout node: a vertical LinearLayout. */
-    @JvmStatic
-    fun layoutNode(): ViewNode = ViewNode(LinearLayout(context).apply { orientation = LinearLayout.VERTICAL })
 }
 
 /** Emits the renderer's nodes from stand-in composables. */

@@ -15,7 +15,7 @@ public final class StringBuilderKt {
     }
 
     public static StringBuilder start(String first, String second, String third, String fourth, String fifth) {
-        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+        return CommonHelpers.buildStart(first, second, third, fourth, fifth);
     }
 
     public static String finish(StringBuilder sb, String first, String second, String third, String fourth) {

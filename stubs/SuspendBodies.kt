@@ -34,11 +34,6 @@ typealias Function3Ref = Function3<Any?, Any?, Any?, Any?>
 
 fun kotlinx.coroutines.CoroutineScope.scopeContext(): CoroutineContext = coroutineContext
 
-object SuspendMarker {
-    @JvmField
-    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-}
-
 // Jobs and contexts.
 
 /** A job, cancelled and joined the compiled way. */

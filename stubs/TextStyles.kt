@@ -12,9 +12,6 @@ object TextUnits {
 
     @JvmStatic
     fun pack(unit: Long, value: Float): Long = unit or (value.toRawBits().toLong() and 0xFFFF_FFFFL)
-
-    @JvmStatic
-    fun value(packed: Long): Float = Float.fromBits(packed.toInt())
 }
 
 /** A font weight, with the kit's standard and accent weights. */

@@ -80,7 +80,7 @@ object ColorSegment {
 
 object Segment {
     @JvmStatic
-    fun combine(value: Long, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+    fun combine(value: Long, hash: Int, factor: Int): Int = HashUtils.hashLong(value, hash, factor)
 }
 
 /** What a composition-local default was declared in; the default ignores it. */

@@ -6,7 +6,7 @@ public final class ValueUtils {
     }
 
     public static int combineString(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return HashUtils.hashString(hash, factor, value);
     }
 
     public static int combine(int hash, int factor, boolean value) {
@@ -14,7 +14,7 @@ public final class ValueUtils {
     }
 
     public static int combineLong(long value, int hash, int factor) {
-        return (hash + Long.hashCode(value)) * factor;
+        return HashUtils.hashLong(value, hash, factor);
     }
 
     public static void appendPair(StringBuilder sb, boolean first, String label, boolean second, String nextLabel) {
