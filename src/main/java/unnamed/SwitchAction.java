@@ -2,6 +2,8 @@ package unnamed;
 
 import com.example.execute.ui.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on index. Values 0 through 3 drop the last queued event, 4 appends ForwardEvent, and
  * any other value appends DefaultEvent.
@@ -31,7 +33,7 @@ public final class SwitchAction implements Runnable2 {
                 ListUtils.removeLastItem(source.events);
                 return unit;
             case 3: {
-                int x = MainActivity.x;
+                int x = MainActivity.mode;
                 ListUtils.removeLastItem(source.events);
                 return unit;
             }

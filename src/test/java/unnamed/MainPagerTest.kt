@@ -30,4 +30,14 @@ class MainPagerTest {
             assertEquals(route, DiagnosticsReport.currentPage)
         }
     }
+
+    @Test
+    fun backPopsWhatForwardPushed() {
+        val sink = EventSink()
+        SwitchAction(sink, 4).invoke()
+        SwitchAction(sink, 5).invoke()
+        assertEquals(listOf(ForwardEvent, DefaultEvent), sink.events.toList())
+        SwitchAction(sink, 3).invoke()
+        assertEquals(listOf<Any?>(ForwardEvent), sink.events.toList())
+    }
 }
