@@ -95,10 +95,22 @@ class TransitionGroup {
 
 class PanelSpec
 
+/** A panel's animation state; the same name is the navigation rail panel's value, Collapsed or Expanded. */
 class PanelState(
-    @JvmField val first: AnimationRunner, @JvmField val second: AnimationRunner,
+    @JvmField val first: AnimationRunner?, @JvmField val second: AnimationRunner?,
     @JvmField val a: PanelSpec?, @JvmField val b: PanelSpec?, @JvmField val c: PanelSpec?, @JvmField val d: PanelSpec?,
-)
+) {
+    companion object {
+        @JvmField
+        val Collapsed = PanelState(null, null, null, null, null, null)
+
+        @JvmField
+        val Expanded = PanelState(null, null, null, null, null, null)
+
+        @JvmField
+        val VALUES = listOf(Collapsed, Expanded)
+    }
+}
 
 // Effects and the controller registry.
 

@@ -34,6 +34,9 @@ typealias ResultChecks = Results
 /** The errors compiled code throws, under their invented holder names (Errors, Failures). */
 object Errors {
     @JvmStatic
+    fun unexpected(value: Any?): RuntimeException = StringBuilderKt.unexpected(value)
+
+    @JvmStatic
     fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 
     @JvmStatic

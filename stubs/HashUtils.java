@@ -20,4 +20,9 @@ public final class HashUtils {
     public static int hashString(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** A range's text: prefix, start, separator, end, postfix. */
+    public static String joinRange(float start, float end, String prefix, String separator, String postfix) {
+        return prefix + start + separator + end + postfix;
+    }
 }

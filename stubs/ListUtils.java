@@ -10,4 +10,12 @@ public final class ListUtils {
     public static Object removeLastItem(List list) {
         return kotlin.collections.CollectionsKt.removeLast(list);
     }
+
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -374,6 +374,10 @@ class AnimationSpecRef(@JvmField val durationMillis: Int)
 object Easings {
     @JvmField
     val DEFAULT: Any = Any()
+
+    /** FastOutSlowIn, the standard curve (cubic 0.4, 0, 0.2, 1). */
+    @JvmField
+    val standard = EasingCurve { android.view.animation.PathInterpolator(0.4f, 0f, 0.2f, 1f).getInterpolation(it) }
 }
 
 class ValuePair(@JvmField val first: Any?, @JvmField val second: Any?)

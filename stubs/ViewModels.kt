@@ -20,6 +20,10 @@ object Singletons {
 }
 
 object CoreFns {
+    /** currentValueOf(local) as a node reads it. */
+    @JvmStatic
+    fun currentValue(consumer: LocalConsumer, local: CompositionLocal): Any? = consumer.currentValue(local)
+
     /** launch(scope, context, block) with the start defaulted ([mask] 2). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

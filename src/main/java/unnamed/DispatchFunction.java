@@ -11,8 +11,8 @@ public final class DispatchFunction implements Invokable {
 	public final int kind;
 
 	public DispatchFunction(int arg1) {
-		this.kind = arg1;
 		super();
+		this.kind = arg1;
 	}
 
 	@Override

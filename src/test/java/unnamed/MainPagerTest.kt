@@ -40,4 +40,11 @@ class MainPagerTest {
         SwitchAction(sink, 3).invoke()
         assertEquals(listOf<Any?>(ForwardEvent), sink.events.toList())
     }
+
+    @Test
+    fun savedBackStackIsRestoredAsSaved() {
+        val restored = DispatchFunction(20).apply(listOf(MainRoute, ForwardEvent)) as EntryStack
+        assertEquals(listOf(MainRoute, ForwardEvent), restored.entries.toList())
+        assertEquals(emptyList<Any?>(), (DispatchFunction(20).apply(emptyList<Any?>()) as EntryStack).entries.toList())
+    }
 }

@@ -1,0 +1,125 @@
+// Stand-ins for library code that DispatchFunction's cases build or call: Compose animation's
+// tween spec, slide transitions and ContentTransform (Transitions, TransitionPair), a list saver,
+// and the Compose UI internals its other cases touch (layout nodes and layers, observer nodes, the
+// overscroll glow factory, composition locals read from a node). They hold what they are given;
+// the renderer draws no animation, layer or glow.
+package unnamed
+
+import android.content.Context
+
+/** Compose's listSaver: [save] turns a value into a list, [restore] makes it again. */
+class ListSaver(@JvmField val save: Function1<Nothing, Any?>, @JvmField val restore: Any?)
+
+/** An easing curve of a timed animation. */
+fun interface EasingCurve {
+    fun transform(fraction: Float): Float
+}
+
+/** A tween: [durationMillis] long, after [delayMillis], along [easing]. */
+class TimedSpec(@JvmField val durationMillis: Int, @JvmField val delayMillis: Int, @JvmField val easing: EasingCurve)
+
+/** What a navigation transition is chosen in. */
+interface TransitionScope
+
+/** A horizontal slide: [offset] maps the full width to the start or end offset. */
+class SlideTransition(@JvmField val spec: TimedSpec, @JvmField val offset: Any?, @JvmField val entering: Boolean)
+
+/** ContentTransform: how the new screen enters and the old one leaves. */
+class TransitionPair(@JvmField val enter: SlideTransition, @JvmField val exit: SlideTransition)
+
+object Transitions {
+    @JvmStatic
+    fun enter(spec: TimedSpec, offset: Any?) = SlideTransition(spec, offset, true)
+
+    @JvmStatic
+    fun exit(spec: TimedSpec, offset: Any?) = SlideTransition(spec, offset, false)
+}
+
+object DrawUtils {
+    /** tween(durationMillis, easing = [easing]); [mask] 2 leaves the delay at 0. */
+    @JvmStatic
+    fun timed(durationMillis: Int, mask: Int, easing: EasingCurve) = TimedSpec(durationMillis, 0, easing)
+}
+
+interface GestureInput
+
+/** A snapshot state record and the holder made from one. */
+open class StateRecord
+
+class RecordHolder(@JvmField val record: StateRecord)
+
+fun interface Cancellable {
+    fun cancel()
+}
+
+class JobHolder(@JvmField var job: Cancellable?)
+
+// Layout nodes and their layers.
+interface LayoutElement {
+    fun isActive(): Boolean
+    fun handleError(error: Throwable)
+    fun refresh()
+    fun requestMeasure()
+    fun requestLayout()
+
+    companion object {
+        @JvmStatic
+        fun scheduleMeasure(element: LayoutElement, forced: Boolean, mask: Int) = element.requestMeasure()
+
+        @JvmStatic
+        fun scheduleLayout(element: LayoutElement, forced: Boolean, mask: Int) = element.requestLayout()
+    }
+}
+
+interface LayerHandle
+
+interface LayerImpl : LayerHandle {
+    fun invalidate()
+}
+
+abstract class LayoutLayer(@JvmField val element: LayoutElement, @JvmField var layer: LayerHandle?) {
+    abstract fun isValid(): Boolean
+    abstract fun update(force: Boolean)
+}
+
+fun interface ChangeObserver {
+    fun onChanged()
+}
+
+class ObserverNode(@JvmField val owner: ChangeObserver, private val active: () -> Boolean) {
+    fun isActive() = active()
+}
+
+// The overscroll glow factory's inputs.
+interface LocalConsumer {
+    fun currentValue(local: CompositionLocal): Any?
+}
+
+class DisplayDensity(@JvmField val density: Float)
+
+class GlowConfig(@JvmField val color: Long, @JvmField val padding: Any?)
+
+class EdgeGlowEffect(@JvmField val context: Context, @JvmField val density: DisplayDensity, @JvmField val color: Long, @JvmField val padding: Any?)
+
+object EdgeGlowSupport {
+    @JvmField
+    val level: Int = android.os.Build.VERSION.SDK_INT
+}
+
+object AndroidLocals {
+    @JvmField
+    val context = CompositionLocal(1, { RendererContext.context })
+}
+
+object CompositionLocals {
+    @JvmField
+    val density = CompositionLocal(1, { DisplayDensity(RendererContext.context.resources.displayMetrics.density) })
+}
+
+object GlowLocals {
+    @JvmField
+    val config = CompositionLocal(0, { null })
+}
+
+/** The navigation rail's saved panel value. */
+class PanelStateHolder(@JvmField val state: PanelState)
