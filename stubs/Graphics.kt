@@ -26,8 +26,16 @@ object ShaderUtils {
     }
 }
 
-/** A Dp value. */
-data class AnimationValue(@JvmField val value: Float)
+/** A Dp value; the statics compare and print a raw Dp float as Dp does. */
+data class AnimationValue(@JvmField val value: Float) {
+    companion object {
+        @JvmStatic
+        fun valuesEqual(first: Float, second: Float): Boolean = first.compareTo(second) == 0
+
+        @JvmStatic
+        fun format(value: Float): String = if (value.isNaN()) "Dp.Unspecified" else "$value.dp"
+    }
+}
 
 data class RangeValue(@JvmField val start: Float, @JvmField val end: Float, @JvmField val step: Float)
 

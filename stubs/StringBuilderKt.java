@@ -21,4 +21,9 @@ public final class StringBuilderKt {
     public static String finish(StringBuilder sb, String first, String second, String third, String fourth) {
         return sb.append(first).append(second).append(third).append(fourth).toString();
     }
+
+    /** One step of a data class's hash: (hash + the float's hash) * factor. */
+    public static int combine(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }
