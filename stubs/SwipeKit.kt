@@ -1,0 +1,32 @@
+// Stand-ins for the pull-to-refresh kit that SwipeDismissState belongs to: the anchor it rests at,
+// the settle animation it samples frame by frame (ProgressMutex, a spring over Compose's
+// animation-core), the offset a progress shows at, and the callbacks holder.
+package unnamed
+
+import androidx.compose.animation.core.Animation
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.TargetBasedAnimation
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.spring
+
+/** Where the swipe rests. */
+enum class AnchorState { Center, StartEdge, EndEdge }
+
+/** The settle animation: a spring from a start value to a target, read at a play time. */
+class ProgressMutex {
+    private var animation: Animation<Float, AnimationVector1D>? = null
+
+    fun start(from: Float, to: Float, velocity: Float) {
+        animation = TargetBasedAnimation(spring(), Float.VectorConverter, from, to, AnimationVector1D(velocity))
+    }
+
+    fun valueAt(playTimeNanos: Long): Float = animation!!.getValueFromNanos(playTimeNanos)
+
+    fun isFinishedAt(playTimeNanos: Long): Boolean = animation!!.isFinishedFromNanos(playTimeNanos)
+}
+
+/** The offset a swipe shows at [progress]: the resting offset is reached at progress 1. */
+fun swipeOffsetFor(progress: Float, restingValue: Float): Float = progress * restingValue
+
+/** What the swipe reports to. */
+interface SwipeCallbacks
