@@ -7,7 +7,7 @@ package unnamed
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-open class ComposableLambdaImpl(key: Int, tracked: Boolean, block: Any?) : Invokable {
+open class ComposableLambdaImpl(key: Int, tracked: Boolean, block: Any?) : Invokable, ContentHolder {
     @JvmField
     val real: ComposableLambda = composableLambdaInstance(key, tracked, bridge(block))
 
@@ -17,11 +17,24 @@ open class ComposableLambdaImpl(key: Int, tracked: Boolean, block: Any?) : Invok
     override fun invoke(composer: Any?, changed: Any?): Any? =
         real.invoke(unwrap(composer), changed as Int)
 
-    companion object {
-        private fun bridge(block: Any?): Any = { c: androidx.compose.runtime.Composer, changed: Int ->
+    /** A content lambda with a receiver or parameter: (scope, composer, changed). */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        real.invoke(scope, unwrap(composer), changed as Int)
+
+    /** Hands the runtime's composer to the compiled lambda, with or without a leading parameter. */
+    private class Bridge(private val block: Any?) :
+        Function2<androidx.compose.runtime.Composer, Int, Unit>, Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> {
+        override fun invoke(c: androidx.compose.runtime.Composer, changed: Int) {
             FunctionCalls.invoke2(block, Composer.wrap(c), changed)
-            Unit
         }
+
+        override fun invoke(scope: Any?, c: androidx.compose.runtime.Composer, changed: Int) {
+            FunctionCalls.invoke3(block, scope, Composer.wrap(c), changed)
+        }
+    }
+
+    companion object {
+        private fun bridge(block: Any?): Any = Bridge(block)
 
         /** The runtime's composer behind [composer]. */
         @JvmStatic

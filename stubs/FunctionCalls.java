@@ -6,6 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class FunctionCalls {
     private FunctionCalls() {
@@ -21,5 +22,9 @@ public final class FunctionCalls {
 
     public static Object invoke2(Object function, Object first, Object second) {
         return ((Function2) function).invoke(first, second);
+    }
+
+    public static Object invoke3(Object function, Object first, Object second, Object third) {
+        return ((Function3) function).invoke(first, second, third);
     }
 }

@@ -24,6 +24,14 @@ public final class MathUtils {
         Ui.text(composer, text);
     }
 
+    /** Box(modifier) { content() }: a layout node holding the content. */
+    public static void showContent(Object modifier, Object content, Object alignment, Composer composer, int changed, int defaults) {
+        Ui.layout(composer, modifier, true, () -> {
+            FunctionCalls.invoke2(content, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static boolean isNearlyZero(float value) {
         return Math.abs(value) < 0.5f;
     }

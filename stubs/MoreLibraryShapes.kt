@@ -9,6 +9,10 @@ interface ActionHandler
 object ObjectsUtil {
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** Text([text], fontSize = [size].sp): the renderer shows the text. */
+    @JvmStatic
+    fun renderText(text: String, size: Float, composer: Composer, changed: Int) = Ui.text(composer, text)
 }
 
 /** A chromaticity: the x and y of a colour. */

@@ -1,10 +1,12 @@
 // Stand-in renderer (the UI layer): the nodes the composer creates are backed by Android views (a
-// text node is a TextView); the applier places the nodes' views as the composition orders them.
+// text node is a TextView, a layout a LinearLayout showing its modifier chain); the applier places
+// the nodes' views as the composition orders them.
 package unnamed
 
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.compose.runtime.AbstractApplier
 
@@ -20,6 +22,7 @@ object RendererContext {
 /** Emits the renderer's nodes from stand-in composables. */
 object Ui {
     private const val TEXT_KEY = 0x7e470001
+    private const val LAYOUT_KEY = 0x7e470002
 
     private val setText: (ViewNode, Any?) -> Unit = { node, value -> (node.view as TextView).text = value as CharSequence? }
 
@@ -31,6 +34,47 @@ object Ui {
         c.startNode()
         if (c.inserting) c.createNode { ViewNode(TextView(RendererContext.context)) } else c.useNode()
         Composer.set(composer, setText, text)
+        c.endNode()
+        c.endReplaceGroup()
+    }
+
+
+    private fun px(dp: Float): Int = Math.round(dp * RendererContext.context.resources.displayMetrics.density)
+
+    private fun apply(view: View, modifier: ModifierChain) {
+        view.setPadding(0, 0, 0, 0)
+        view.background = null
+        view.alpha = 1f
+        view.setOnClickListener(null)
+        view.isClickable = false
+        for (element in modifier.elements) when (element) {
+            is PaddingElement -> view.setPadding(
+                view.paddingLeft + px(element.start), view.paddingTop + px(element.top),
+                view.paddingRight + px(element.end), view.paddingBottom + px(element.bottom),
+            )
+            is BackgroundElement -> view.setBackgroundColor((element.color ushr 32).toInt())
+            is AlphaElement -> view.alpha = element.alpha
+            is ClickElement -> if (element.enabled) view.setOnClickListener { FunctionCalls.invoke0(element.onClick) }
+            is SizeElement -> view.layoutParams = LinearLayout.LayoutParams(
+                if (element.fillWidth > 0f) ViewGroup.LayoutParams.MATCH_PARENT else if (element.width.isNaN()) ViewGroup.LayoutParams.WRAP_CONTENT else px(element.width),
+                if (element.fillHeight > 0f) ViewGroup.LayoutParams.MATCH_PARENT else if (element.height.isNaN()) ViewGroup.LayoutParams.WRAP_CONTENT else px(element.height),
+            )
+        }
+    }
+
+    private val setModifier: (ViewNode, Any?) -> Unit = { node, modifier -> apply(node.view, modifier as ModifierChain) }
+
+    /** A layout node: children stacked [vertical]ly or in a row, shown with [modifier], filled by [content]. */
+    @JvmStatic
+    fun layout(composer: Composer, modifier: Any?, vertical: Boolean, content: () -> Unit) {
+        val c = composer.c
+        c.startReplaceGroup(LAYOUT_KEY)
+        c.startNode()
+        if (c.inserting) c.createNode {
+            ViewNode(LinearLayout(RendererContext.context).apply { orientation = if (vertical) LinearLayout.VERTICAL else LinearLayout.HORIZONTAL })
+        } else c.useNode()
+        Composer.set(composer, setModifier, ModifierChain.of(modifier))
+        content()
         c.endNode()
         c.endReplaceGroup()
     }

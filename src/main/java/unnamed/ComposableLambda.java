@@ -17,7 +17,7 @@ public final class ComposableLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         float f = this.size;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Effects effects = (Effects) this.content;

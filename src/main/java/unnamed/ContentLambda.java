@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements Invokable {
     public final int mode;
     public final ContentRenderer modifier;

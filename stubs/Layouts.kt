@@ -1,0 +1,55 @@
+// Stand-ins for Compose UI's modifiers and layouts under invented names, shown by the renderer: a
+// modifier is a plain chain of elements (ModifierChain; the empty chain is ModifierCompanion,
+// BaseModifier.EMPTY); a layout is a LinearLayout node (Ui.layout) whose padding, size, background,
+// alpha and click the renderer reads from the chain. No layout maths beyond Android's own.
+package unnamed
+
+/** A modifier chain: its elements, outermost first. */
+open class ModifierChain(@JvmField val elements: List<Any>) : Modifier3 {
+    fun then(element: Any): ModifierChain = ModifierChain(elements + element)
+
+    companion object {
+        /** The chain [modifier] stands for: itself, or the empty chain for null or a foreign modifier. */
+        @JvmStatic
+        fun of(modifier: Any?): ModifierChain = modifier as? ModifierChain ?: ModifierCompanion
+    }
+}
+
+/** The empty modifier. */
+object ModifierCompanion : ModifierChain(emptyList())
+
+object BaseModifier {
+    @JvmField
+    val EMPTY: ModifierChain = ModifierCompanion
+}
+
+/** Padding in dp. */
+class PaddingElement(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float)
+
+/** A size in dp; NaN leaves that side to the layout; a fill fraction fills that share of the parent. */
+class SizeElement(@JvmField val width: Float, @JvmField val height: Float, @JvmField val fillWidth: Float, @JvmField val fillHeight: Float)
+
+class BackgroundElement(@JvmField val color: Long)
+
+class AlphaElement(@JvmField val alpha: Float)
+
+class ClickElement(@JvmField val enabled: Boolean, @JvmField val onClick: Any?)
+
+object DynamicColorSpecs {
+    /** Modifier.padding(start, top, end, bottom) in dp; a [mask] bit leaves that side at 0. */
+    @JvmStatic
+    fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain =
+        ModifierChain.of(modifier).then(PaddingElement(start, top, end, bottom))
+}
+
+object EffectRenderer {
+    /** A box [size] dp high holding [content]. */
+    @JvmStatic
+    fun render(size: Float, content: Effects, composer: Composer, changed: Int) =
+        Ui.layout(composer, ModifierCompanion.then(SizeElement(Float.NaN, size, 1f, 0f)), true) { content.invoke(composer, 0) }
+}
+
+/** A composable that draws with a brush: render(brush, composer, changed). */
+interface ContentRenderer {
+    fun render(brush: Brush, composer: Composer, changed: Int)
+}

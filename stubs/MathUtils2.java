@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's updateChangedFlags under an invented name.
+package unnamed;
+
+public final class MathUtils2 {
+    private MathUtils2() {
+    }
+
+    /** The caller's changed bits as a restarted or delegated callee reads them. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
