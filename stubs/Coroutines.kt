@@ -93,3 +93,10 @@ class IntHolder {
     @JvmField
     var value: Int = 0
 }
+
+object Coroutines {
+    /** launch(scope, context, block) with the start defaulted ([mask] 2). */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): kotlinx.coroutines.Job =
+        CoreFns.launch(scope, context, block, mask)
+}

@@ -47,7 +47,7 @@ enum class SettleState { Settled }
 typealias ValueProvider = () -> Any?
 
 /** A packed (x, y) offset: x in the high 32 bits, y in the low ones, each a float. */
-class PackedOffset(@JvmField val packed: Long) {
+open class PackedOffset(@JvmField val packed: Long) {
     override fun equals(other: Any?): Boolean = other is PackedOffset && other.packed == packed
 
     override fun hashCode(): Int = packed.hashCode()
@@ -61,6 +61,9 @@ class PackedOffset(@JvmField val packed: Long) {
             "Offset(" + Float.fromBits((packed shr 32).toInt()) + ", " + Float.fromBits(packed.toInt()) + ")"
     }
 }
+
+/** An Offset under another invented name, whose packed value is read as packedValue. */
+class Offset(@JvmField val packedValue: Long) : PackedOffset(packedValue)
 
 /** Compose's default dispatcher marker. */
 object DispatcherHolder {

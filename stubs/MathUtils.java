@@ -44,6 +44,10 @@ public final class MathUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    public static Object clamp(float value, kotlin.ranges.ClosedFloatingPointRange<Float> range) {
+        return Math.max(range.getStart(), Math.min(value, range.getEndInclusive()));
+    }
+
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
