@@ -48,7 +48,7 @@ class MultiLambda(
                                 // An existing rootTemplate is kept; only when it is null does the
                                 // first list entry become the template.
                                 callback.invoke(profile.copy(rootUseDefault = false, rootTemplate = rootTemplate ?: list[0] as String?))
-                                modeState.setValue(TextProcessor.Template)
+                                modeState.value = TextProcessor.Template
                             }
                             // An empty list leaves the profile and stored mode untouched, so
                             // choosing template mode does nothing.
@@ -62,7 +62,7 @@ class MultiLambda(
                     // Ordinals 0 and 2 share this path: the template is cleared and rootUseDefault
                     // is true only for the default mode.
                     callback.invoke(profile.copy(rootUseDefault = mode == defaultMode, rootTemplate = null))
-                    modeState.setValue(mode)
+                    modeState.value = mode
                 } else {
                     callback.invoke(profile.copy(nonRootUseDefault = mode == defaultMode))
                 }
@@ -127,19 +127,19 @@ class MultiLambda(
                 // 0, matching the hidden state.
                 var scaleY = 0.8f
                 layer.setScaleX(
-                    if (!flag) (scaleState.getValue() as Number).toFloat()
-                    else if (shownState.getValue() as Boolean) 1.0f else 0.8f
+                    if (!flag) (scaleState.value as Number).toFloat()
+                    else if (shownState.value as Boolean) 1.0f else 0.8f
                 )
                 if (!flag) {
-                    scaleY = (scaleState.getValue() as Number).toFloat()
-                } else if (shownState.getValue() as Boolean) {
+                    scaleY = (scaleState.value as Number).toFloat()
+                } else if (shownState.value as Boolean) {
                     scaleY = 1.0f
                 }
                 layer.setScaleY(scaleY)
                 var alpha = 0.0f
                 if (!flag) {
-                    alpha = (alphaState.getValue() as Number).toFloat()
-                } else if (shownState.getValue() as Boolean) {
+                    alpha = (alphaState.value as Number).toFloat()
+                } else if (shownState.value as Boolean) {
                     alpha = 1.0f
                 }
                 layer.setAlpha(alpha)

@@ -1,0 +1,93 @@
+// Stand-ins for library shapes that MultiLambda's cases read: a lazy list's scope (its items are
+// composed in order, the renderer shows them all), a scrollbar's track metrics, a dropdown menu's
+// graphics layer, and a text selection handle's drag tracker.
+package unnamed
+
+/** LazyListScope: items are added in order. */
+interface ListScope {
+    fun item(key: Any?, content: ComposableLambdaImpl)
+
+    companion object {
+        /** item(key, content); [mask] 1 leaves the key out. */
+        @JvmStatic
+        fun addItem(scope: ListScope, key: Any?, content: ComposableLambdaImpl, mask: Int) = scope.item(key, content)
+    }
+}
+
+interface ListModel
+
+interface ListCallbacks
+
+interface ListOptions
+
+/** The list content item of MultiLambda kind 1; the list it shows is not in the first commit, so it composes nothing. */
+class ItemContent(
+    @JvmField val model: ListModel, @JvmField val flag: Boolean, @JvmField val callbacks: ListCallbacks,
+    @JvmField val options: ListOptions, @JvmField val state: WritableState,
+) : ContentHolder {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
+}
+
+object DefaultItems {
+    /** The item that ends a list: a spacer. */
+    @JvmField
+    val trailingItem = Effects(0x7e470003, false, object : ContentHolder {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+            Ui.layout(composer as Composer, ModifierCompanion.then(SizeElement(Float.NaN, 16f, 1f, 0f)), true) {}
+    })
+}
+
+// A scrollbar's track.
+interface ScrollMetrics {
+    fun fraction(): Float
+}
+
+interface ScrollHolder {
+    val metrics: ScrollMetrics?
+}
+
+interface DensityScale {
+    fun dpToPx(dp: Float): Float
+}
+
+interface FloatState {
+    fun getFloatValue(): Float
+}
+
+// A dropdown menu's graphics layer.
+interface BitReader {
+    val active: ReadableState
+}
+
+interface OriginProvider {
+    fun current(): Any?
+}
+
+class TransformOriginValue(@JvmField val packed: Long)
+
+interface LayerScope {
+    fun setScaleX(scale: Float)
+    fun setScaleY(scale: Float)
+    fun setAlpha(alpha: Float)
+    fun setTransformOrigin(origin: Long)
+}
+
+// A selection handle's drag.
+class LongHolder {
+    @JvmField
+    var value = 0L
+}
+
+interface PositionTarget
+
+interface PositionTracker {
+    var index: Int
+    fun positionFor(isStartHandle: Boolean): Any?
+    fun moveTo(target: PositionTarget, position: Long)
+}
+
+object OffsetUtils {
+    /** The packed offset of a position. */
+    @JvmStatic
+    fun fromPosition(position: Any?): Long = (position as PackedOffset).packed
+}

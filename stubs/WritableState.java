@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under an invented name.
+package unnamed;
+
+public interface WritableState extends ReadableState, androidx.compose.runtime.MutableState<Object> {
+}
