@@ -173,7 +173,7 @@ class ControllerHost {
 // Dialogs, sessions and listeners.
 
 interface DialogVisuals
-interface DialogState
+interface DialogState : ReadableState
 interface DialogListener
 
 interface CloseableSession {

@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class FocusUtils {
+    /** The rounded create icon, built once by its composable. */
+    public static ImageVector roundedCreateIcon;
+
     private FocusUtils() {
+    }
+
+    /** The next node of a depth-first walk, or null when [stack] is empty or missing. */
+    public static ElementNode popNode(MutableVector stack) {
+        return stack == null ? null : stack.removeLastOrNull();
     }
 
     public static FocusModifier findFocusModifier(LayoutNode node) {

@@ -53,3 +53,42 @@ object EffectRenderer {
 interface ContentRenderer {
     fun render(brush: Brush, composer: Composer, changed: Int)
 }
+
+/** The empty modifier under another invented name. */
+object EmptyModifier : ModifierChain(emptyList())
+
+object Padding {
+    /** Modifier.padding(start, top, end, bottom) in dp. */
+    @JvmStatic
+    fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain =
+        DynamicColorSpecs.padding(modifier, start, top, end, bottom, mask)
+}
+
+object SizeModifiers {
+    /** Modifier.size(dp): both sides. */
+    @JvmStatic
+    fun size(modifier: Any?, size: Float): ModifierChain = ModifierChain.of(modifier).then(SizeElement(size, size, 0f, 0f))
+}
+
+object Texts {
+    /** Material Text(text, modifier, ...): the renderer shows the text; style options are not drawn. */
+    @JvmStatic
+    fun text(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = Ui.text(composer, text)
+}
+
+/** The app theme's colours as its composables read them. */
+class AppTheme(private val primary: Long, private val surface: Long) {
+    fun getPrimaryColor(): Long = primary
+
+    fun getSurfaceColor(): Long = surface
+}
+
+object ThemeLocals {
+    /** The app theme; light Material colours unless a theme provides its own. */
+    @JvmField
+    val localAppTheme = CompositionLocal(1, { AppTheme(0xFF6750A4L shl 32, 0xFFFEF7FFL shl 32) })
+}

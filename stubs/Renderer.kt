@@ -55,10 +55,12 @@ object Ui {
             is BackgroundElement -> view.setBackgroundColor((element.color ushr 32).toInt())
             is AlphaElement -> view.alpha = element.alpha
             is ClickElement -> if (element.enabled) view.setOnClickListener { FunctionCalls.invoke0(element.onClick) }
-            is SizeElement -> view.layoutParams = LinearLayout.LayoutParams(
-                if (element.fillWidth > 0f) ViewGroup.LayoutParams.MATCH_PARENT else if (element.width.isNaN()) ViewGroup.LayoutParams.WRAP_CONTENT else px(element.width),
-                if (element.fillHeight > 0f) ViewGroup.LayoutParams.MATCH_PARENT else if (element.height.isNaN()) ViewGroup.LayoutParams.WRAP_CONTENT else px(element.height),
-            )
+            is SizeElement -> {
+                val params = view.layoutParams ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                params.width = if (element.fillWidth > 0f) ViewGroup.LayoutParams.MATCH_PARENT else if (element.width.isNaN()) params.width else px(element.width)
+                params.height = if (element.fillHeight > 0f) ViewGroup.LayoutParams.MATCH_PARENT else if (element.height.isNaN()) params.height else px(element.height)
+                view.layoutParams = params
+            }
         }
     }
 

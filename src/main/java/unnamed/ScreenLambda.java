@@ -4,6 +4,10 @@ import com.example.execute.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Single two-argument function object that dispatches on classId; each id selects one fixed
  * behavior in invoke, and ids above 28 fall to the default branch.

@@ -1,0 +1,84 @@
+// Stand-ins for Compose UI internals that ScreenLambda's modifier-node cases walk: a node chain and
+// its element nodes, the composition-local values a node reads (size, layout direction, view
+// configuration), the owner view it invalidates, and Kotlin's context combination (CombinedContext,
+// with the element first). The renderer lays out with Android views, so nothing here measures.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+open class ElementNode {
+    @JvmField var next: ElementNode? = null
+    @JvmField var node: ElementNode = this
+    @JvmField var kindSet = 0
+    @JvmField var aggregateChildMask = 0
+    @JvmField var isAttached = false
+    @JvmField var isUpdated = false
+
+    open fun onLayoutDirectionChanged() {}
+}
+
+open class LayoutAwareNode : ElementNode()
+
+open class DelegatingNode(@JvmField var delegate: ElementNode?) : ElementNode()
+
+class NodeChain(@JvmField val head: ElementNode)
+
+class MutableVector(size: Int, content: Array<ElementNode?>) {
+    private val items = ArrayList<ElementNode>(content.size).also { list -> content.take(size).forEach { if (it != null) list.add(it) } }
+
+    fun add(node: ElementNode) = items.add(node)
+
+    fun removeLastOrNull(): ElementNode? = items.removeLastOrNull()
+}
+
+object NodeChainKt {
+    @JvmStatic
+    fun invalidateNode(node: ElementNode) {
+        node.isUpdated = true
+    }
+}
+
+/** A composition local's key and the values a node reads. */
+class LocalKey(@JvmField val name: String, @JvmField val defaultValue: Any?)
+
+interface LocalReadScope
+
+class LocalValueMap(@JvmField val values: Map<LocalKey, Any?>) : LocalReadScope
+
+object UiLocals {
+    @JvmField val localFocus = LocalKey("LocalSize", Size())
+    @JvmField val localLayoutDirection = LocalKey("LocalLayoutDirection", LayoutDirection.Ltr)
+    @JvmField val localViewConfiguration = LocalKey("LocalViewConfiguration", ViewConfiguration(500L))
+}
+
+object ArrayHelpers {
+    @JvmStatic
+    fun <T> asList(items: Array<T>): List<T> = items.asList()
+
+    /** The value of [key] in [values], or its default. */
+    @JvmStatic
+    fun getCurrent(values: LocalValueMap, key: LocalKey): Any? = if (key in values.values) values.values[key] else key.defaultValue
+}
+
+class ViewConfiguration(@JvmField val longPressTimeoutMillis: Long)
+
+interface OwnerContainer
+
+fun interface OwnerView : OwnerContainer {
+    fun invalidate()
+}
+
+interface ModifierLocalNode
+
+interface KeyInput
+
+interface ModifierNodeUpdate
+
+/** The result of a dialog. */
+interface BackupState
+
+/** A context of [element] and what [left] holds, the element read first. */
+class CombinedContext(private val element: CoroutineContext.Element, private val left: CoroutineContext) :
+    CoroutineContext by (left + element)
+
+interface CoroutineElement : CoroutineContext.Element
