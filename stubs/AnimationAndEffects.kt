@@ -206,6 +206,8 @@ interface StopCondition {
 
 interface DrawCanvas {
     fun save()
+
+    fun l() = save()
 }
 
 interface Painter {
@@ -213,15 +215,33 @@ interface Painter {
 }
 
 abstract class LayerSurface(@JvmField val painter: Any?) {
+    /** The painter under its obfuscated name. */
+    @JvmField
+    val d: Any? = painter
+
     abstract fun getCanvas(): DrawCanvas
     abstract fun getTransform(): Long
+
+    fun f(): DrawCanvas = getCanvas()
+    fun s(): Long = getTransform()
+
+    /** The pointer event the surface last took. */
+    open fun p(): SurfaceEvent = SurfaceEvent(null)
 }
+
+class SurfaceEvent(@JvmField val b: Any?)
 
 abstract class Viewport {
     @JvmField
     var surface: LayerSurface? = null
 
+    /** The surface under its obfuscated name. */
+    @JvmField
+    var e: LayerSurface? = null
+
     abstract fun getSize(): Long
+
+    fun a(): Long = getSize()
 }
 
 interface RenderLayer
@@ -237,8 +257,18 @@ abstract class RenderContext {
     @JvmField
     var viewport: Viewport? = null
 
+    /** The viewport under its obfuscated name. */
+    @JvmField
+    var d: Viewport? = null
+
     abstract fun drawContent()
     abstract fun recordLayer(layer: RenderLayer?, size: Long, callback: Any?)
+    abstract fun getLayoutDirection(): n11
+
+    /** dp to px. */
+    abstract fun M(dp: Float): Float
+
+    fun b() = drawContent()
 }
 
 class LayerCallback(@JvmField val context: RenderContext, @JvmField val kind: Int)

@@ -63,7 +63,7 @@ open class PackedOffset(@JvmField val packed: Long) {
 }
 
 /** An Offset under another invented name, whose packed value is read as packedValue. */
-class Offset(@JvmField val packedValue: Long) : PackedOffset(packedValue)
+class Offset(@JvmField val packedValue: Long) : po1(packedValue)
 
 /** Compose's default dispatcher marker. */
 object DispatcherHolder {

@@ -30,3 +30,10 @@ fun swipeOffsetFor(progress: Float, restingValue: Float): Float = progress * res
 
 /** What the swipe reports to. */
 interface SwipeCallbacks
+
+/** A float state written through h. */
+class FloatStateRef(private val state: androidx.compose.runtime.MutableFloatState) {
+    fun h(value: Float) {
+        state.floatValue = value
+    }
+}

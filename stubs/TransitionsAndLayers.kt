@@ -36,6 +36,10 @@ object Transitions {
 }
 
 object DrawUtils {
+    /** addSuppressed. */
+    @JvmStatic
+    fun q(error: Throwable, suppressed: Throwable) = error.addSuppressed(suppressed)
+
     /** tween(durationMillis, easing = [easing]); [mask] 2 leaves the delay at 0. */
     @JvmStatic
     fun timed(durationMillis: Int, mask: Int, easing: EasingCurve) = TimedSpec(durationMillis, 0, easing)

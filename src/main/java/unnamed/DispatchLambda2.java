@@ -258,7 +258,7 @@ public final class DispatchLambda2 implements DragListener {
 					value = animation.b((frameNanos - lastFrame) / 1.0E9f);
 					float position = (float)animation.c;
 					swipeDismissState.c.h(position);
-					swipeDismissState.h(zz1.I(position, swipeDismissState.a));
+					swipeDismissState.h(zz1.I(position, swipeDismissState.getRestingValue()));
 				}
 				return value;
 			case 18:
@@ -403,7 +403,7 @@ public final class DispatchLambda2 implements DragListener {
 				}
 				return t53.a;
 			case 28:
-				v30 coroutineScope = (v30)first;
+				kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)first;
 				jo launchTarget = (jo)second;
 				km0 editState = (km0)o;
 				editState.getClass();

@@ -1,0 +1,31 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class SearchBarTest {
+    @Test
+    fun tappingTheSearchBarStartsExpandingAndKeepsTheQuery() {
+        val states = mutableListOf<Any?>()
+        val actions = ModuleActions(object : DragListener {
+            override fun i(value: Any?): Any? = states.add(value)
+        })
+        val state = ItemState(active = false, text = "shell", phase = ExpansionPhase.COLLAPSED, offset = 3f)
+        DispatchLambda2(6, actions, state).i(Offset(0L))
+        assertEquals(listOf(state.copy(phase = ExpansionPhase.EXPANDING)), states)
+    }
+
+    @Test
+    fun aSwitchRowGivesHapticFeedbackBeforeTheChange() {
+        val events = mutableListOf<Any?>()
+        val haptics = object : cx1 {
+            override fun a(type: Int) {
+                events.add("haptic $type")
+            }
+        }
+        DispatchLambda2(29, haptics, object : DragListener {
+            override fun i(value: Any?): Any? = events.add(value)
+        }).i(true)
+        assertEquals(listOf("haptic 1", true), events)
+    }
+}

@@ -1,0 +1,325 @@
+// Stand-ins for obfuscated Compose UI, runtime and lifecycle internals that DispatchLambda2's
+// cases reach: placeables and their placement scope (yw1, xw1), layout and offset nodes, effect
+// scopes and results (u90, cj, v3, cc), draw-scope helpers, the recomposer's shutdown, lifecycle
+// observers, semantics properties, scroll deltas and the swipe spring (wn2). Each holds what it
+// is given and does the small step its callers read; the renderer lays out and draws with views.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+// Placement.
+open class yw1 {
+    @JvmField var width = 0
+    @JvmField var height = 0
+}
+
+interface mf1
+
+/** Placeable.PlacementScope: places children; [d] is set while a batch is placed. */
+open class xw1(private val density: Float) {
+    @JvmField var d = false
+    @JvmField val placed = ArrayList<yw1>()
+
+    fun t0(dp: Float): Int = Math.round(dp * density)
+
+    fun g(placeable: yw1, x: Int, y: Int, zIndex: Float) {
+        placed.add(placeable)
+    }
+
+    companion object {
+        /** placeRelativeWithLayer(placeable, x, y, layerBlock). */
+        @JvmStatic fun q(scope: xw1, placeable: yw1, x: Int, y: Int, layer: Any?, mask: Int) = scope.g(placeable, x, y, 0f)
+
+        /** placeRelative(placeable, x, y). */
+        @JvmStatic fun n(scope: xw1, placeable: yw1, x: Int, y: Int) = scope.g(placeable, x, y, 0f)
+
+        /** placeWithLayer(placeable, x, y, layerBlock). */
+        @JvmStatic fun o(scope: xw1, placeable: yw1, x: Int, y: Int, layer: Any?, mask: Int) = scope.g(placeable, x, y, 0f)
+    }
+}
+
+interface ne1
+interface qs1
+
+/** A layer block over a node. */
+class ke1(@JvmField val node: ne1, @JvmField val kind: Int)
+class ms1(@JvmField val owner: qs1, @JvmField val kind: Int)
+
+/** Offset nodes: x [r], y [s], and whether the offset follows the layout direction ([t] or [v]). */
+open class uo1(@JvmField val r: Float, @JvmField val s: Float, @JvmField val t: Boolean)
+open class ys1(@JvmField val r: Float, @JvmField val s: Float, @JvmField val v: Boolean)
+
+/** A position node: [r] gives the packed offset in a placement scope, [s] places with a layer. */
+open class xo1(@JvmField val r: DragListener, @JvmField val s: Boolean)
+class hx0(@JvmField val a: Long)
+
+/** Places every placeable of a list. */
+class z7(@JvmField val kind: Int, @JvmField val placements: ArrayList<*>) : DragListener {
+    override fun i(value: Any?): Any? {
+        val scope = value as xw1
+        placements.forEach { scope.g(it as yw1, 0, 0, 0f) }
+        return Unit
+    }
+}
+
+// Effects.
+/** DisposableEffectScope. */
+interface u90
+
+/** A DisposableEffectResult: what is undone when the effect leaves. */
+class cj(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?)
+class v3(@JvmField val kind: Int, @JvmField val value: Any?)
+class cc(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int)
+
+/** Items tracked or registered by an id [a]. */
+open class xe1(@JvmField val a: Long)
+open class ye1(@JvmField val a: Long)
+class gn2 : ArrayList<Any?>()
+
+/** A mutable vector and its items. */
+class xi {
+    @JvmField val items = ArrayList<gz>()
+    fun a(item: gz) = items.add(item)
+}
+interface gz
+
+interface f61
+interface lo2 : ReadableState
+interface uj1 : WritableState, lo2
+open class eh1(@JvmField val d: Collection<Any?>)
+class ch1
+
+/** Collects values with the store they came from. */
+open class ni1 {
+    @JvmField val c = ArrayList<ki1>()
+}
+class ki1(@JvmField val value: Any?, @JvmField val store: Store)
+
+// Drawing.
+interface bx2 {
+    fun get(): Any?
+}
+class sj2(@JvmField val a: Long)
+
+/** Padding read in a layout direction. */
+interface zs1 {
+    fun a(direction: n11): Float
+    fun b(direction: n11): Float
+}
+
+enum class n11 { Ltr, Rtl }
+
+fun interface h7 {
+    fun f(left: Float, top: Float, right: Float, bottom: Float, op: Int)
+}
+
+object n4 {
+    /** Restores a surface's transform after a clipped draw. */
+    @JvmStatic
+    fun y(surface: LayerSurface, transform: Long) = StringBuilderKt.restore(surface, transform)
+}
+
+open class gz1(@JvmField val a: Any?)
+
+// The swipe spring of the obfuscated SwipeDismissState, stepped by frame time.
+class k42 {
+    @JvmField var d = -1L
+}
+
+/** A spring towards [target], stepped [b] seconds at a time; [c] is the position. */
+class wn2(@JvmField var target: Double) {
+    @JvmField var c = 0.0
+    private var velocity = 0.0
+
+    fun b(seconds: Float): Boolean {
+        val stiffness = 1500.0
+        val damping = 2 * Math.sqrt(stiffness)
+        velocity += (stiffness * (target - c) - damping * velocity) * seconds
+        c += velocity * seconds
+        return Math.abs(target - c) < 0.001 && Math.abs(velocity) < 0.01
+    }
+}
+
+object zz1 {
+    @JvmStatic
+    fun I(progress: Float, restingValue: Float): Float = swipeOffsetFor(progress, restingValue)
+}
+
+// Listeners and the recomposer.
+interface g00 {
+    fun A(value: Any?)
+}
+
+fun interface pj1 {
+    fun a(value: Any?)
+}
+
+/** The recomposer's close state: its lock [c], close cause [e] and state flow [u]. */
+class y32 {
+    @JvmField val c = Any()
+    @JvmField var e: Throwable? = null
+    @JvmField val u = oo2(null)
+}
+
+/** A MutableStateFlow whose j(expect, value) sets the value. */
+class oo2(initial: Any?) {
+    private val flow = kotlinx.coroutines.flow.MutableStateFlow(initial)
+
+    fun j(expected: Any?, value: Any?) {
+        flow.value = value
+    }
+
+    fun value(): Any? = flow.value
+}
+
+enum class v32 { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+
+// Lifecycle.
+interface b61 {
+    fun g(): e61?
+}
+
+interface e61 {
+    fun a(observer: Any)
+}
+
+/** What observes a lifecycle: the last event's state [e]. */
+abstract class az {
+    @JvmField var e: Any? = null
+    abstract fun a()
+}
+
+class y42(@JvmField val kind: Int, @JvmField val host: az)
+
+enum class s51 {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY;
+
+    /** The state this event leads to. */
+    fun a(): Any = when (this) {
+        ON_CREATE, ON_STOP -> "CREATED"
+        ON_START, ON_PAUSE -> "STARTED"
+        ON_RESUME -> "RESUMED"
+        ON_DESTROY -> "DESTROYED"
+    }
+}
+
+/** A registry of reference counters by key. */
+interface oj1 {
+    fun g(key: Any?): Any?
+    fun n(key: Any?, value: Any?)
+}
+
+class RegistryHolder(@JvmField val b: oj1)
+
+interface m83 {
+    fun a(): RegistryHolder
+}
+
+class k83(@JvmField val key: Any?) {
+    @JvmField var c = 0
+}
+
+class j83(@JvmField val counter: k83, @JvmField val holder: m83, @JvmField val key: Any?)
+
+class kr1 {
+    companion object {
+        @JvmField val L = kr1()
+    }
+}
+
+// Drag and drop, insets, semantics, scrolling.
+class k72(@JvmField val a: Any?)
+
+class y93
+class zg0(@JvmField val first: y93, @JvmField val second: y93)
+
+open class yj1(@JvmField val a: WritableState)
+
+interface a01
+interface hg2
+
+interface ig2 {
+    fun a(key: hg2, value: Float)
+}
+
+object fg2 {
+    @JvmField val u = object : hg2 {}
+}
+
+object gg2 {
+    @JvmField val a: Array<a01?> = arrayOfNulls(16)
+
+    @JvmStatic fun g(theme: ig2, label: String) {}
+
+    @JvmStatic fun c(theme: ig2, action: pe) {}
+}
+
+class pe(@JvmField val kind: Int, @JvmField val action: Runnable2)
+
+fun interface gc2 {
+    fun a(source: Int, delta: Long)
+}
+
+enum class dr1 { Vertical, Horizontal }
+
+open class ic2(@JvmField val d: dr1)
+
+class bb0(@JvmField val a: Long, @JvmField val b: Boolean)
+
+/** A boxed Offset under an obfuscated name, with the helpers on packed offsets. */
+open class po1(packed: Long) : PackedOffset(packed) {
+    companion object {
+        /** Offset.copy: mask 1 keeps x and sets y to [value], mask 2 keeps y and sets x. */
+        @JvmStatic
+        fun a(packed: Long, value: Float, mask: Int): Long =
+            if (mask == 1) (packed and (0xFFFFFFFFL shl 32)) or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+            else (value.toRawBits().toLong() shl 32) or (packed and 0xFFFFFFFFL)
+
+        /** The offset [packed] times [factor]. */
+        @JvmStatic
+        fun g(packed: Long, factor: Float): Long =
+            ((Float.fromBits((packed shr 32).toInt()) * factor).toRawBits().toLong() shl 32) or
+                ((Float.fromBits(packed.toInt()) * factor).toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+}
+
+/** A view model that a() resets. */
+interface am0 {
+    fun clear()
+
+    companion object {
+        @JvmStatic fun a(model: am0) = model.clear()
+    }
+}
+
+interface Dismissible : Callback {
+    fun a()
+}
+
+interface jo
+interface km0 {
+    fun a(): Boolean
+}
+
+/** A suspend block launched on [target]; the stand-in has nothing to run. */
+class j1(target: jo, completion: Continuation<Any?>?, kind: Int) : SuspendBlock(target, completion, kind)
+
+interface cx1 : SortCallbacks {
+    fun a(type: Int)
+}
+
+/** The search bar's expansion. */
+enum class ExpansionPhase { COLLAPSED, EXPANDING, EXPANDED, COLLAPSING }
+
+/** The module page's actions; [b] takes a new search state. */
+open class ModuleActions(@JvmField val b: DragListener)
+
+/** A reusable content host's state: whether its content is active. */
+open class LazyState(@JvmField val active: ReadableState) {
+    open fun f() {}
+}
+
+object RoundingUtils {
+    @JvmStatic
+    fun x(value: Float): Int = Math.round(value)
+}
