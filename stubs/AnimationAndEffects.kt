@@ -304,9 +304,3 @@ object SizeUtils {
     }
 }
 
-/** The haptic feedback (SortCallbacks) as its click handler dispatches it; the renderer has none. */
-interface SortCallbacks
-
-interface SortCallbackHandler : SortCallbacks {
-    fun dispatch(type: Int)
-}

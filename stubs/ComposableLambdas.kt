@@ -4,12 +4,15 @@
 // composer bridge; invoking it from compiled code unwraps the bridge again.
 package unnamed
 
-import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda as RuntimeComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-open class ComposableLambdaImpl(key: Int, tracked: Boolean, block: Any?) : Invokable, ContentHolder {
+open class ComposableLambdaImpl(key: Int, tracked: Boolean, block: Any?) : ComposableLambda(), Invokable, ContentHolder, ComposableContent {
+    /** A composable lambda showing [text] (the widget kit's title and description content, by [kind]). */
+    constructor(text: String?, kind: Int) : this(kind, false, TextContent(text))
+
     @JvmField
-    val real: ComposableLambda = composableLambdaInstance(key, tracked, bridge(block))
+    val real: RuntimeComposableLambda = composableLambdaInstance(key, tracked, bridge(block))
 
     /** Replaces the compiled lambda; the runtime recomposes what read the old one. */
     fun update(block: Any?) = LambdaUpdates.update(real, bridge(block))
@@ -31,6 +34,10 @@ open class ComposableLambdaImpl(key: Int, tracked: Boolean, block: Any?) : Invok
         override fun invoke(scope: Any?, c: androidx.compose.runtime.Composer, changed: Int) {
             FunctionCalls.invoke3(block, scope, Composer.wrap(c), changed)
         }
+    }
+
+    private class TextContent(private val text: String?) : Invokable {
+        override fun invoke(composer: Any?, changed: Any?): Any? = Ui.text(composer as Composer, text)
     }
 
     companion object {

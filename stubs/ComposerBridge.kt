@@ -20,7 +20,7 @@ abstract class Composer(@JvmField val c: androidx.compose.runtime.Composer) {
     @JvmField var compoundKeyHash: Int = 0
     @JvmField var compositeKeyHash: Long = 0L
     @JvmField var T: Long = 0L
-    @JvmField var changesOnly: Boolean = false
+    @JvmField var changesOnly: Long = 0L
     @JvmField var contentKey: Int = 0
     @JvmField var l: Int = 0
     @JvmField var y: Boolean = false
@@ -33,7 +33,7 @@ abstract class Composer(@JvmField val c: androidx.compose.runtime.Composer) {
         compoundKeyHash = c.compoundKeyHash
         compositeKeyHash = compoundKeyHash.toLong()
         T = compositeKeyHash
-        changesOnly = c.skipping
+        changesOnly = compositeKeyHash
         contentKey = compoundKeyHash
     }
 
@@ -48,7 +48,8 @@ abstract class Composer(@JvmField val c: androidx.compose.runtime.Composer) {
     fun V() = synced { c.skipToGroupEnd() }
 
     // Remembered values.
-    fun O(): Any? = synced { c.rememberedValue() }
+    /** The remembered value; an unwritten slot reads as ComposerSentinel.empty, the compiled code's Composer.Empty. */
+    fun O(): Any? = synced { c.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) ComposerSentinel.empty else it } }
     fun nextValue(): Any? = O()
     fun l0(value: Any?) = synced { c.updateRememberedValue(value) }
     fun updateValue(value: Any?) = l0(value)
@@ -147,7 +148,7 @@ abstract class Composer(@JvmField val c: androidx.compose.runtime.Composer) {
 }
 
 /** The current composition locals, as the compiled code passes them to a node. */
-class LocalsMap(@JvmField val map: CompositionLocalMap)
+class LocalsMap(@JvmField val map: CompositionLocalMap) : unnamed.CompositionLocalMap()
 
 abstract class ComposerCore(c: androidx.compose.runtime.Composer) : Composer(c)
 abstract class ActionContext2(c: androidx.compose.runtime.Composer) : ComposerCore(c)
@@ -183,4 +184,6 @@ class CompositionLocal(kind: Int, defaultFactory: Any?) {
     val real: androidx.compose.runtime.ProvidableCompositionLocal<Any?> = (defaultFactory as () -> Any?).let {
         if (kind == 1) androidx.compose.runtime.staticCompositionLocalOf(it) else androidx.compose.runtime.compositionLocalOf(defaultFactory = it)
     }
+
+    fun provides(value: Any?): androidx.compose.runtime.ProvidedValue<Any?> = real.provides(value)
 }

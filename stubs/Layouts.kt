@@ -65,20 +65,29 @@ object Padding {
 }
 
 object SizeModifiers {
+    /** Modifier.weight(weight) in a row or column; the renderer lays out with the views' own sizes. */
+    @JvmStatic
+    fun weighted(modifier: Any?, weight: Int): ModifierChain = ModifierChain.of(modifier)
+
     /** Modifier.size(dp): both sides. */
     @JvmStatic
     fun size(modifier: Any?, size: Float): ModifierChain = ModifierChain.of(modifier).then(SizeElement(size, size, 0f, 0f))
 }
 
-object Texts {
-    /** Material Text(text, modifier, ...): the renderer shows the text; style options are not drawn. */
-    @JvmStatic
-    fun text(
-        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
-        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
-        composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = Ui.text(composer, text)
+/** Material Text under invented names (Texts, TextComposables). */
+open class Texts {
+    companion object {
+        /** Text(text, modifier, ...): the renderer shows the text; style options are not drawn. */
+        @JvmStatic
+        fun text(
+            text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
+            lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
+            composer: Composer, changed: Int, changed1: Int, defaults: Int,
+        ) = Ui.text(composer, text)
+    }
 }
+
+class TextComposables : Texts()
 
 /** The app theme's colours as its composables read them. */
 class AppTheme(private val primary: Long, private val surface: Long) {
@@ -91,4 +100,14 @@ object ThemeLocals {
     /** The app theme; light Material colours unless a theme provides its own. */
     @JvmField
     val localAppTheme = CompositionLocal(1, { AppTheme(0xFF6750A4L shl 32, 0xFFFEF7FFL shl 32) })
+
+    /** The widget kit's theme values; light Material colours and type sizes unless a theme provides its own. */
+    @JvmField
+    val localTheme = CompositionLocal(1, {
+        ThemeValues(
+            ThemeColorValues(0xFF6750A4L shl 32, 0xFFF3EDF7L shl 32, 0xFF49454FL shl 32),
+            Typography(Animatable3(12f), Animatable3(16f)),
+            ThemeShapeValues(RoundedCornerShape(16f, 16f, 16f, 16f)),
+        )
+    })
 }

@@ -304,9 +304,6 @@ interface km0 {
 /** A suspend block launched on [target]; the stand-in has nothing to run. */
 class j1(target: jo, completion: Continuation<Any?>?, kind: Int) : SuspendBlock(target, completion, kind)
 
-interface cx1 : SortCallbacks {
-    fun a(type: Int)
-}
 
 /** The search bar's expansion. */
 enum class ExpansionPhase { COLLAPSED, EXPANDING, EXPANDED, COLLAPSING }

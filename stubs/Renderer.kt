@@ -23,6 +23,8 @@ object RendererContext {
 object Ui {
     private const val TEXT_KEY = 0x7e470001
     private const val LAYOUT_KEY = 0x7e470002
+    private const val SWITCH_KEY = 0x7e470005
+    private const val FIELD_KEY = 0x7e470006
 
     private val setText: (ViewNode, Any?) -> Unit = { node, value -> (node.view as TextView).text = value as CharSequence? }
 
@@ -39,9 +41,64 @@ object Ui {
     }
 
 
+    /** A switch node: [checked], tappable when [enabled] and [onChange] is given (it gets the new state). */
+    @JvmStatic
+    fun switch(composer: Composer, checked: Boolean, enabled: Boolean, onChange: Any?) {
+        val c = composer.c
+        c.startReplaceGroup(SWITCH_KEY)
+        c.startNode()
+        if (c.inserting) c.createNode { ViewNode(android.widget.Switch(RendererContext.context)) } else c.useNode()
+        Composer.set(composer, setSwitch, listOf(checked, enabled, onChange))
+        c.endNode()
+        c.endReplaceGroup()
+    }
+
+    private val setSwitch: (ViewNode, Any?) -> Unit = { node, value ->
+        val (checked, enabled, onChange) = value as List<*>
+        val button = node.view as android.widget.CompoundButton
+        button.setOnCheckedChangeListener(null)
+        button.isChecked = checked as Boolean
+        button.isEnabled = enabled as Boolean
+        if (onChange != null) button.setOnCheckedChangeListener { _, now -> FunctionCalls.invoke1(onChange, now) }
+    }
+
+    /** A text field node showing [value] under [label]; typing hands the new text to [onValueChange]. */
+    @JvmStatic
+    fun field(composer: Composer, label: String?, value: String, enabled: Boolean, onValueChange: Any?) {
+        val c = composer.c
+        c.startReplaceGroup(FIELD_KEY)
+        c.startNode()
+        if (c.inserting) c.createNode { ViewNode(android.widget.EditText(RendererContext.context)) } else c.useNode()
+        Composer.set(composer, setField, listOf(label, value, enabled, onValueChange))
+        c.endNode()
+        c.endReplaceGroup()
+    }
+
+    private val setField: (ViewNode, Any?) -> Unit = { node, value ->
+        val (label, text, enabled, onValueChange) = value as List<*>
+        val field = node.view as android.widget.EditText
+        (field.tag as? android.text.TextWatcher)?.let { field.removeTextChangedListener(it) }
+        field.hint = label as String?
+        if (field.text.toString() != text) field.setText(text as String)
+        field.isEnabled = enabled as Boolean
+        if (onValueChange != null) {
+            val watcher = object : android.text.TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                override fun afterTextChanged(s: android.text.Editable?) {
+                    FunctionCalls.invoke1(onValueChange, s.toString())
+                }
+            }
+            field.tag = watcher
+            field.addTextChangedListener(watcher)
+        }
+    }
+
     private fun px(dp: Float): Int = Math.round(dp * RendererContext.context.resources.displayMetrics.density)
 
-    private fun apply(view: View, modifier: ModifierChain) {
+    /** Shows [modifier] on [view]: padding, size, background, alpha and click. */
+    @JvmStatic
+    fun apply(view: View, modifier: ModifierChain) {
         view.setPadding(0, 0, 0, 0)
         view.background = null
         view.alpha = 1f
@@ -64,7 +121,11 @@ object Ui {
         }
     }
 
-    private val setModifier: (ViewNode, Any?) -> Unit = { node, modifier -> apply(node.view, modifier as ModifierChain) }
+    private val setModifier: (ViewNode, Any?) -> Unit = { node, modifier -> apply(node.view, ModifierChain.of(modifier)) }
+
+    /** A layout node for compiled code that emits its own nodes: a vertical LinearLayout until a row policy is set. */
+    @JvmStatic
+    fun newLayoutNode(): ViewNode = ViewNode(LinearLayout(RendererContext.context).apply { orientation = LinearLayout.VERTICAL })
 
     /** A layout node: children stacked [vertical]ly or in a row, shown with [modifier], filled by [content]. */
     @JvmStatic

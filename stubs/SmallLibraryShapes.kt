@@ -87,7 +87,10 @@ object x43 {
 }
 
 /** A text style. */
-class TextStyle
+/** A list item's colours, in the order the compiled copy passes them. */
+class TextStyle(@JvmField val colors: LongArray = LongArray(0)) {
+    fun copy(vararg colors: Long) = TextStyle(colors)
+}
 
 object AppBarDefaults {
     /** The top bar title's effects: none in the plain renderer. */

@@ -26,4 +26,9 @@ public final class StringBuilderKt {
     public static int combine(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** The error an indexed loop raises when its index overflows. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,9 +1,10 @@
-// Stand-in for Kotlin's Unit under an invented name.
+// Stand-in for Kotlin's Unit under an invented name; the same name types the widget kit's box and
+// segment measure policies, which extend it.
 package unnamed;
 
-public final class UnitValue {
+public class UnitValue {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
-    private UnitValue() {
+    protected UnitValue() {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One lambda with three bodies chosen by the constructor used: effects, padded content, or text.
  */
-public final class ComposableLambda implements TwoArgFunction {
+public class ComposableLambda implements TwoArgFunction, ComposableContent {
     public final int kind;
     public final float size;
     public final Object content;
@@ -14,8 +14,15 @@ public final class ComposableLambda implements TwoArgFunction {
         this.content = content;
     }
 
+    /** The runtime's composable lambdas share this name and type; they keep no kind. */
+    protected ComposableLambda() {
+        this.kind = -1;
+        this.size = 0.0F;
+        this.content = null;
+    }
+
     @Override
-    public final Object invoke(Object composerArg, Object flagsArg) {
+    public Object invoke(Object composerArg, Object flagsArg) {
         float f = this.size;
         Object unitValue = UnitValue.INSTANCE;
         switch (this.kind) {

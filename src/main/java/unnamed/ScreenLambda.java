@@ -21,6 +21,32 @@ public final class ScreenLambda implements Invokable {
      */
     public ScreenLambda(int classId) {
         this.classId = classId;
+        this.screenArguments = null;
+    }
+
+    /**
+     * The same name is the restart lambda of SegmentedProgressKt.SegmentedProgressScreen: it keeps
+     * the arguments and calls the text field row again when the runtime restarts it.
+     */
+    public final Object[] screenArguments;
+
+    public ScreenLambda(Modifier3 modifier, String label, String value, Invokable onValueChange, boolean enabled, boolean readOnly,
+            TextStyle textStyle, Animatable3 valueStyle, OverlayPolicy overlayPolicy, BoxPolicy boxPolicy, boolean singleLine,
+            int maxLines, int minLines, MarkerPolicy markerPolicy, Invokable onLayout, ScopeHolder interactionSource,
+            Brush cursorBrush, ComposableContent decoration, int changedFlags, int defaultFlags) {
+        this.classId = -1;
+        this.screenArguments = new Object[]{modifier, label, value, onValueChange, enabled, readOnly, textStyle, valueStyle,
+                overlayPolicy, boxPolicy, singleLine, maxLines, minLines, markerPolicy, onLayout, interactionSource, cursorBrush,
+                decoration, changedFlags, defaultFlags};
+    }
+
+    private Object restartScreen(Object composer) {
+        Object[] a = screenArguments;
+        SegmentedProgressKt.SegmentedProgressScreen((Modifier3) a[0], (String) a[1], (String) a[2], (Invokable) a[3], (Boolean) a[4],
+                (Boolean) a[5], (TextStyle) a[6], (Animatable3) a[7], (OverlayPolicy) a[8], (BoxPolicy) a[9], (Boolean) a[10],
+                (Integer) a[11], (Integer) a[12], (MarkerPolicy) a[13], (Invokable) a[14], (ScopeHolder) a[15], (Brush) a[16],
+                (ComposableContent) a[17], (ActionContext2) composer, MathUtils2.updateChangedFlags((Integer) a[18] | 1), (Integer) a[19]);
+        return Unit.INSTANCE;
     }
 
     private final Object drawCreateIcon(Object obj, Object obj2) {
@@ -252,6 +278,9 @@ public final class ScreenLambda implements Invokable {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (screenArguments != null) {
+            return restartScreen(obj);
+        }
         // Shared by the cases that size or pad from an empty modifier.
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;

@@ -110,7 +110,7 @@ class AppListViewModelTest {
         assertEquals(3, app.getSharedPreferences(app.packageName + "_preferences", 0).getInt("sort", -1))
     }
 
-    private object HapticStub : SortCallbackHandler {
+    private object HapticStub : SortCallbackHandler() {
         override fun dispatch(type: Int) {}
     }
 }

@@ -18,8 +18,8 @@ class SearchBarTest {
     @Test
     fun aSwitchRowGivesHapticFeedbackBeforeTheChange() {
         val events = mutableListOf<Any?>()
-        val haptics = object : cx1 {
-            override fun a(type: Int) {
+        val haptics = object : cx1() {
+            override fun dispatch(type: Int) {
                 events.add("haptic $type")
             }
         }

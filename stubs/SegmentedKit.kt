@@ -1,0 +1,518 @@
+// Stand-ins for the widget kit under SegmentedProgressKt: the layout plumbing its compiled
+// composables emit nodes through (node setters, measure policies, alignments), the list item cores
+// they call (SliderKt.clickable / selectable / toggleable, shown as a row of leading content,
+// headline over supporting text, and trailing content, tappable when enabled), the dropdown menu
+// (SwitchKt.showMenu, shown in place while expanded), the theme values they read, and the merged
+// lambdas they build: restart lambdas that call the composable again, and small content and click
+// lambdas. Animations settle at once; shapes, colours and text styles are held, not drawn.
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
+package unnamed
+
+
+// Composition plumbing.
+object ComposerSentinel {
+    /** What rememberedValue gives for a slot not yet written (Composer.Empty). */
+    @JvmField
+    val empty = EmptyMarker()
+}
+
+object ComposerDefaults {
+    @JvmField
+    val EMPTY: EmptyMarker = ComposerSentinel.empty
+}
+
+/** A composable lambda as a parameter type. */
+interface ComposableContent
+
+/** Sets one property of a layout node: (node, value). */
+fun interface NodeSetter : Function2<Any?, Any?, Unit>
+
+/** Runs once on a layout node just made. */
+fun interface NodeInit : Function1<Any?, Unit>
+
+/** Makes a layout node. */
+fun interface NodeFactory : Function0<Any?>
+
+object ComposeUpdater {
+    @JvmField
+    val constructor = NodeFactory { Ui.newLayoutNode() }
+}
+
+object UiNodes {
+    @JvmField
+    val CONSTRUCTOR: NodeFactory = ComposeUpdater.constructor
+}
+
+/** A layout's measure policy; the renderer reads whether it lays out in a row. */
+open class MeasurePolicyValue(@JvmField val row: Boolean)
+
+class ColumnMeasurePolicy : MeasurePolicyValue(false)
+
+class RowMeasurePolicy : MeasurePolicyValue(true)
+
+object UiNodeSetters {
+    @JvmField
+    val setMeasurePolicy = NodeSetter { node, policy ->
+        ((node as ViewNode).view as android.widget.LinearLayout).orientation =
+            if ((policy as? MeasurePolicyValue)?.row == true || policy is RowPolicy) android.widget.LinearLayout.HORIZONTAL
+            else android.widget.LinearLayout.VERTICAL
+    }
+
+    @JvmField
+    val setModifier = NodeSetter { node, modifier -> Ui.apply((node as ViewNode).view, ModifierChain.of(modifier)) }
+
+    @JvmField
+    val setLocalMap = NodeSetter { _, _ -> }
+
+    @JvmField
+    val setKeyHash = NodeSetter { _, _ -> }
+
+    @JvmField
+    val applyKeyHash = NodeInit { }
+
+    @JvmField val horizontalStart = HorizontalAlignment(-1f)
+    @JvmField val boxTopStart = Any()
+    @JvmField val itemAlignment = VerticalAlignment(0f)
+}
+
+class HorizontalAlignment(@JvmField val bias: Float)
+class VerticalAlignment(@JvmField val bias: Float)
+open class VerticalArrangement(@JvmField val spacing: Float)
+class SpacedAlignment(@JvmField val kind: Int)
+class Spacing(space: Float, @JvmField val rtlMirror: Boolean, @JvmField val alignment: SpacedAlignment) : VerticalArrangement(space)
+
+object Alignments {
+    @JvmField val top = VerticalArrangement(0f)
+}
+
+object MeasurePolicies {
+    /** The column policy of a Column(verticalArrangement, horizontalAlignment). */
+    @JvmStatic
+    fun column(arrangement: VerticalArrangement, alignment: HorizontalAlignment, composer: Composer, changed: Int) = ColumnMeasurePolicy()
+}
+
+object BoxMeasure {
+    /** A Box's policy: children stacked. */
+    @JvmStatic
+    fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): UnitValue = BoxPolicyValue()
+}
+
+/** A box layout's policy, under the invented name UnitValue the compiled code casts it to. */
+class BoxPolicyValue : UnitValue()
+
+object ComposableFactory {
+    /** Composed modifiers materialised for a node: the chain itself. */
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: Any?): ModifierChain = ModifierChain.of(modifier)
+}
+
+object ComposedModifiers {
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: Any?): ModifierChain = ModifierChain.of(modifier)
+}
+
+object ComposeHelpers {
+    /** remember { MutableInteractionSource() }, written into the slot the caller read. */
+    @JvmStatic
+    fun rememberInteraction(composer: Composer): ScopeHolder = ScopeHolder().also { composer.l0(it) }
+
+    /** Sets the node's composite key hash; the renderer keeps none. */
+    @JvmStatic
+    fun setCompositeKeyHash(hash: Int, composer: Composer, setter: Any?, composer2: Composer, init: Any?) {
+        Composer.set(composer, setter, hash)
+        Composer.init(composer, init)
+    }
+}
+
+/** A component's interaction source. */
+class ScopeHolder
+
+// Composable lambdas and locals.
+object ComposableLambdaKt {
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: Composer): ComposableLambdaImpl = Composables.rememberLambda(key, block, composer)
+
+    /** A spring(dampingRatio, stiffness); the renderer settles at once. */
+    @JvmStatic
+    fun tween(dampingRatio: Float, stiffness: Float, threshold: Any?, mask: Int) = Animation(dampingRatio, stiffness)
+
+    /** CompositionLocalProvider(value) { content() }. */
+    @JvmStatic
+    fun CompositionLocalProvider(value: androidx.compose.runtime.ProvidedValue<*>, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+        composer.c.startProviders(arrayOf(value))
+        content.invoke(composer, 0)
+        composer.c.endProviders()
+    }
+}
+
+class Animation(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float)
+
+object CompositionLocalsKt {
+    /** The haptic feedback. */
+    @JvmField
+    val segmentShape = CompositionLocal(1, { Density() })
+}
+
+/** Haptic feedback under the name the compiled code casts it to; the renderer has no vibrator. */
+open class Density : cx1() {
+    override fun dispatch(type: Int) {}
+}
+
+object StateFactoryMarker {
+    @JvmStatic
+    fun mutableStateOf(value: Any?): DeserializeBuffer = DeserializeBuffer(value)
+}
+
+/** A mutable state under another invented name. */
+class DeserializeBuffer(initial: Any?) : SnapshotStateBox(initial)
+
+/** A packed size. */
+class UnitValueHolder(@JvmField val packedValue: Long)
+
+/** Writes a measured size into a state (kind 20). */
+class SnapshotHolder(private val state: DeserializeBuffer, @JvmField val kind: Int) : Invokable {
+    override fun invoke(value: Any?): Any? {
+        state.value = UnitValueHolder(value as Long)
+        return Unit
+    }
+}
+
+class SizeCallback(@JvmField val kind: Int, @JvmField val onSize: Invokable)
+
+object SizeChangedKey {
+    @JvmField val key = Any()
+}
+
+object LayoutModifiers {
+    /** Modifier.onSizeChanged: the renderer measures with views and reports no size. */
+    @JvmStatic
+    fun withCallback(modifier: Any?, key: Any?, callback: SizeCallback): ModifierChain = ModifierChain.of(modifier)
+}
+
+object DrawModifiers {
+    /** Modifier.drawBehind: the renderer draws no custom content. */
+    @JvmStatic
+    fun drawBehind(modifier: Any?, draw: Invokable): ModifierChain = ModifierChain.of(modifier)
+}
+
+object PaddingModifiers {
+    @JvmStatic
+    fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain =
+        DynamicColorSpecs.padding(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun bringIntoViewRequester(modifier: Any?, requester: ViewRequester): ModifierChain = ModifierChain.of(modifier)
+}
+
+class ViewRequester
+
+class FocusTarget
+
+object FocusModifiers {
+    @JvmStatic
+    fun focusRequester(modifier: Any?, target: FocusTarget): ModifierChain = ModifierChain.of(modifier)
+}
+
+/** A composition's coroutine scope. */
+class ScopeHandle(override val coroutineContext: kotlin.coroutines.CoroutineContext) : ComposeContext
+
+object CoroutineScopes {
+    @JvmStatic
+    fun rememberScope(composer: Composer): ScopeHandle =
+        ScopeHandle(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
+}
+
+// Shapes, colours and text styles.
+class RoundedCornerShape(@JvmField val topStart: Float, @JvmField val topEnd: Float, @JvmField val bottomEnd: Float, @JvmField val bottomStart: Float)
+
+object CornerSizes {
+    @JvmStatic
+    fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) = RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
+}
+
+/** A list item's shapes. */
+class PaddingValues(@JvmField val shape: Any?) {
+    companion object {
+        @JvmStatic
+        fun withShape(shapes: PaddingValues, shape: Any?) = PaddingValues(shape)
+    }
+}
+
+/** A text style. */
+class Animatable3(@JvmField val fontSize: Float)
+
+class Typography(@JvmField val labelStyle: Animatable3, @JvmField val bodyStyle: Animatable3)
+
+class ThemeColorValues(@JvmField val primary: Long, @JvmField val containerColor: Long, @JvmField val supportingColor: Long)
+
+class ThemeShapeValues(@JvmField val singleShape: Any?)
+
+class ThemeValues(@JvmField val colors: ThemeColorValues, @JvmField val typography: Typography, @JvmField val shapes: ThemeShapeValues)
+
+object ColorConstants {
+    /** Color.Unspecified. */
+    @JvmField val UNSPECIFIED = 16L
+}
+
+object SpacingDefaults {
+    @JvmField val segmentGap = 2f
+
+    /** The shapes of item [index] of [count]: the outer corners of the group are the rounded ones. */
+    @JvmStatic
+    fun segmentedShapes(index: Int, count: Int, composer: Composer, changed: Int) = PaddingValues(
+        RoundedCornerShape(
+            if (index == 0) SegmentedProgressKt.largeRadius else SegmentedProgressKt.smallRadius,
+            if (index == 0) SegmentedProgressKt.largeRadius else SegmentedProgressKt.smallRadius,
+            if (index == count - 1) SegmentedProgressKt.largeRadius else SegmentedProgressKt.smallRadius,
+            if (index == count - 1) SegmentedProgressKt.largeRadius else SegmentedProgressKt.smallRadius,
+        )
+    )
+
+    @JvmStatic
+    fun itemColors(colors: ThemeColorValues) = TextStyle()
+}
+
+// Animated values settle at their targets at once.
+object WrapperKt {
+    @JvmStatic
+    fun animateFloatAsState(target: Float, spec: Animation, label: String, composer: Composer, changed: Int, mask: Int): MutableState =
+        SnapshotStateBox(target)
+
+    @JvmStatic
+    fun animateDpAsState(target: Float, spec: Animation, label: String, finished: Any?, composer: Composer, changed: Int, mask: Int): MutableState =
+        SnapshotStateBox(AnimationValue(target))
+}
+
+
+// List items: a row of leading content, headline over supporting content, and trailing content.
+object SliderKt {
+    private fun item(
+        composer: Composer, modifier: Any?, onClick: (() -> Unit)?, leading: Any?, headline: Any?, supporting: Any?, trailing: Any?,
+    ) {
+        val row = ModifierChain.of(modifier).let { if (onClick != null) it.then(ClickElement(true, onClick)) else it }
+        Ui.layout(composer, row.then(PaddingElement(16f, 12f, 16f, 12f)), false) {
+            if (leading != null) FunctionCalls.invoke2(leading, composer, 0)
+            Ui.layout(composer, ModifierCompanion, true) {
+                if (headline != null) FunctionCalls.invoke2(headline, composer, 0)
+                if (supporting != null) FunctionCalls.invoke2(supporting, composer, 0)
+            }
+            if (trailing != null) FunctionCalls.invoke2(trailing, composer, 0)
+        }
+    }
+
+    /** A clickable list item. */
+    @JvmStatic
+    fun clickable(
+        onClick: Invokable0, shapes: PaddingValues, modifier: Any?, enabled: Boolean, leading: Any?, trailing: Any?, supporting: Any?,
+        alignment: VerticalAlignment, colors: TextStyle?, tonalElevation: Any?, shadowElevation: Any?, interaction: ScopeHolder?,
+        headline: Any?, composer: Composer, changed: Int, changed1: Int,
+    ) = item(composer, modifier, if (enabled) ({ onClick.invoke(); Unit }) else null, leading, headline, supporting, trailing)
+
+    /** A selectable list item; the long click is not offered. */
+    @JvmStatic
+    fun selectable(
+        selected: Boolean, onClick: Invokable0, shapes: PaddingValues, modifier: Any?, enabled: Boolean, leading: Any?, trailing: Any?,
+        supporting: Any?, alignment: VerticalAlignment, onLongClick: Invokable0?, colors: TextStyle?, tonalElevation: Any?,
+        shadowElevation: Any?, headline: Any?, composer: Composer, changed: Int, changed1: Int,
+    ) = item(composer, modifier, if (enabled) ({ onClick.invoke(); Unit }) else null, leading, headline, supporting, trailing)
+
+    /** A toggleable list item: a tap hands the opposite of [checked] to [onCheckedChange]. */
+    @JvmStatic
+    fun toggleable(
+        checked: Boolean, onCheckedChange: Invokable, shapes: PaddingValues, modifier: Any?, enabled: Boolean, trailing: Any?,
+        supporting: Any?, alignment: VerticalAlignment, colors: TextStyle?, tonalElevation: Any?, shadowElevation: Any?,
+        interaction: ScopeHolder?, headline: Any?, composer: Composer, changed: Int, changed1: Int,
+    ) = item(composer, modifier, if (enabled) ({ onCheckedChange.invoke(!checked); Unit }) else null, null, headline, supporting, trailing)
+}
+
+object SwitchKt {
+    /** A dropdown menu: its content shows in place while [expanded]. */
+    @JvmStatic
+    fun showMenu(expanded: Boolean, onDismiss: Invokable0, offset: Long, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+        composer.c0(0x7e470007)
+        if (expanded) Ui.layout(composer, ModifierCompanion, true) { content.invoke(composer, 0) }
+        composer.r(false)
+    }
+}
+
+// The kit's merged lambdas: content and clicks.
+/** The haptic feedback, then [onClick]. */
+open class SortCallbacks @JvmOverloads constructor(
+    private val haptics: SortCallbacks? = null, private val onClick: Invokable0? = null, @JvmField val kind: Int = 0,
+) : Invokable0 {
+    override fun invoke(): Any? {
+        (haptics as? SortCallbackHandler)?.dispatch(1)
+        onClick?.invoke()
+        return Unit
+    }
+}
+
+/** The haptic feedback as a handler dispatches it. */
+abstract class SortCallbackHandler : SortCallbacks() {
+    abstract fun dispatch(type: Int)
+}
+
+/** The haptic feedback under its obfuscated name, performed with a(type). */
+abstract class cx1 : SortCallbackHandler() {
+    fun a(type: Int) = dispatch(type)
+}
+
+/** A tap on a toggle row: haptic feedback, then the opposite of [checked]. */
+class ToggleClickLambda(private val haptics: Density, private val onCheckedChange: Invokable, private val checked: Boolean) : Invokable0 {
+    override fun invoke(): Any? {
+        haptics.a(1)
+        return onCheckedChange.invoke(!checked)
+    }
+}
+
+/** Opens or closes a dropdown (kind 8): haptic feedback, then the opposite state. */
+class HapticToggleLambda(@JvmField val kind: Int, private val haptics: Density, private val expanded: DeserializeBuffer) : Invokable0 {
+    override fun invoke(): Any? {
+        haptics.a(1)
+        expanded.value = !(expanded.value as Boolean)
+        return Unit
+    }
+}
+
+/** Closes a dropdown (kind 29). */
+class SegmentedSwitchLambda(private val expanded: DeserializeBuffer, @JvmField val kind: Int) : Invokable0 {
+    override fun invoke(): Any? {
+        expanded.value = false
+        return Unit
+    }
+}
+
+/** A row's trailing switch. */
+class DefaultsLambda(private val checked: Boolean, private val enabled: Boolean, private val interaction: ScopeHolder, @JvmField val kind: Int) : Invokable {
+    override fun invoke(composer: Any?, changed: Any?): Any? = Ui.switch(composer as Composer, checked, enabled, null)
+}
+
+/** An icon shown before a title. */
+interface AnnotatedString
+
+/** A row's leading icon. */
+class SegmentedTitleLambda(private val leading: AnnotatedString, private val title: String, @JvmField val kind: Int) : Invokable {
+    override fun invoke(composer: Any?, changed: Any?): Any? =
+        DefaultIcon.render(leading as? ImageVector, title, null, 0L, composer as Composer, 0, 0)
+}
+
+/** The chosen entry of a selection row, shown at its end. */
+class SegmentedListLambda(private val hasSegments: Boolean, private val index: Int, private val segments: List<*>, private val enabled: Boolean) : Invokable {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (composer as Composer).c0(0x7e470008)
+        if (hasSegments) Ui.text(composer, segments[index].toString())
+        composer.r(false)
+        return Unit
+    }
+}
+
+/** A selection row's menu: one title row per entry; choosing one hands its index to [onSelect] and closes the menu. */
+class ItemListContent(
+    private val segments: List<*>, private val selected: Int, private val haptics: Density, private val onSelect: Invokable,
+    private val expanded: DeserializeBuffer, @JvmField val kind: Int,
+) : Invokable {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        segments.forEachIndexed { index, segment ->
+            (composer as Composer).c.startMovableGroup(0x7e470009, index)
+            SegmentedProgressKt.SegmentedProgressTitle(segment.toString(), null, index == selected, true, object : Invokable0 {
+                override fun invoke(): Any? {
+                    onSelect.invoke(index)
+                    expanded.value = false
+                    return Unit
+                }
+            }, composer as ActionContext2, 0)
+            composer.c.endMovableGroup()
+        }
+        return Unit
+    }
+}
+
+/** A check mark before the selected title. */
+class TitleLambda(private val selected: Boolean, private val enabled: Boolean) : Invokable {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (composer as Composer).c0(0x7e47000a)
+        if (selected) DefaultIcon.render(null, null, null, 0L, composer, 0, 0)
+        composer.r(false)
+        return Unit
+    }
+}
+
+/** Content that runs its inner composable lambda (kinds 14 and 21). */
+class LegendItem(@JvmField val kind: Int, private val content: Any?) : Invokable {
+    override fun invoke(composer: Any?, changed: Any?): Any? = FunctionCalls.invoke2(content, composer, 0)
+}
+
+class LambdaItem(private val content: Any?, @JvmField val kind: Int) : Invokable {
+    override fun invoke(composer: Any?, changed: Any?): Any? = FunctionCalls.invoke2(content, composer, 0)
+}
+
+/** A progress bar's segment: an id and its content. */
+class SegmentData(@JvmField val id: Any?, @JvmField val content: Any?)
+
+/** What a progress bar's builder adds its segments to. */
+class SegmentCollector {
+    @JvmField
+    val segments = ArrayList<SegmentData>()
+}
+
+/** A row layout's policy, as the progress bar's segments are laid out (kind 0). */
+class SegmentLambda(@JvmField val kind: Int, @JvmField val states: List<*>) : UnitValue(), RowPolicy
+
+/** Marks a measure policy that lays its children out in a row. */
+interface RowPolicy
+
+/** A segment's drawing; the renderer draws none. */
+class SegmentIndexLambda(@JvmField val index: Int, @JvmField val kind: Int, @JvmField val states: List<*>) : Invokable {
+    override fun invoke(value: Any?): Any? = Unit
+}
+
+/** A text field's click: focus goes to the field, which the renderer's EditText takes on a tap. */
+class AdHolder(@JvmField val target: FocusTarget, @JvmField val kind: Int) : Invokable0 {
+    override fun invoke(): Any? = Unit
+}
+
+class NoOpCallback(@JvmField val kind: Int) : Invokable {
+    override fun invoke(value: Any?): Any? = Unit
+}
+
+object DefaultContent {
+    /** The default decoration box: the inner field alone. */
+    @JvmField
+    val placeholder = ComposableLambdaImpl(0x7e47000b, false, object : ContentHolder {
+        override fun invoke(inner: Any?, composer: Any?, changed: Any?): Any? = FunctionCalls.invoke2(inner, composer, 0)
+    })
+}
+
+class SolidBrush(@JvmField val color: Long) : Brush {
+    override fun invoke(): Any? = color
+}
+
+class OverlayPolicy {
+    companion object {
+        @JvmField val DEFAULT = OverlayPolicy()
+    }
+}
+
+class BoxPolicy {
+    companion object {
+        @JvmField val DEFAULT = BoxPolicy()
+    }
+}
+
+class MarkerPolicy
+
+object QueueKt {
+    @JvmField val defaultMarker = MarkerPolicy()
+}
+
+/** The text field row's headline: the field itself. */
+class ItemLambda(
+    private val label: String?, private val textStyle: TextStyle?, private val value: String, private val onValueChange: Invokable,
+    focusTarget: FocusTarget, scope: ScopeHandle, requester: ViewRequester, private val enabled: Boolean, private val readOnly: Boolean,
+    valueStyle: Animatable3, overlay: OverlayPolicy, box: BoxPolicy, singleLine: Boolean, maxLines: Int, minLines: Int,
+    marker: MarkerPolicy, onLayout: Invokable, interaction: ScopeHolder, cursor: Brush, decoration: Any?,
+) : Invokable {
+    override fun invoke(composer: Any?, changed: Any?): Any? =
+        Ui.field(composer as Composer, label, value, enabled && !readOnly, onValueChange)
+}
