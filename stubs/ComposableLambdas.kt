@@ -7,30 +7,46 @@ package unnamed
 import androidx.compose.runtime.internal.ComposableLambda as RuntimeComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-open class ComposableLambdaImpl(key: Int, tracked: Boolean, block: Any?) : ComposableLambda(), Invokable, ContentHolder, ComposableContent {
+open class ComposableLambdaImpl(private val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda(), Invokable, ContentHolder, ComposableContent {
     /** A composable lambda showing [text] (the widget kit's title and description content, by [kind]). */
     constructor(text: String?, kind: Int) : this(kind, false, TextContent(text))
 
+    private var block: Any? = block
+
+    /** The runtime's lambda for the (composer, changed) form. */
     @JvmField
-    val real: RuntimeComposableLambda = composableLambdaInstance(key, tracked, bridge(block))
+    val real: RuntimeComposableLambda = composableLambdaInstance(key, tracked, Bridge2(block))
+
+    /**
+     * The runtime's lambda for the (scope, composer, changed) form: the runtime checks a lambda's
+     * arity before it calls it, so each form has its own.
+     */
+    private var real3Instance: RuntimeComposableLambda? = null
+    private val real3: RuntimeComposableLambda
+        get() = real3Instance ?: composableLambdaInstance(key, tracked, Bridge3(block)).also { real3Instance = it }
 
     /** Replaces the compiled lambda; the runtime recomposes what read the old one. */
-    fun update(block: Any?) = LambdaUpdates.update(real, bridge(block))
+    fun update(block: Any?) {
+        this.block = block
+        LambdaUpdates.update(real, Bridge2(block))
+        real3Instance?.let { LambdaUpdates.update(it, Bridge3(block)) }
+    }
 
     override fun invoke(composer: Any?, changed: Any?): Any? =
         real.invoke(unwrap(composer), changed as Int)
 
     /** A content lambda with a receiver or parameter: (scope, composer, changed). */
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        real.invoke(scope, unwrap(composer), changed as Int)
+        real3.invoke(scope, unwrap(composer), changed as Int)
 
-    /** Hands the runtime's composer to the compiled lambda, with or without a leading parameter. */
-    private class Bridge(private val block: Any?) :
-        Function2<androidx.compose.runtime.Composer, Int, Unit>, Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> {
+    /** Hands the runtime's composer to the compiled lambda. */
+    private class Bridge2(private val block: Any?) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
         override fun invoke(c: androidx.compose.runtime.Composer, changed: Int) {
             FunctionCalls.invoke2(block, Composer.wrap(c), changed)
         }
+    }
 
+    private class Bridge3(private val block: Any?) : Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> {
         override fun invoke(scope: Any?, c: androidx.compose.runtime.Composer, changed: Int) {
             FunctionCalls.invoke3(block, scope, Composer.wrap(c), changed)
         }
@@ -41,8 +57,6 @@ open class ComposableLambdaImpl(key: Int, tracked: Boolean, block: Any?) : Compo
     }
 
     companion object {
-        private fun bridge(block: Any?): Any = Bridge(block)
-
         /** The runtime's composer behind [composer]. */
         @JvmStatic
         fun unwrap(composer: Any?): androidx.compose.runtime.Composer =
@@ -54,6 +68,10 @@ open class ComposableLambdaImpl(key: Int, tracked: Boolean, block: Any?) : Compo
 class Effects(key: Int, tracked: Boolean, block: Any?) : ComposableLambdaImpl(key, tracked, block)
 
 object Composables {
+    /** A label's text. */
+    @JvmStatic
+    fun LabelContent(label: Label, style: LabelStyle, composer: Composer, changed: Int) = Ui.text(composer, label.text)
+
     /** rememberComposableLambda: one lambda per call site, its block updated on recomposition. */
     @JvmStatic
     fun rememberLambda(key: Int, block: Any?, composer: Composer): ComposableLambdaImpl {

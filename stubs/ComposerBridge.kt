@@ -26,6 +26,15 @@ abstract class Composer(@JvmField val c: androidx.compose.runtime.Composer) {
     @JvmField var y: Boolean = false
     @JvmField var z: Int = -1
 
+    // The slot reader and change list that content deactivation reaches; the runtime's own are
+    // internal, so these hold the positions the compiled code reads and write nothing.
+    @JvmField val G = GroupInfo()
+    @JvmField val M = Stack()
+    @JvmField val s = ArrayList<Any?>()
+
+    /** ReusableContentHost's group, keyed by its data [value]; r(false) ends it. */
+    fun e0(value: Any?) = synced { c.startReusableGroup(207, value) }
+
     /** Reads the real composer's state into the fields the compiled code reads. */
     protected fun sync() {
         inserting = c.inserting
@@ -167,6 +176,13 @@ class ComposerImpl(c: androidx.compose.runtime.Composer) : zo0(c) {
  * the group in one of block, updateScope or updateBlock.
  */
 class ItemKey {
+    /** Forgets the restart lambda, as a released scope is not restarted. */
+    fun release() {
+        block = null
+        updateScope = null
+        updateBlock = null
+    }
+
     @JvmField var block: Any? = null
     @JvmField var updateScope: Any? = null
     @JvmField var updateBlock: Any? = null

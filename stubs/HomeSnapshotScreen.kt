@@ -1,12 +1,23 @@
 // Stand-in for several library members that the compiled code reaches under one invented name:
-// the continuation interceptor's context key (Key).
+// the continuation interceptor's context key (Key), the layout node's setters (SET_*, ON_UPDATE),
+// alignments, and a snapshot screen whose Content shows its content.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
 class HomeSnapshotScreen : CoroutineContext.Key<CoroutineElement> {
+    fun Content(content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+        content.invoke(composer, 0)
+    }
+
     companion object {
-        @JvmField
-        val Key = HomeSnapshotScreen()
+        @JvmField val Key = HomeSnapshotScreen()
+        @JvmField val SET_MEASURE_POLICY = UiNodeSetters.setMeasurePolicy
+        @JvmField val SET_LOCALS = UiNodeSetters.setLocalMap
+        @JvmField val SET_KEY_HASH = UiNodeSetters.setKeyHash
+        @JvmField val SET_MODIFIER = UiNodeSetters.setModifier
+        @JvmField val ON_UPDATE = UiNodeSetters.applyKeyHash
+        @JvmField val TOP_START = Any()
+        @JvmField val CENTER_VERTICALLY = VerticalAlignment(0f)
     }
 }

@@ -2,7 +2,7 @@
 // arity they have (invoke, run or apply with one argument, Function1, or invoke with two, Function2).
 package unnamed;
 
-public interface Invokable extends DragListener, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Invokable extends Invokable1, kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object apply(Object value) {
         return invoke(value);
     }

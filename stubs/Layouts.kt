@@ -5,7 +5,10 @@
 package unnamed
 
 /** A modifier chain: its elements, outermost first. */
-open class ModifierChain(@JvmField val elements: List<Any>) : Modifier3 {
+open class ModifierChain(@JvmField val elements: List<Any>) : Modifier3, Modifier {
+    /** A chain is not laid out itself: the renderer's views have the bounds. */
+    override fun bounds(): Rect2 = throw UnsupportedOperationException("a modifier chain has no bounds")
+
     fun then(element: Any): ModifierChain = ModifierChain(elements + element)
 
     companion object {
@@ -68,6 +71,10 @@ object SizeModifiers {
     /** Modifier.weight(weight) in a row or column; the renderer lays out with the views' own sizes. */
     @JvmStatic
     fun weighted(modifier: Any?, weight: Int): ModifierChain = ModifierChain.of(modifier)
+
+    /** Modifier.defaultMinSize(minWidth, minHeight) in dp: the renderer's views size themselves. */
+    @JvmStatic
+    fun defaultMinSize(modifier: Any?, minWidth: Float, minHeight: Float): ModifierChain = ModifierChain.of(modifier)
 
     /** Modifier.size(dp): both sides. */
     @JvmStatic

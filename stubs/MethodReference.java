@@ -3,7 +3,7 @@
 // reference is bound to, and the function it names.
 package unnamed;
 
-public abstract class MethodReference {
+public abstract class MethodReference implements FunctionReference {
     public final int arity;
     public final int flags;
     public final Class owner;

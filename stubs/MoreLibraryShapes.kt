@@ -39,7 +39,12 @@ class KeyIterator(private val map: KeyMap) : Iterator<Any?> {
 }
 
 interface RenderScope
-interface Renderer
+/** Draws a binding. */
+interface Renderer {
+    fun render(binding: Binding, composer: Composer, changed: Int) {}
+}
+
+interface Binding
 interface TargetState
 interface ContinuationRef
 interface MeasureScope

@@ -25,6 +25,7 @@ object Ui {
     private const val LAYOUT_KEY = 0x7e470002
     private const val SWITCH_KEY = 0x7e470005
     private const val FIELD_KEY = 0x7e470006
+    private const val SLIDER_KEY = 0x7e470015
 
     private val setText: (ViewNode, Any?) -> Unit = { node, value -> (node.view as TextView).text = value as CharSequence? }
 
@@ -93,6 +94,40 @@ object Ui {
             field.addTextChangedListener(watcher)
         }
     }
+
+    /** A slider node over [start]..[end] at [value]; it snaps to [steps] and reports changes and the drag's end. */
+    @JvmStatic
+    fun slider(composer: Composer, value: Float, start: Float, end: Float, steps: List<*>, onChange: Any?, onFinished: Any?) {
+        val c = composer.c
+        c.startReplaceGroup(SLIDER_KEY)
+        c.startNode()
+        if (c.inserting) c.createNode { ViewNode(android.widget.SeekBar(RendererContext.context)) } else c.useNode()
+        Composer.set(composer, setSlider, listOf(value, start, end, steps, onChange, onFinished))
+        c.endNode()
+        c.endReplaceGroup()
+    }
+
+    private val setSlider: (ViewNode, Any?) -> Unit = { node, value ->
+        val (current, start, end, steps, onChange, onFinished) = value as List<*>
+        val points = (steps as List<*>).map { (it as Number).toFloat() }.ifEmpty { listOf(start as Float, end as Float) }
+        val bar = node.view as android.widget.SeekBar
+        bar.setOnSeekBarChangeListener(null)
+        bar.max = points.size - 1
+        bar.progress = points.indices.minByOrNull { Math.abs(points[it] - current as Float) } ?: 0
+        bar.setOnSeekBarChangeListener(object : android.widget.SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seekBar: android.widget.SeekBar, progress: Int, fromUser: Boolean) {
+                if (fromUser) FunctionCalls.invoke1(onChange, points[progress])
+            }
+
+            override fun onStartTrackingTouch(seekBar: android.widget.SeekBar) {}
+
+            override fun onStopTrackingTouch(seekBar: android.widget.SeekBar) {
+                FunctionCalls.invoke0(onFinished)
+            }
+        })
+    }
+
+    private operator fun <T> List<T>.component6(): T = this[5]
 
     private fun px(dp: Float): Int = Math.round(dp * RendererContext.context.resources.displayMetrics.density)
 

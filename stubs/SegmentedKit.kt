@@ -113,6 +113,18 @@ object ComposedModifiers {
 }
 
 object ComposeHelpers {
+    /** Arrangement.Start. */
+    @JvmField
+    val ARRANGEMENT_START = Any()
+
+    /** Checks that [value] is the slot at [index] before it is released. */
+    @JvmStatic
+    fun checkSlot(slots: SlotList, index: Int, value: Any?) {}
+
+    /** Drops the pending invalidations inside the group range [start, end). */
+    @JvmStatic
+    fun removeRange(start: Int, end: Int, invalidations: MutableList<Any?>) {}
+
     /** remember { MutableInteractionSource() }, written into the slot the caller read. */
     @JvmStatic
     fun rememberInteraction(composer: Composer): ScopeHolder = ScopeHolder().also { composer.l0(it) }

@@ -3,5 +3,8 @@ package unnamed;
 
 public enum SpecVersion {
     SPEC_2021,
-    SPEC_2025
+    SPEC_2025;
+
+    /** The specs in order, as the colour-spec picker lists them. */
+    public static final EntryList ENTRIES = new EntryList(values());
 }

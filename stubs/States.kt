@@ -11,7 +11,7 @@ interface ComposeStateHolder : MutableState
 
 interface MutableFlag : MutableState
 
-open class SnapshotStateBox(initial: Any?) : ComposeStateHolder, MutableFlag, WritableState, DialogState, androidx.compose.runtime.MutableState<Any?> by mutableStateOf(initial)
+open class SnapshotStateBox(initial: Any?) : ComposeStateHolder, MutableFlag, WritableState, DialogState, StateValue, androidx.compose.runtime.MutableState<Any?> by mutableStateOf(initial)
 
 object StateFactory {
     @JvmStatic

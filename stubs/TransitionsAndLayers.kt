@@ -36,6 +36,19 @@ object Transitions {
 }
 
 object DrawUtils {
+    /** DisposableEffect(key1, key2) { effect() }. */
+    @JvmStatic
+    fun disposableEffectPair(key1: Any?, key2: Any?, effect: Invokable1, composer: Composer) =
+        ComposeEffects.disposableEffect(arrayOf(key1, key2), effect, composer)
+
+    /** DisposableEffect(key) { effect() }. */
+    @JvmStatic
+    fun disposableEffect(key: Any?, effect: Invokable1, composer: Composer) = ComposeEffects.disposableEffect(arrayOf(key), effect, composer)
+
+    /** A settings screen's title in its top bar. */
+    @JvmField
+    val titleContent = ComposableLambdaImpl(0x7e47000d, false, ScreenTitleContent(0L, null, 1))
+
     /** addSuppressed. */
     @JvmStatic
     fun q(error: Throwable, suppressed: Throwable) = error.addSuppressed(suppressed)

@@ -3,4 +3,10 @@ package unnamed;
 
 public class Wrapper {
     public Object rect;
+
+    /** A Box's measure policy: children stacked. */
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy() {
+        };
+    }
 }

@@ -8,6 +8,20 @@ data class ItemState(
     @JvmField val offset: Float = 0f,
     @JvmField val result: Any? = null,
 ) {
+    /**
+     * The same name is the composition's remember manager in SwitchLambda case 18: the nodes it
+     * queues and the items it forgets.
+     */
+    @JvmField
+    val nodes = ArrayList<Any?>()
+
+    @JvmField
+    val forgotten = ArrayList<Any?>()
+
+    fun forget(item: Any?) {
+        forgotten.add(item)
+    }
+
     companion object {
         /** The compiled copy under its obfuscated name. */
         @JvmStatic

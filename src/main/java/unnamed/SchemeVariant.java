@@ -12,5 +12,8 @@ public enum SchemeVariant {
     FruitSalad,
     Monochrome,
     Fidelity,
-    Content
+    Content;
+
+    /** The variants in order, as the colour-style picker lists them. */
+    public static final EntryList ENTRIES = new EntryList(values());
 }

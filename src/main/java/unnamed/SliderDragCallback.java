@@ -42,4 +42,15 @@ public final class SliderDragCallback implements ContentHolder {
 
       return UnitValue.INSTANCE;
    }
+
+   /**
+    * The same name holds the Slider composable these drag callbacks belong to: the value in its range,
+    * snapped to the given steps; a change goes to onValueChange, and the end of a drag to
+    * onValueChangeFinished.
+    */
+   public static void Slider(float value, Invokable1 onValueChange, Object modifier, boolean enabledFlag, Range range,
+         Invokable0 onValueChangeFinished, float startThumb, Object colors, SliderStep step, boolean snap, java.util.List steps,
+         float stepSize, Composer composer, int changed) {
+      Ui.slider(composer, value, range.start, range.endInclusive, steps, onValueChange, onValueChangeFinished);
+   }
 }

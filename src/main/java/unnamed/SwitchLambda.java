@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+
 /**
  * One function object whose behaviour is picked by kind; first and second are the captured values
  * the chosen case casts to its own types, so the cast types must match what each constructor call
@@ -48,7 +50,7 @@ public final class SwitchLambda implements Invokable {
       boolean fallback = false;
       // Every case returns this shared value except 7 and 22, which return the measure result, and
       // 28, which returns null when no store owner is found.
-      Unit result = Unit.a;
+      Unit result = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
@@ -268,7 +270,7 @@ public final class SwitchLambda implements Invokable {
             return result;
          }
          case 11: {
-            ColorStyle current = (ColorStyle) first;
+            SchemeVariant current = (SchemeVariant) first;
             Cell cell = (Cell) second;
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
@@ -278,12 +280,12 @@ public final class SwitchLambda implements Invokable {
             if (impl.T(flag, shouldRun)) {
                IconState icon = IconSet.colorStyle();
                String title = StringResources.get(R.string.settings_color_style, impl);
-               EntryList entries = ColorStyle.ENTRIES;
+               EntryList entries = SchemeVariant.ENTRIES;
                int capacity = Iterables.collectionSizeOrDefault(entries, 10);
                ArrayList names = new ArrayList<>(capacity);
                Iterator iterator = entries.iterator();
                while (iterator.hasNext()) {
-                  names.add(((ColorStyle) iterator.next()).name());
+                  names.add(((SchemeVariant) iterator.next()).name());
                }
                // indexOf returns -1 when current is not among the entries, and that -1 goes
                // straight to the selection; case 12 clamps it instead.
@@ -294,7 +296,7 @@ public final class SwitchLambda implements Invokable {
                   onSelect = new SelectLambda(cell, entries, 0);
                   impl.l0(onSelect);
                }
-               SegmentedProgressKt.SelectionSetting(icon, title, null, names, null, false, index, (Invokable1) onSelect,
+               SegmentedProgressKt.SegmentedProgressDetailed(icon, title, null, names, null, false, index, (Invokable) onSelect,
                      impl, 0, 116);
             } else {
                impl.W();
@@ -302,7 +304,7 @@ public final class SwitchLambda implements Invokable {
             return result;
          }
          case 12: {
-            Spec current = (Spec) first;
+            SpecVersion current = (SpecVersion) first;
             Cell cell = (Cell) second;
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
@@ -312,12 +314,12 @@ public final class SwitchLambda implements Invokable {
             if (impl.T(flag, shouldRun)) {
                IconState icon = Lists.specIcon();
                String title = StringResources.get(R.string.settings_color_spec, impl);
-               EntryList entries = Spec.ENTRIES;
+               EntryList entries = SpecVersion.ENTRIES;
                int capacity = Iterables.collectionSizeOrDefault(entries, 10);
                ArrayList names = new ArrayList<>(capacity);
                Iterator iterator = entries.iterator();
                while (iterator.hasNext()) {
-                  names.add(((Spec) iterator.next()).name());
+                  names.add(((SpecVersion) iterator.next()).name());
                }
                int index = entries.indexOf(current);
                // A style missing from the entries selects the first one rather than passing -1.
@@ -328,8 +330,8 @@ public final class SwitchLambda implements Invokable {
                   onSelect = new SelectLambda(cell, entries, 1);
                   impl.l0(onSelect);
                }
-               SegmentedProgressKt.SelectionSetting(icon, title, null, names, null, false, selected,
-                     (Invokable1) onSelect, impl, 0, 116);
+               SegmentedProgressKt.SegmentedProgressDetailed(icon, title, null, names, null, false, selected,
+                     (Invokable) onSelect, impl, 0, 116);
             } else {
                impl.W();
             }
@@ -629,7 +631,7 @@ public final class SwitchLambda implements Invokable {
                boolean modelChanged = impl.i(model);
                Object onSelect = impl.O();
                if (modelChanged || onSelect == empty) {
-                  MethodRef reference = new MethodRef(1, model, Pager3.class, "setSelectedMainPage",
+                  SettingsUpdater reference = new SettingsUpdater(1, model, Pager3.class, "setSelectedMainPage",
                         "setSelectedMainPage(I)V", 0, 5);
                   impl.l0(reference);
                   onSelect = reference;
@@ -744,7 +746,7 @@ public final class SwitchLambda implements Invokable {
                   boolean ownerChanged = impl.i(owner);
                   Object onBack = impl.O();
                   if (ownerChanged || onBack == empty) {
-                     onBack = new BackLambda(owner, 3);
+                     onBack = new SwitchAction(owner, 3);
                      impl.l0(onBack);
                   }
                   NavDisplays.NavDisplay(backStack, null, null, (Invokable0) onBack, decorators, null, null, null, null,

@@ -1,18 +1,75 @@
 package com.example.execute;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 
 import com.example.execute.ui.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.DiagnosticsReport;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private static void texts(View view, List<TextView> into) {
+        if (view instanceof TextView) {
+            into.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    private static List<TextView> texts(MainActivity activity) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<TextView> found = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), found);
+        return found;
+    }
+
+    /** The bottom bar's tab showing [label]: the clickable view around the label. */
+    private static View tab(MainActivity activity, String label) {
+        List<TextView> found = texts(activity);
+        for (TextView text : found) {
+            for (View view = text; view != null; view = (View) view.getParent()) {
+                if (text.getText().toString().equals(label) && view.hasOnClickListeners()) {
+                    return view;
+                }
+                if (!(view.getParent() instanceof View)) {
+                    break;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The page shown is read from the main pages' model's saved state, selected_main_page. */
     @Test
-    public void startsMainActivity() {
+    public void bottomBarSwitchesThePageAndKeepsIt() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotNull(activity);
+        assertEquals("Home", texts(activity).get(0).getText().toString());
+
+        View superuser = tab(activity, "Superuser");
+        assertNotNull(superuser);
+        superuser.performClick();
+        assertEquals("Superuser", texts(activity).get(0).getText().toString());
+        assertEquals("superuser", DiagnosticsReport.currentPage);
+
+        tab(activity, "Settings").performClick();
+        assertEquals("Settings", texts(activity).get(0).getText().toString());
+        assertEquals("settings", DiagnosticsReport.currentPage);
     }
 }

@@ -4,14 +4,42 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import unnamed.FrameRecorder;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStore;
 
-/** The launcher activity: hosts the app's composition in its content view. */
-public final class MainActivity extends Activity {
+import kotlin.jvm.functions.Function2;
+import unnamed.AppSettings;
+import unnamed.ComposableLambdaImpl;
+import unnamed.Composer;
+import unnamed.DefaultEntry;
+import unnamed.EntryStack;
+import unnamed.FrameRecorder;
+import unnamed.Holder2;
+import unnamed.Info;
+import unnamed.Invokable;
+import unnamed.LifecycleHandle;
+import unnamed.LifecycleLocals;
+import unnamed.NavDisplays;
+import unnamed.Screens;
+import unnamed.StateFactory;
+import unnamed.StoreOwner;
+import unnamed.StoreOwnerLocals;
+import unnamed.SwitchLambda;
+
+/**
+ * The launcher activity: hosts the app's composition in its content view. It is the composition's
+ * ViewModelStoreOwner and LifecycleOwner, and its back press goes to the navigation first.
+ */
+public final class MainActivity extends Activity implements StoreOwner, Holder2 {
     public static int mode;
 
     private ComposeHost host;
     private final FrameRecorder frames = new FrameRecorder();
+    private final ViewModelStore viewModels = new ViewModelStore();
+    private final LifecycleHandle lifecycle = new LifecycleHandle();
+    private final EntryStack navigation = new EntryStack(DefaultEntry.INSTANCE);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,23 +47,63 @@ public final class MainActivity extends Activity {
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
         host = new ComposeHost(root);
+        lifecycle.handle(Lifecycle.Event.ON_CREATE);
+        // The app theme (SwitchLambda case 25) around the navigation root (case 28) over the back stack.
+        ComposableLambdaImpl routes = new ComposableLambdaImpl(-1049162314, true, new SwitchLambda(28, navigation, Screens.content));
+        ComposableLambdaImpl themed = new ComposableLambdaImpl(1541939312, true,
+                new SwitchLambda(25, routes, StateFactory.mutableStateOf(new Info(AppSettings.getSettings()))));
+        ProvidedValue<?>[] locals = {
+                StoreOwnerLocals.LOCAL.provides(this),
+                LifecycleLocals.LOCAL_OWNER.provides(this),
+                Screens.LocalOwner.provides(navigation),
+        };
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-1876454719, true, new Invokable() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                CompositionLocalKt.CompositionLocalProvider(locals, (Function2) themed.real, ((Composer) composer).c, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        host.composition.setContent((Function2) content.real);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
+        lifecycle.handle(Lifecycle.Event.ON_RESUME);
         frames.start(getWindow());
     }
 
     @Override
     protected void onPause() {
         frames.stop();
+        lifecycle.handle(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
+    public void onBackPressed() {
+        kotlin.jvm.functions.Function0<Boolean> onBack = NavDisplays.getOnBack();
+        if (onBack == null || !onBack.invoke()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
     protected void onDestroy() {
+        lifecycle.handle(Lifecycle.Event.ON_DESTROY);
         host.dispose();
+        viewModels.clear();
         super.onDestroy();
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModels;
+    }
+
+    @Override
+    public LifecycleHandle getLifecycle() {
+        return lifecycle;
     }
 }

@@ -1,0 +1,341 @@
+// Stand-ins for the library code SwitchLambda's cases reach: Compose UI's box, row and button
+// plumbing (node setters under HomeSnapshotScreen, BoxContent, Rows), BoxWithConstraints and lazy
+// layout measuring, the text context menu, slot-table removal and content deactivation, the top
+// app bar, insets and the widget kit's slider, panel, picker and theme wrappers. The renderer lays
+// out with views: what a case only measures or draws is held, not computed.
+package unnamed
+
+import java.util.WeakHashMap
+
+object ChangedFlags {
+    @JvmStatic
+    fun update(flags: Int): Int = MathUtils2.updateChangedFlags(flags)
+}
+
+object ComposeLambda2 {
+    /** Updater.set on the current node. */
+    @JvmStatic
+    fun set(composer: Composer, setter: Any?, value: Any?) = Composer.set(composer, setter, value)
+
+    /** Updater.init with the node's update hook. */
+    @JvmStatic
+    fun update(composer: Composer, hook: Any?) = Composer.init(composer, hook)
+}
+
+object BoxContent {
+    /** The box's content with its scope; [endNode] closes the node the caller opened. */
+    @JvmStatic
+    fun place(changed: Int, content: ComposableLambdaImpl, composer: Composer, endNode: Boolean) {
+        content.invoke(BoxScopeInstance, composer, changed)
+        if (endNode) composer.r(true)
+    }
+}
+
+object BoxScopeInstance
+
+object RowScopeInstance
+
+object Rows {
+    @JvmStatic
+    fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = RowMeasurePolicy()
+}
+
+object Semantics {
+    /** Modifier.semantics: the renderer reads no semantics. */
+    @JvmStatic
+    fun semantics(modifier: Any?, mergeDescendants: Boolean, properties: Invokable1): ModifierChain = ModifierChain.of(modifier)
+}
+
+/** Sets a test tag on the semantics (kind 1). */
+class SemanticsLambda(@JvmField val tag: String, @JvmField val kind: Int) : Invokable1 {
+    override fun invoke(value: Any?): Any? = Unit
+}
+
+object Paddings {
+    @JvmStatic
+    fun padding(modifier: Any?, padding: Sheet): ModifierChain =
+        ModifierChain.of(modifier).then(PaddingElement(padding.start, padding.top, padding.end, padding.bottom))
+}
+
+/** Padding values of a button's content. */
+class Sheet(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float)
+
+object ButtonSizes {
+    @JvmField val MIN_WIDTH = 58f
+
+    @JvmStatic
+    fun minHeight(): Float = 40f
+}
+
+/** The subcompose scope of a measure pass. */
+interface SubcomposeMeasureScope {
+    fun e0(content: ComposableLambdaImpl, slotId: Any?): List<Any?>
+}
+
+class BoxWithConstraintsScopeImpl(@JvmField val scope: SubcomposeMeasureScope, @JvmField val constraints: Long)
+
+// Lazy layouts.
+interface PageList {
+    fun getItemCount(): Int
+    fun getKey(index: Int): Any
+    fun getIndex(key: Any?): Int
+}
+
+class Pages(@JvmField val itemProvider: Invokable0, @JvmField val state: Any?)
+
+class Page2(@JvmField var index: Int, @JvmField val key: Any?)
+
+/**
+ * Kind 6: a lazy item's effect, whose result forgets the item's cached index when it leaves.
+ * Kind 25: a popped navigation entry's saved state is dropped; the renderer keeps none.
+ */
+class CaptureLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Invokable1 {
+    override fun invoke(value: Any?): Any? = if (kind == 25) Unit else v3(kind, captured)
+}
+
+object PageContents {
+    @JvmStatic
+    fun PageContent(list: PageList, state: Any?, index: Int, key: Any?, composer: Composer, changed: Int) {}
+}
+
+class MeasureContext(@JvmField val pages: Pages, @JvmField val scope: SubcomposeMeasureScope)
+
+interface Pager2 {
+    fun measure(context: MeasureContext, constraints: Long): Any?
+}
+
+interface Scope2
+
+// Slot-table removal and content deactivation.
+interface SlotList
+
+class Event
+object Ignored
+class PositionedItem
+
+class GroupInfo {
+    @JvmField var currentGroup = 0
+    @JvmField var currentEnd = 0
+    @JvmField var parent = -1
+
+    fun skipToGroupEnd() {
+        currentGroup = currentEnd
+    }
+}
+
+class OperationList {
+    @JvmField val operations = java.util.ArrayDeque<Any>()
+}
+
+class Stack {
+    @JvmField val changeList = OperationList()
+
+    fun realizeOperationLocation(forParent: Boolean) {}
+}
+
+object DeactivateOp
+
+object RuntimeErrors {
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
+}
+
+object Checks {
+    @JvmStatic
+    fun error(message: String): Nothing = throw IllegalStateException(message)
+}
+
+// Pointer input.
+class PointerChange(@JvmField val position: Long, @JvmField val previousPosition: Long)
+
+class Pixel(@JvmField val offset: Long)
+
+interface DragHandler {
+    fun onDrag(group: ActionGroup, position: Pixel, dragAmount: Offset)
+}
+
+class ActionGroup(@JvmField val isInside: MultiLambda, @JvmField val onDrag: DragHandler)
+
+/** The pointer scope a drag runs in, under the composer's invented name; [offset] is where it started. */
+abstract class ZeroState(c: androidx.compose.runtime.Composer) : ActionContext2(c) {
+    @JvmField var offset = 0L
+}
+
+// The text context menu.
+interface ItemPicker {
+    fun data(): Menu2
+}
+
+interface Menu
+
+interface Menu2
+
+/** A reference to ItemPicker.data. */
+class Data(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
+    MethodReference(arity, flags, owner, receiver, name, signature), Invokable0 {
+    override fun invoke(): Any? = (receiver as ItemPicker).data()
+}
+
+object DerivedStates {
+    @JvmStatic
+    fun derived(calculation: Invokable0): StateValue = DerivedStateValue(androidx.compose.runtime.derivedStateOf { calculation.invoke() })
+}
+
+/** A read-only state. */
+interface StateValue : ReadableState
+
+private class DerivedStateValue(private val state: androidx.compose.runtime.State<Any?>) : StateValue, androidx.compose.runtime.State<Any?> by state
+
+object ContextMenus {
+    @JvmStatic
+    fun Menu(menu: Menu, data: Menu2, composer: Composer, changed: Int) {}
+}
+
+// The widget kit's label, list item, panel, picker and theme wrappers.
+class Label(@JvmField val text: String)
+class LabelStyle
+
+/** A list item's click. */
+class ClickActionHolder(@JvmField val onClick: Invokable0)
+
+object ListItemsKt {
+    @JvmStatic
+    fun ListItem(action: ClickActionHolder, modifier: Modifier?, composer: Composer, changed: Int) =
+        Ui.layout(composer, ModifierChain.of(modifier).then(ClickElement(true, action.onClick)), true) {}
+}
+
+class SuspendHolder
+
+object Panels {
+    @JvmStatic
+    fun Panel(holder: SuspendHolder, modifier: Modifier?, composer: Composer, changed: Int) = Ui.layout(composer, modifier, true) {}
+}
+
+object Pickers {
+    @JvmStatic
+    fun Picker(holder: Holder2, onPick: Invokable1, composer: Composer, changed: Int) {}
+}
+
+/** A theme choice as a state holds it. */
+class Info(@JvmField val value: Any?)
+
+class Holder3(@JvmField val info: StateValue)
+
+object Themes {
+    /** The app theme around [content]; the renderer draws no theme, so the content shows as it is. */
+    @JvmStatic
+    fun ThemedContent(theme: Any?, content: Invokable, composer: Composer, changed: Int) {
+        content.invoke(composer, 0)
+    }
+
+    @JvmStatic
+    fun ScreenContent(theme: Any?, content: Invokable, composer: Composer, changed: Int) {
+        content.invoke(composer, 0)
+    }
+}
+
+// Deduplicating list inserts.
+class Checker(@JvmField val seen: Set<Any?>)
+
+/** Announces list changes without suspending. */
+class Updates {
+    @JvmField val flow = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+    fun emit(value: Any?) = flow.tryEmit(value)
+}
+
+class Holder(@JvmField val updates: Updates) {
+    @JvmField val items = ArrayList<Entry>()
+
+    fun insert(index: Int, entry: Entry) = items.add(index, entry)
+}
+
+// A segmented item (case 0).
+class Section(@JvmField val title: String)
+
+class Config(@JvmField val onSelect: Invokable1)
+
+/** Selects a section (kind 0). */
+class ActionLambda(@JvmField val kind: Int, private val config: Config, private val section: Section) : Invokable0 {
+    override fun invoke(): Any? = config.onSelect.invoke(section)
+}
+
+/** A section's title (kind 0). */
+class SectionContent(@JvmField val kind: Int, private val section: Section) : Invokable {
+    override fun invoke(composer: Any?, changed: Any?): Any? = Ui.text(composer as Composer, section.title)
+}
+
+object TextChecks {
+    @JvmStatic
+    fun isBlank(text: String): Boolean = text.isBlank()
+}
+
+// The top app bar.
+class BarColors
+
+object BarDefaults {
+    @JvmStatic
+    fun colors(composer: Composer) = BarColors()
+}
+
+class Insets
+
+class InsetsValues(@JvmField val systemBars: Insets)
+
+object InsetsRegistry {
+    @JvmField val viewMap = WeakHashMap<android.view.View, Any?>()
+}
+
+object InsetsHolder {
+    @JvmField val VIEW_MAP = InsetsRegistry.viewMap
+
+    @JvmStatic
+    fun current(composer: Composer) = InsetsValues(Insets())
+}
+
+class LimitedInsets(@JvmField val insets: Insets, @JvmField val sides: Int)
+
+/** A top app bar's scroll behaviour. */
+class Pager
+
+object AppBars {
+    /** TopAppBar(title, modifier, navigationIcon, actions, ...): a row of the navigation icon and the title. */
+    @JvmStatic
+    fun TopBar(
+        title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, expandedHeight: Any?, a: Float, b: Float, insets: LimitedInsets,
+        colors: BarColors, scrollBehavior: Pager, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = Ui.layout(composer, modifier, false) {
+        if (navigationIcon != null) FunctionCalls.invoke2(navigationIcon, composer, 0)
+        if (title != null) FunctionCalls.invoke2(title, composer, 0)
+        if (actions != null) FunctionCalls.invoke3(actions, RowScopeInstance, composer, 0)
+    }
+}
+
+// The slider.
+class Range(@JvmField val start: Float, @JvmField val endInclusive: Float)
+
+enum class SliderStep { Step }
+
+object IconSet {
+    @JvmStatic
+    fun colorStyle(): IconState = IconState("Palette")
+}
+
+/** An icon of a settings row. */
+class IconState(@JvmField val name: String) : AnnotatedString
+
+object Lists {
+    @JvmStatic
+    fun specIcon(): IconState = IconState("Spec")
+
+    @JvmStatic
+    fun <T> listOf(items: Array<T>): List<T> = items.asList()
+}
+
+object Iterables {
+    @JvmStatic
+    fun collectionSizeOrDefault(items: Iterable<*>, fallback: Int): Int = IterablesKt.sizeOrDefault(items, fallback)
+}
+
+/** The entries of an enum, in order. */
+class EntryList(entries: Array<out Any>) : List<Any> by entries.asList()
