@@ -5,7 +5,7 @@
 package unnamed
 
 /** A modifier chain: its elements, outermost first. */
-open class ModifierChain(@JvmField val elements: List<Any>) : Modifier3, Modifier {
+open class ModifierChain(@JvmField val elements: List<Any>) : Modifier3, Modifier, UiModifier, FillModifier {
     /** A chain is not laid out itself: the renderer's views have the bounds. */
     override fun bounds(): Rect2 = throw UnsupportedOperationException("a modifier chain has no bounds")
 
@@ -39,6 +39,19 @@ class AlphaElement(@JvmField val alpha: Float)
 class ClickElement(@JvmField val enabled: Boolean, @JvmField val onClick: Any?)
 
 object DynamicColorSpecs {
+    /** RectangleShape. */
+    @JvmField
+    val RECTANGLE = Any()
+
+    /** Modifier.padding(horizontal, vertical) in dp. */
+    @JvmStatic
+    fun padding(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): ModifierChain =
+        ModifierChain.of(modifier).then(PaddingElement(horizontal, vertical, horizontal, vertical))
+
+    /** WindowInsets.asPaddingValues(). */
+    @JvmStatic
+    fun paddingValues(insets: InsetsValue, composer: Composer) = PaddingInsets(insets.top)
+
     /** Modifier.padding(start, top, end, bottom) in dp; a [mask] bit leaves that side at 0. */
     @JvmStatic
     fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain =
@@ -76,6 +89,17 @@ object SizeModifiers {
     @JvmStatic
     fun defaultMinSize(modifier: Any?, minWidth: Float, minHeight: Float): ModifierChain = ModifierChain.of(modifier)
 
+    @JvmField
+    val FILL_MAX_SIZE: FillModifier = ModifierCompanion.then(SizeElement(Float.NaN, Float.NaN, 1f, 1f))
+
+    /** Modifier.height(dp). */
+    @JvmStatic
+    fun height(modifier: Any?, height: Float): ModifierChain = ModifierChain.of(modifier).then(SizeElement(Float.NaN, height, 0f, 0f))
+
+    /** Modifier.fillMaxWidth(fraction). */
+    @JvmStatic
+    fun fillWidth(modifier: Any?, fraction: Float): ModifierChain = ModifierChain.of(modifier).then(SizeElement(Float.NaN, Float.NaN, fraction, 0f))
+
     /** Modifier.size(dp): both sides. */
     @JvmStatic
     fun size(modifier: Any?, size: Float): ModifierChain = ModifierChain.of(modifier).then(SizeElement(size, size, 0f, 0f))
@@ -107,6 +131,12 @@ object ThemeLocals {
     /** The app theme; light Material colours unless a theme provides its own. */
     @JvmField
     val localAppTheme = CompositionLocal(1, { AppTheme(0xFF6750A4L shl 32, 0xFFFEF7FFL shl 32) })
+
+    /** The theme's colour roles as the glass bar reads them. */
+    @JvmField
+    val LOCAL_COLORS = CompositionLocal(1, { object : ThemeColors {
+        override fun barColor(): Long = 0xFFF3EDF7L shl 32
+    } })
 
     /** The widget kit's theme values; light Material colours and type sizes unless a theme provides its own. */
     @JvmField

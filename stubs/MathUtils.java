@@ -32,6 +32,11 @@ public final class MathUtils {
         });
     }
 
+    /** Spacer(modifier): an empty layout node. */
+    public static void spacer(Composer composer, Object modifier) {
+        Ui.layout(composer, modifier, true, () -> kotlin.Unit.INSTANCE);
+    }
+
     public static boolean isNearlyZero(float value) {
         return Math.abs(value) < 0.5f;
     }

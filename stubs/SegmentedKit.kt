@@ -22,6 +22,11 @@ object ComposerDefaults {
     val EMPTY: EmptyMarker = ComposerSentinel.empty
 }
 
+object CompositionConstants {
+    @JvmField
+    val EMPTY: EmptyMarker = ComposerSentinel.empty
+}
+
 /** A composable lambda as a parameter type. */
 interface ComposableContent
 

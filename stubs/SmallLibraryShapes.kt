@@ -78,6 +78,9 @@ object StringResources {
     @JvmStatic
     fun get(id: Int, composer: Composer): String = stringResource(id, composer)
 
+    @JvmStatic
+    fun string(id: Int, composer: Composer): String = stringResource(id, composer)
+
     /** Two ints packed in a long, the first in the high half. */
     @JvmStatic
     fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)

@@ -14,6 +14,10 @@ interface MutableFlag : MutableState
 open class SnapshotStateBox(initial: Any?) : ComposeStateHolder, MutableFlag, WritableState, DialogState, StateValue, androidx.compose.runtime.MutableState<Any?> by mutableStateOf(initial)
 
 object StateFactory {
+    /** The same name holds an app composable (ComposeLambda3 case 17) whose content the first commit does not hold: an empty node. */
+    @JvmStatic
+    fun render(changed: Int, composer: Composer) = Ui.layout(composer, ModifierCompanion, true) {}
+
     @JvmStatic
     fun mutableStateOf(value: Any?): SnapshotStateBox = SnapshotStateBox(value)
 

@@ -378,6 +378,9 @@ object Easings {
     /** FastOutSlowIn, the standard curve (cubic 0.4, 0, 0.2, 1). */
     @JvmField
     val standard = EasingCurve { android.view.animation.PathInterpolator(0.4f, 0f, 0.2f, 1f).getInterpolation(it) }
+
+    @JvmField
+    val STANDARD = standard
 }
 
 class ValuePair(@JvmField val first: Any?, @JvmField val second: Any?)

@@ -36,6 +36,14 @@ object Transitions {
 }
 
 object DrawUtils {
+    /** tween(durationMillis, easing = [easing]). */
+    @JvmStatic
+    fun tween(durationMillis: Int, mask: Int, easing: EasingCurve) = timed(durationMillis, mask, easing)
+
+    /** keyframes { builder() }. */
+    @JvmStatic
+    fun keyframes(builder: Invokable) = KeyframeSpec(builder)
+
     /** DisposableEffect(key1, key2) { effect() }. */
     @JvmStatic
     fun disposableEffectPair(key1: Any?, key2: Any?, effect: Invokable1, composer: Composer) =

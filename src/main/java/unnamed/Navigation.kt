@@ -75,6 +75,12 @@ class RouteKeyLambda(@JvmField val kind: Int) : Invokable1 {
 /** A registered route's content (kinds 2 to 6): the app's route content, given the route as its entry. */
 class RouteContent(private val content: ComposableLambdaImpl, @JvmField val kind: Int) : ContentHolder {
     override fun invoke(route: Any?, composer: Any?, changed: Any?): Any? = content.invoke(RouteEntry(route), composer, 0)
+
+    companion object {
+        /** A destination's screen (ComposeLambda3 case 22), whose content the first commit does not hold: an empty page. */
+        @JvmStatic
+        fun render(changed: Int, composer: Composer) = Ui.layout(composer, ModifierCompanion, true) {}
+    }
 }
 
 /** A navigation entry as the route content receives it. */
