@@ -163,7 +163,16 @@ interface ControllerState
 interface ControllerConfig
 interface ControllerCallback
 
-class Controller(@JvmField val state: ControllerState?, @JvmField val config: ControllerConfig?, @JvmField val callback: ControllerCallback?)
+open class Controller(@JvmField val state: ControllerState?, @JvmField val config: ControllerConfig?, @JvmField val callback: ControllerCallback?)
+
+/** A controller whose update(reason) tells its callback. */
+class ControllerImpl(state: ControllerState?, config: ControllerConfig?, callback: ControllerCallback?) : Controller(state, config, callback) {
+    @JvmField var lastUpdate = 0
+
+    fun update(reason: Int) {
+        lastUpdate = reason
+    }
+}
 
 class ControllerHost {
     @JvmField
@@ -196,6 +205,9 @@ interface ScrollScope
 
 interface ScrollConsumer {
     fun consume(scope: ScrollScope, delta: Float): Float
+
+    /** scrollBy(delta): what was consumed. */
+    fun scrollBy(delta: Float): Float
 }
 
 interface StopCondition {

@@ -34,6 +34,18 @@ typealias ResultChecks = Results
 /** The errors compiled code throws, under their invented holder names (Errors, Failures). */
 object Errors {
     @JvmStatic
+    fun fail(message: String): Nothing = illegalState(message)
+
+    @JvmStatic
+    fun failRegistered(a: String, b: Any?, c: String, d: Any?, e: String): Nothing = illegalState(a + b + c + d + e)
+
+    @JvmStatic
+    fun failDuplicateKey(a: String, key: Any?, b: String): Nothing = illegalArgument(a + key + b)
+
+    @JvmStatic
+    fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
     fun unexpected(value: Any?): RuntimeException = StringBuilderKt.unexpected(value)
 
     @JvmStatic

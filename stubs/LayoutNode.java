@@ -3,5 +3,6 @@ package unnamed;
 
 public class LayoutNode {
     public LayoutNode parent;
+    public LayoutDir layoutDirection = LayoutDir.Ltr;
     public FocusModifier focusModifier;
 }

@@ -16,14 +16,16 @@ interface ListScope {
 
 interface ListModel
 
-interface ListCallbacks
+interface ListCallbacks {
+    /** Takes the chosen items. */
+    val onResult: Invokable
+}
 
 interface ListOptions
 
 /** The list content item of MultiLambda kind 1; the list it shows is not in the first commit, so it composes nothing. */
 class ItemContent(
-    @JvmField val model: ListModel, @JvmField val flag: Boolean, @JvmField val callbacks: ListCallbacks,
-    @JvmField val options: ListOptions, @JvmField val state: WritableState,
+    @JvmField val model: Any?, @JvmField val flag: Any?, @JvmField val callbacks: Any?, @JvmField val options: Any?, @JvmField val state: Any?,
 ) : ContentHolder {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
 }
@@ -70,6 +72,9 @@ interface LayerScope {
     fun setScaleY(scale: Float)
     fun setAlpha(alpha: Float)
     fun setTransformOrigin(origin: Long)
+    fun setElevation(elevation: Float)
+    fun setShape(shape: OutlineShape)
+    fun setClip(clip: Boolean)
 }
 
 // A selection handle's drag.

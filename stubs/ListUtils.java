@@ -15,6 +15,10 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
     public static Object firstOrNull(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

@@ -37,6 +37,10 @@ public final class MathUtils {
         Ui.layout(composer, modifier, true, () -> kotlin.Unit.INSTANCE);
     }
 
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static boolean isNearlyZero(float value) {
         return Math.abs(value) < 0.5f;
     }

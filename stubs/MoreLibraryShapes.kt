@@ -105,6 +105,12 @@ object PackedLongs {
 abstract class PlacementScope {
     abstract fun drawLayer(child: Constraints, x: Int, y: Int, zIndex: Float)
 
+    /** Set while a node places its children. */
+    @JvmField
+    var isPlacing = false
+
+    open fun place(child: PlaceableItem, x: Int, y: Int, zIndex: Float) {}
+
     companion object {
         @JvmStatic
         fun drawStatic(scope: PlacementScope, child: Constraints, position: Long) =
@@ -161,7 +167,9 @@ class IndexedRenderer(@JvmField val index: Int) : Renderer, TypedRenderer
 
 open class NodeBase
 
-interface PropertyReceiver
+interface PropertyReceiver {
+    fun set(key: Any, value: Any?)
+}
 
 interface UpdateNode {
     fun onUpdate(receiver: PropertyReceiver)

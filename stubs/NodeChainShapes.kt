@@ -66,6 +66,9 @@ interface OwnerContainer
 
 fun interface OwnerView : OwnerContainer {
     fun invalidate()
+
+    /** The drag and drop manager of the owner; the renderer has none. */
+    val dragAndDropManager: Any? get() = null
 }
 
 interface ModifierLocalNode

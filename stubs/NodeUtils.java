@@ -5,6 +5,16 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
+    /** The owner view of a node's layout tree. */
+    public static Object requireOwner(Object node) {
+        throw new IllegalStateException("the stand-in renderer attaches no modifier nodes to an owner");
+    }
+
+    /** The layout node a modifier node is attached to. */
+    public static LayoutNode requireLayoutNode(Object node) {
+        throw new IllegalStateException("the stand-in renderer attaches no modifier nodes to a layout node");
+    }
+
     public static boolean isRoot(LayoutNode node) {
         return node.focusModifier != null;
     }

@@ -9,6 +9,10 @@ public final class Preconditions {
         fail(start + value + end);
     }
 
+    public static void illegalState(String message) {
+        fail(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -23,6 +23,9 @@ open class SuspendBlock : CoroutineBase, SuspendFunction2 {
         this.kind = kind
     }
 
+    /** A block over [owner] with two more captured values, which the stand-in keeps with it. */
+    constructor(owner: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : this(listOf(owner, second, third), completion, kind)
+
     /** The coroutine context, as the compiled code calls it. */
     fun context(): CoroutineContext = context
 

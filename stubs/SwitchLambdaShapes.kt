@@ -146,7 +146,13 @@ object Checks {
 }
 
 // Pointer input.
-class PointerChange(@JvmField val position: Long, @JvmField val previousPosition: Long)
+class PointerChange(@JvmField val position: Long, @JvmField val previousPosition: Long) {
+    @JvmField var consumed = false
+
+    fun consume() {
+        consumed = true
+    }
+}
 
 class Pixel(@JvmField val offset: Long)
 

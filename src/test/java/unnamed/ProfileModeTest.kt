@@ -42,4 +42,17 @@ class ProfileModeTest {
         assertEquals(Natives.Profile.a().copy(nonRootUseDefault = false), chosen.last())
         assertEquals(TextProcessor.Default, mode.value)
     }
+
+    @Test
+    fun profileKindPushesOnlyDefaultAndCustom() {
+        val kind = MutableValueHolder(TextProcessor.Default)
+        val profile = Natives.Profile.b().copy(rootTemplate = "shell")
+        SwitchLambda2(callback, profile, kind, 1).invoke(TextProcessor.Template)
+        assertEquals(emptyList<Natives.Profile>(), chosen)
+        assertEquals(TextProcessor.Template, kind.value)
+
+        SwitchLambda2(callback, profile, kind, 1).invoke(TextProcessor.Custom)
+        assertEquals(profile.copy(rootUseDefault = false, rootTemplate = null), chosen.last())
+        assertEquals(TextProcessor.Custom, kind.value)
+    }
 }
