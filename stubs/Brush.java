@@ -7,6 +7,10 @@ public interface Brush extends kotlin.jvm.functions.Function0<Object> {
         return invoke();
     }
 
+    default Object get() {
+        return invoke();
+    }
+
     @Override
     default Object invoke() {
         return run();

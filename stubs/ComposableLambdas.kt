@@ -40,7 +40,7 @@ open class ComposableLambdaImpl(private val key: Int, private val tracked: Boole
         real3.invoke(scope, unwrap(composer), changed as Int)
 
     /** Hands the runtime's composer to the compiled lambda. */
-    private class Bridge2(private val block: Any?) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    private class Bridge2(private val block: Any?) : kotlin.Function2<androidx.compose.runtime.Composer, Int, Unit> {
         override fun invoke(c: androidx.compose.runtime.Composer, changed: Int) {
             FunctionCalls.invoke2(block, Composer.wrap(c), changed)
         }

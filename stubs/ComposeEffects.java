@@ -9,10 +9,15 @@ public final class ComposeEffects {
     private ComposeEffects() {
     }
 
+    /** LaunchedEffect(key) { block(this) }. */
+    public static void launchedEffect(Object key, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.c, 0);
+    }
+
     /** DisposableEffect(keys...) { effect(this) }; a result that is not a DisposableEffectResult disposes nothing. */
-    public static void disposableEffect(Object[] keys, Invokable1 effect, Composer composer) {
+    public static void disposableEffect(Object[] keys, Object effect, Composer composer) {
         EffectsKt.DisposableEffect(keys, scope -> {
-            Object result = effect.invoke(scope);
+            Object result = FunctionCalls.invoke1(effect, scope);
             return result instanceof DisposableEffectResult ? (DisposableEffectResult) result : () -> {
             };
         }, composer.c, 0);

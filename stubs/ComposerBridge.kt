@@ -175,7 +175,12 @@ class ComposerImpl(c: androidx.compose.runtime.Composer) : zo0(c) {
  * The restart scope endRestartGroup hands out: the compiled code stores the lambda that recomposes
  * the group in one of block, updateScope or updateBlock.
  */
-class ItemKey {
+/** The restart scope under another invented name, whose lambda the compiled code sets as updateBlock. */
+open class RestartScope {
+    @JvmField var updateBlock: Any? = null
+}
+
+class ItemKey : RestartScope() {
     /** Forgets the restart lambda, as a released scope is not restarted. */
     fun release() {
         block = null
@@ -185,7 +190,6 @@ class ItemKey {
 
     @JvmField var block: Any? = null
     @JvmField var updateScope: Any? = null
-    @JvmField var updateBlock: Any? = null
 
     fun restart(): ((Any?, Int) -> Any?)? {
         val lambda = block ?: updateScope ?: updateBlock ?: return null
@@ -201,5 +205,5 @@ class CompositionLocal(kind: Int, defaultFactory: Any?) {
         if (kind == 1) androidx.compose.runtime.staticCompositionLocalOf(it) else androidx.compose.runtime.compositionLocalOf(defaultFactory = it)
     }
 
-    fun provides(value: Any?): androidx.compose.runtime.ProvidedValue<Any?> = real.provides(value)
+    fun provides(value: Any?): ProvidedEntry = ProvidedEntry(real.provides(value))
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.isActive
 
 typealias SuspendContinuation = Continuation<Any?>
 
-typealias BinaryFunction = Function2<Any?, Any?, Any?>
+typealias BinaryFunction = kotlin.Function2<Any?, Any?, Any?>
 
 /** Runs [block] as if called from compiled code that passes [cont] as its continuation. */
 @Suppress("UNCHECKED_CAST")

@@ -3,6 +3,9 @@
 package unnamed;
 
 public class FocusModifier implements ModifierLocalNode {
+    /** The layout node factory under this name. */
+    public static final NodeFactory nodeFactory = ComposeUpdater.constructor;
+
     public FocusModifier parentModifier;
     public int order;
     public int priority;

@@ -19,5 +19,13 @@ class HomeSnapshotScreen : CoroutineContext.Key<CoroutineElement> {
         @JvmField val ON_UPDATE = UiNodeSetters.applyKeyHash
         @JvmField val TOP_START = Any()
         @JvmField val CENTER_VERTICALLY = VerticalAlignment(0f)
+        @JvmField val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
+        @JvmField val setLocals = UiNodeSetters.setLocalMap
+        @JvmField val setKeyHash = UiNodeSetters.setKeyHash
+        @JvmField val setModifier = UiNodeSetters.setModifier
+        @JvmField val applyKeyHash = SwitchFunction(0, 0)
+        @JvmField val centerStart = Any()
+        @JvmField val horizontalBiasCenter = HorizontalBias(0f)
+        @JvmField val verticalBiasCenter = VerticalBias(0f)
     }
 }

@@ -8,4 +8,4 @@ typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias Action0 = () -> Any?
 
 typealias SuspendLambdaBase = CoroutineBase
-typealias Invokable2 = Function2<Any?, Any?, Any?>
+typealias Invokable2 = kotlin.Function2<Any?, Any?, Any?>

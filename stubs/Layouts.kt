@@ -9,7 +9,11 @@ open class ModifierChain(@JvmField val elements: List<Any>) : Modifier3, Modifie
     /** A chain is not laid out itself: the renderer's views have the bounds. */
     override fun bounds(): Rect2 = throw UnsupportedOperationException("a modifier chain has no bounds")
 
-    fun then(element: Any): ModifierChain = ModifierChain(elements + element)
+    override fun then(other: Any?): ModifierChain = when (other) {
+        null -> this
+        is ModifierChain -> ModifierChain(elements + other.elements)
+        else -> ModifierChain(elements + other)
+    }
 
     companion object {
         /** The chain [modifier] stands for: itself, or the empty chain for null or a foreign modifier. */

@@ -16,6 +16,11 @@ public interface Modifier3 {
         return operation.invoke(initial, this);
     }
 
+    /** This modifier followed by [other]. */
+    default ModifierChain then(Object other) {
+        return ModifierChain.of(this).then(other);
+    }
+
     default boolean all(Invokable predicate) {
         return (Boolean) predicate.invoke(this);
     }

@@ -10,6 +10,13 @@ object ObjectsUtil {
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
+    /** remember { MutableInteractionSource() }, written into the slot the caller read ([mask] 3 defaults both arguments). */
+    @JvmStatic
+    fun rememberInteraction(source: Any?, composer: Composer, mask: Int): InteractionHolder {
+        val slot = composer.O()
+        return slot as? InteractionHolder ?: InteractionHolder().also { composer.l0(it) }
+    }
+
     /** Text([text], fontSize = [size].sp): the renderer shows the text. */
     @JvmStatic
     fun renderText(text: String, size: Float, composer: Composer, changed: Int) = Ui.text(composer, text)

@@ -70,7 +70,7 @@ class DecoratorLambda(@JvmField val kind: Int, private val holder: Any?) : Conte
         val c = composer as Composer
         c.c.startMovableGroup(0x7e47000c, e.entry.contentKey)
         if (kind == 24) {
-            c.c.startProviders(arrayOf(StoreOwnerLocals.LOCAL.provides((holder as StoreDecorator).ownerFor(e.entry.contentKey))))
+            c.c.startProviders(arrayOf(StoreOwnerLocals.LOCAL.provides((holder as StoreDecorator).ownerFor(e.entry.contentKey)).value))
             e.Content(c)
             c.c.endProviders()
         } else {

@@ -319,4 +319,17 @@ open class LazyState(@JvmField val active: ReadableState) {
 object RoundingUtils {
     @JvmStatic
     fun x(value: Float): Int = Math.round(value)
+
+    /** rememberCoroutineScope(). */
+    @JvmStatic
+    fun rememberScope(composer: Composer): kotlinx.coroutines.CoroutineScope = CoroutineScopes.rememberScope(composer)
+
+    /** LaunchedEffect(key) { block() }. */
+    @JvmStatic
+    fun launchEffect(composer: Composer, block: Invokable, key: Any?) = ComposeEffects.launchedEffect(key, block, composer)
+
+    /** DisposableEffect(key1, key2, key3) { effect() }. */
+    @JvmStatic
+    fun disposableEffect(key1: Any?, key2: Any?, key3: Float, effect: DragListener, composer: Composer) =
+        ComposeEffects.disposableEffect(arrayOf(key1, key2, key3), effect, composer)
 }

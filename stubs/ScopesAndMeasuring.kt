@@ -86,11 +86,24 @@ object BackgroundModifiers {
 
 object BoxLayout {
     @JvmStatic
+    fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean) = BoxPolicy.DEFAULT
+
+    @JvmStatic
     fun box(modifier: Any?, composer: Composer, changed: Int) = Ui.layout(composer, modifier, true) {}
 }
 
 interface ThemeColors {
     fun barColor(): Long
+
+    companion object {
+        /** The app's palette; light Material roles unless a theme provides its own. */
+        @JvmField
+        val local = CompositionLocal(1, { object : Palette {
+            override fun surface(): Long = 0xFFFEF7FFL shl 32
+            override fun onSurface(): Long = 0xFF1D1B20L shl 32
+            override fun primary(): Long = 0xFF6750A4L shl 32
+        } })
+    }
 }
 
 object Dimens {

@@ -31,7 +31,7 @@ object CompositionConstants {
 interface ComposableContent
 
 /** Sets one property of a layout node: (node, value). */
-fun interface NodeSetter : Function2<Any?, Any?, Unit>
+fun interface NodeSetter : kotlin.Function2<Any?, Any?, Unit>
 
 /** Runs once on a layout node just made. */
 fun interface NodeInit : Function1<Any?, Unit>
@@ -148,6 +148,20 @@ class ScopeHolder
 // Composable lambdas and locals.
 object ComposableLambdaKt {
     @JvmStatic
+    fun lambda(key: Int, block: Any?, composer: Composer): ComposableLambdaImpl = composableLambda(key, block, composer)
+
+    @JvmStatic
+    fun provide(value: ProvidedEntry, content: ComposableLambdaImpl, composer: Composer, changed: Int) =
+        CompositionLocalProvider(value, content, composer, changed)
+
+    @JvmStatic
+    fun provideAll(values: Array<ProvidedEntry>, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+        composer.c.startProviders(values.map { it.value }.toTypedArray())
+        content.invoke(composer, 0)
+        composer.c.endProviders()
+    }
+
+    @JvmStatic
     fun composableLambda(key: Int, block: Any?, composer: Composer): ComposableLambdaImpl = Composables.rememberLambda(key, block, composer)
 
     /** A spring(dampingRatio, stiffness); the renderer settles at once. */
@@ -156,8 +170,8 @@ object ComposableLambdaKt {
 
     /** CompositionLocalProvider(value) { content() }. */
     @JvmStatic
-    fun CompositionLocalProvider(value: androidx.compose.runtime.ProvidedValue<*>, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
-        composer.c.startProviders(arrayOf(value))
+    fun CompositionLocalProvider(value: ProvidedEntry, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+        composer.c.startProviders(arrayOf(value.value))
         content.invoke(composer, 0)
         composer.c.endProviders()
     }
@@ -202,6 +216,19 @@ object SizeChangedKey {
 }
 
 object LayoutModifiers {
+    /** Arrangement.Center. */
+    @JvmField
+    val center = Any()
+
+    /** Modifier.height(IntrinsicSize.Min): the renderer's views size themselves. */
+    @JvmStatic
+    fun intrinsicHeight(modifier: Any?, mode: IntrinsicMode): ModifierChain = ModifierChain.of(modifier)
+
+    /** Modifier.clickable(interactionSource, indication, enabled = !disabled, role, onClick). */
+    @JvmStatic
+    fun clickable(modifier: Any?, interaction: Any?, indication: Any?, disabled: Boolean, role: SemanticRole?, onClick: Brush, mask: Int): ModifierChain =
+        ModifierChain.of(modifier).then(ClickElement(true, onClick))
+
     /** Modifier.onSizeChanged: the renderer measures with views and reports no size. */
     @JvmStatic
     fun withCallback(modifier: Any?, key: Any?, callback: SizeCallback): ModifierChain = ModifierChain.of(modifier)

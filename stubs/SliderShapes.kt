@@ -25,7 +25,12 @@ class SliderPosition(initial: Float) {
 class ScrollState(initial: Float, private val extent: () -> Float) {
     private val state = mutableFloatStateOf(initial)
 
+    /** A float state with no extent of its own. */
+    constructor(initial: Float) : this(initial, { 0f })
+
     fun floatValue(): Float = state.floatValue
+
+    fun getFloatValue(): Float = state.floatValue
 
     fun setFloatValue(value: Float) {
         state.floatValue = value

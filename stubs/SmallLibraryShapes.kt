@@ -40,7 +40,12 @@ interface InputListener
 
 enum class LayoutDirection { Ltr, Rtl }
 
-class Size
+/** A density: dp and px convert through it. */
+open class Size(@JvmField val density: Float = 1f) {
+    fun toPx(dp: Float): Float = dp * density
+
+    fun toDp(px: Float): Float = px / density
+}
 
 open class BaseValue
 

@@ -7,11 +7,14 @@ import androidx.compose.runtime.mutableStateOf
 
 interface MutableState : androidx.compose.runtime.MutableState<Any?>
 
+/** A mutable state under the invented name of a captured value holder. */
+interface MutableValueHolder : androidx.compose.runtime.MutableState<Any?>
+
 interface ComposeStateHolder : MutableState
 
 interface MutableFlag : MutableState
 
-open class SnapshotStateBox(initial: Any?) : ComposeStateHolder, MutableFlag, WritableState, DialogState, StateValue, androidx.compose.runtime.MutableState<Any?> by mutableStateOf(initial)
+open class SnapshotStateBox(initial: Any?) : MutableValueHolder, MutableState2, ComposeStateHolder, MutableFlag, WritableState, DialogState, StateValue, androidx.compose.runtime.MutableState<Any?> by mutableStateOf(initial)
 
 object StateFactory {
     /** The same name holds an app composable (ComposeLambda3 case 17) whose content the first commit does not hold: an empty node. */

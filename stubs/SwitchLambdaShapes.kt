@@ -183,12 +183,25 @@ class Data(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature:
 }
 
 object DerivedStates {
+    /** derivedStateOf { calculation() }, typed as the mutable state the compiled code casts it to; it is only read. */
+    @JvmStatic
+    fun derivedOf(calculation: Brush): MutableState = DerivedMutableState(androidx.compose.runtime.derivedStateOf { calculation.invoke() })
+
     @JvmStatic
     fun derived(calculation: Invokable0): StateValue = DerivedStateValue(androidx.compose.runtime.derivedStateOf { calculation.invoke() })
 }
 
 /** A read-only state. */
 interface StateValue : ReadableState
+
+private class DerivedMutableState(private val state: androidx.compose.runtime.State<Any?>) : MutableState {
+    override var value: Any?
+        get() = state.value
+        set(value) = throw UnsupportedOperationException("a derived state is only read")
+
+    override fun component1(): Any? = value
+    override fun component2(): (Any?) -> Unit = { value = it }
+}
 
 private class DerivedStateValue(private val state: androidx.compose.runtime.State<Any?>) : StateValue, androidx.compose.runtime.State<Any?> by state
 

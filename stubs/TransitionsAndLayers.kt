@@ -120,7 +120,7 @@ interface LocalConsumer {
     fun currentValue(local: CompositionLocal): Any?
 }
 
-class DisplayDensity(@JvmField val density: Float)
+class DisplayDensity(density: Float) : Size(density)
 
 class GlowConfig(@JvmField val color: Long, @JvmField val padding: Any?)
 
@@ -139,6 +139,9 @@ object AndroidLocals {
 object CompositionLocals {
     @JvmField
     val density = CompositionLocal(1, { DisplayDensity(RendererContext.context.resources.displayMetrics.density) })
+
+    @JvmField
+    val layoutDirection = CompositionLocal(1, { LayoutDirection.Ltr })
 }
 
 object GlowLocals {

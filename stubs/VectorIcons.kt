@@ -124,6 +124,16 @@ object NotesCache {
 object Colors {
     @JvmField
     val BLACK: Long = 0xFF000000L shl 32
+
+    @JvmField
+    val Black: Long = BLACK
+
+    @JvmField
+    val White: Long = 0xFFFFFFFFL shl 32
+
+    /** The colour with its alpha replaced. */
+    @JvmStatic
+    fun withAlpha(color: Long, alpha: Float): Long = ColorValue.withAlpha(color, alpha)
 }
 
 object IconDimens {

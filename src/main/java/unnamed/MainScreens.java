@@ -35,30 +35,68 @@ public final class MainScreens {
             impl.l0(scope);
         }
         ScopeHandle launchScope = (ScopeHandle) scope;
-        Ui.layout(impl, ModifierCompanion.INSTANCE, true, () -> {
-            new SwitchLambda(27, pager, page).invoke(impl, 0);
-            Ui.layout(impl, ModifierCompanion.INSTANCE, false, () -> {
+        SettingsUpdater select = new SettingsUpdater(1, pager, Pager3.class, "setSelectedMainPage", "setSelectedMainPage(I)V", 0, 5);
+        Brush selectedIndex = new Brush() {
+            @Override
+            public Object invoke() {
+                return page.getValue();
+            }
+        };
+        DragListener onSelected = new DragListener() {
+            @Override
+            public Object i(Object index) {
+                return CoreFns.launch(launchScope, null, new SettingsCoroutine(select, (Integer) index, null), 3);
+            }
+        };
+        ContentHolder tabs = new ContentHolder() {
+            @Override
+            public Object invoke(Object rowScope, Object tabComposer, Object tabChanged) {
                 for (int index = 0; index < PAGE_TITLES.length; index++) {
                     int tab = index;
-                    SettingsUpdater select = new SettingsUpdater(1, pager, Pager3.class, "setSelectedMainPage", "setSelectedMainPage(I)V", 0, 5);
-                    Invokable0 onClick = new Invokable0() {
+                    Brush onClick = new Brush() {
                         @Override
                         public Object invoke() {
-                            return CoreFns.launch(launchScope, null, new SettingsCoroutine(select, tab, null), 3);
+                            return onSelected.i(tab);
                         }
                     };
-                    impl.c0(0x7e470014 + tab);
-                    Ui.layout(impl, ModifierCompanion.INSTANCE.then(new ClickElement(true, onClick)).then(new PaddingElement(12f, 8f, 12f, 8f)), true,
-                            () -> {
-                                Ui.text(impl, StringResources.stringResource(PAGE_TITLES[tab], impl));
-                                return kotlin.Unit.INSTANCE;
-                            });
-                    impl.r(false);
+                    ContentHolder label = new ContentHolder() {
+                        @Override
+                        public Object invoke(Object scope, Object labelComposer, Object labelChanged) {
+                            Ui.text((Composer) labelComposer, StringResources.stringResource(PAGE_TITLES[tab], (Composer) labelComposer));
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    };
+                    ComposerImpl c = (ComposerImpl) tabComposer;
+                    c.startMovableGroup(0x7e470014, tab);
+                    ToolbarComposables.RenderHeader((SuspendFunction2) rowScope, onClick, ModifierCompanion.INSTANCE,
+                            remembered(c, 0x7e470016 + tab, label), c, 0);
+                    c.r(false);
                 }
                 return kotlin.Unit.INSTANCE;
-            });
+            }
+        };
+        Ui.layout(impl, ModifierCompanion.INSTANCE, true, () -> {
+            new SwitchLambda(27, pager, page).invoke(impl, 0);
+            ToolbarComposables.RenderContent(ModifierCompanion.INSTANCE, selectedIndex, onSelected, new LayerBackdrop(),
+                    PAGE_TITLES.length, false, remembered(impl, 0x7e470015, tabs), impl, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** A composable lambda kept across recompositions under [key], its block updated each time. */
+    private static Function2 remembered(ComposerImpl composer, int key, Object block) {
+        composer.c0(key);
+        Object slot = composer.O();
+        Function2 lambda;
+        if (slot instanceof Function2) {
+            lambda = (Function2) slot;
+            lambda.update(block);
+        } else {
+            lambda = new Function2(key, true, block);
+            composer.l0(lambda);
+        }
+        composer.r(false);
+        return lambda;
     }
 
     /** The selected main page's content: its title. */

@@ -439,7 +439,7 @@ class SwitchLambda2 : Invokable {
                 return done
             }
             16 -> {
-                val state: ValueHolder = this.capturedFirst as MutableValueHolder
+                val state = this.capturedFirst as MutableValueHolder
                 val placedFirst = this.capturedSecond as ArrayList<*>
                 val placedLast = this.capturedThird as List<*>
                 val placement = obj as PlacementScope

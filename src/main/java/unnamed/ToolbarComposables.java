@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ToolbarComposables {
     public static final float MaxRadius = 64.0f;
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A holder for one HeldValue that cannot be reassigned after construction.
  */
-public class ValueHolder {
+public final class ValueHolder {
     public final HeldValue value;
 
     /** The value filled in after construction, when the holder is made empty. */

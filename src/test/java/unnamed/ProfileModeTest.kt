@@ -45,7 +45,7 @@ class ProfileModeTest {
 
     @Test
     fun profileKindPushesOnlyDefaultAndCustom() {
-        val kind = MutableValueHolder(TextProcessor.Default)
+        val kind = StateFactory.mutableStateOf(TextProcessor.Default)
         val profile = Natives.Profile.b().copy(rootTemplate = "shell")
         SwitchLambda2(callback, profile, kind, 1).invoke(TextProcessor.Template)
         assertEquals(emptyList<Natives.Profile>(), chosen)

@@ -22,6 +22,8 @@ import unnamed.Invokable;
 import unnamed.LifecycleHandle;
 import unnamed.LifecycleLocals;
 import unnamed.NavDisplays;
+import unnamed.OwnerLocals;
+import unnamed.ScreenOwner;
 import unnamed.Screens;
 import unnamed.StateFactory;
 import unnamed.StoreOwner;
@@ -30,9 +32,10 @@ import unnamed.SwitchLambda;
 
 /**
  * The launcher activity: hosts the app's composition in its content view. It is the composition's
- * ViewModelStoreOwner and LifecycleOwner, and its back press goes to the navigation first.
+ * ViewModelStoreOwner and LifecycleOwner (under the names the screens read them by), and its back
+ * press goes to the navigation first.
  */
-public final class MainActivity extends Activity implements StoreOwner, Holder2 {
+public final class MainActivity extends Activity implements StoreOwner, Holder2, ScreenOwner {
     public static int mode;
 
     private ComposeHost host;
@@ -53,9 +56,10 @@ public final class MainActivity extends Activity implements StoreOwner, Holder2 
         ComposableLambdaImpl themed = new ComposableLambdaImpl(1541939312, true,
                 new SwitchLambda(25, routes, StateFactory.mutableStateOf(new Info(AppSettings.getSettings()))));
         ProvidedValue<?>[] locals = {
-                StoreOwnerLocals.LOCAL.provides(this),
-                LifecycleLocals.LOCAL_OWNER.provides(this),
-                Screens.LocalOwner.provides(navigation),
+                StoreOwnerLocals.LOCAL.provides(this).value,
+                LifecycleLocals.LOCAL_OWNER.provides(this).value,
+                OwnerLocals.owner.provides(this).value,
+                Screens.LocalOwner.provides(navigation).value,
         };
         ComposableLambdaImpl content = new ComposableLambdaImpl(-1876454719, true, new Invokable() {
             @Override
@@ -105,5 +109,10 @@ public final class MainActivity extends Activity implements StoreOwner, Holder2 
     @Override
     public LifecycleHandle getLifecycle() {
         return lifecycle;
+    }
+
+    @Override
+    public Lifecycle lifecycle() {
+        return lifecycle.registry;
     }
 }
