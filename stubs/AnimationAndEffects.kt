@@ -307,6 +307,14 @@ object LayerUtils {
 }
 
 object SizeUtils {
+    @JvmField val fillModifier = ClipShape()
+
+    @JvmStatic fun height(modifier: Any?, height: Float): ModifierChain = SizeModifiers.height(modifier, height)
+
+    @JvmStatic fun fillWidth(modifier: Any?, fraction: Float): ModifierChain = SizeModifiers.fillWidth(modifier, fraction)
+
+    @JvmStatic fun withFraction(modifier: Any?, fraction: Float): ModifierChain = ModifierChain.of(modifier)
+
     /** A packed float size as a packed int size. */
     @JvmStatic
     fun toIntSize(size: Long): Long {

@@ -2,5 +2,5 @@
 // with; the composer bridge's LocalsMap is one.
 package unnamed;
 
-public class CompositionLocalMap {
+public class CompositionLocalMap extends CompositionLocalScope {
 }

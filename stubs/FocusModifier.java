@@ -5,6 +5,7 @@ package unnamed;
 public class FocusModifier implements ModifierLocalNode {
     /** The layout node factory under this name. */
     public static final NodeFactory nodeFactory = ComposeUpdater.constructor;
+    public static final ClassFactory nodeConstructor = () -> ComposeUpdater.constructor.invoke();
 
     public FocusModifier parentModifier;
     public int order;

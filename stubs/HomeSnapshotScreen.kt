@@ -27,5 +27,12 @@ class HomeSnapshotScreen : CoroutineContext.Key<CoroutineElement> {
         @JvmField val centerStart = Any()
         @JvmField val horizontalBiasCenter = HorizontalBias(0f)
         @JvmField val verticalBiasCenter = VerticalBias(0f)
+        @JvmField val horizontalBiasStart = HorizontalBias(-1f)
+        @JvmField val boxAlignment = Any()
+        @JvmField val SetMeasurePolicy: ScreenLambda = Updater.register(ScreenLambda(24), UiNodeSetters.setMeasurePolicy)
+        @JvmField val SetCompositionLocals: ScreenLambda = Updater.register(ScreenLambda(24), UiNodeSetters.setLocalMap)
+        @JvmField val SetCompositeKeyHash: ScreenLambda = Updater.register(ScreenLambda(24), UiNodeSetters.setKeyHash)
+        @JvmField val SetModifier: ScreenLambda = Updater.register(ScreenLambda(24), UiNodeSetters.setModifier)
+        @JvmField val ComposeNodeInit: ItemInit = RailNodeInit()
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class Interpolator {
+    /** Canvas(modifier) { draw() }: the renderer draws no custom content; the node holds its place. */
+    public static void canvas(Object modifier, DragListener draw, Composer composer, int changed) {
+        Ui.layout(composer, modifier, true, () -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -23,7 +23,10 @@ open class ModifierChain(@JvmField val elements: List<Any>) : Modifier3, Modifie
 }
 
 /** The empty modifier. */
-object ModifierCompanion : ModifierChain(emptyList())
+object ModifierCompanion : ModifierChain(emptyList()) {
+    @JvmField
+    val companion: ModifierCompanion = this
+}
 
 object BaseModifier {
     @JvmField
@@ -43,6 +46,16 @@ class AlphaElement(@JvmField val alpha: Float)
 class ClickElement(@JvmField val enabled: Boolean, @JvmField val onClick: Any?)
 
 object DynamicColorSpecs {
+    @JvmField
+    val rectangleShape = Any()
+
+    /** The rail's default shape. */
+    @JvmStatic
+    fun defaultShape(composer: Composer): Shape = object : Shape {}
+
+    @JvmStatic
+    fun withShape(modifier: Any?, shape: Any?): ModifierChain = ModifierChain.of(modifier)
+
     /** RectangleShape. */
     @JvmField
     val RECTANGLE = Any()

@@ -41,6 +41,22 @@ public final class MathUtils {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** Text(text, modifier, color, fontSize, fontWeight, ...): the renderer shows the text. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object onTextLayout, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        Ui.text(composer, text);
+    }
+
+    /** The larger of two dp values. */
+    public static AnimationValue lerp(AnimationValue first, AnimationValue second) {
+        return first.value >= second.value ? first : second;
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static boolean isNearlyZero(float value) {
         return Math.abs(value) < 0.5f;
     }

@@ -109,6 +109,14 @@ interface ThemeColors {
 object Dimens {
     @JvmField val DIVIDER_PADDING = 8f
     @JvmField val DIVIDER_HEIGHT = 1f
+    @JvmField val verticalPadding = 4f
+    @JvmField val toggleVerticalPadding = 12f
+    @JvmField val toggleHorizontalPadding = 16f
+    @JvmField val indicatorShape = RoundedCornerShape(16f, 16f, 16f, 16f)
+
+    /** 12.sp and 14.sp as packed text units. */
+    @JvmField val labelTextSize = ColorKt.copy(4294967296L, 12f)
+    @JvmField val expandedLabelTextSize = ColorKt.copy(4294967296L, 14f)
 }
 
 /** Window insets in dp: the renderer's window has no system bars drawn over it. */

@@ -44,6 +44,9 @@ object ComposeUpdater {
     val constructor = NodeFactory { Ui.newLayoutNode() }
 }
 
+/** The layout node factory under another name. */
+fun interface ClassFactory : NodeFactory
+
 object UiNodes {
     @JvmField
     val CONSTRUCTOR: NodeFactory = ComposeUpdater.constructor
@@ -89,6 +92,12 @@ class Spacing(space: Float, @JvmField val rtlMirror: Boolean, @JvmField val alig
 
 object Alignments {
     @JvmField val top = VerticalArrangement(0f)
+    @JvmField val topArrangement = top
+    @JvmField val headerArrangement = VerticalArrangement(0f)
+    @JvmField val itemArrangement = VerticalArrangement(0f)
+
+    /** Modifier.testTag: the renderer reads no semantics. */
+    @JvmStatic fun testTag(modifier: Any?, tag: String): ModifierChain = ModifierChain.of(modifier)
 }
 
 object MeasurePolicies {

@@ -42,8 +42,11 @@ class TypographySet(vararg styles: Placement) {
     val styles: List<Placement> = styles.toList()
 }
 
-object Color {
-    /** The unspecified colour. */
-    @JvmField
-    val DEFAULT: Long = 0x10L
+/** A colour; the same name holds the unspecified colour. */
+class Color(@JvmField val value: Long) {
+    companion object {
+        /** The unspecified colour. */
+        @JvmField
+        val DEFAULT: Long = 0x10L
+    }
 }

@@ -102,7 +102,7 @@ class RenderHeaderRestart(
 
 // Policies and modifiers.
 class HorizontalBias(@JvmField val bias: Float)
-class VerticalBias(@JvmField val bias: Float)
+class VerticalBias(@JvmField val bias: Float) : Alignment
 
 class ColumnPolicy : MeasurePolicyValue(false)
 class RowPolicy2 : MeasurePolicyValue(true), RowPolicy
@@ -183,6 +183,14 @@ object RememberKt {
         ComposeHelpers.setCompositeKeyHash(hash, composer, setter, composer2, init)
 
     @JvmStatic fun provideValue(value: Any?, local: CompositionLocal): ProvidedEntry = local.provides(value)
+
+    @JvmStatic fun updateCompositeKeyHash(hash: Int, composer: Composer, setter: Any?, composer2: Composer, init: Any?) {
+        Updater.set(composer, setter, hash)
+        Updater.init(composer, init)
+    }
+
+    /** remember { MutableInteractionSource() }, written into the slot the caller read. */
+    @JvmStatic fun rememberContext(composer: Composer): ScopeHolder = ComposeHelpers.rememberInteraction(composer)
 }
 
 /** A composition local's provided value. */
