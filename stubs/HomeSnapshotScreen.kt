@@ -12,6 +12,9 @@ class HomeSnapshotScreen : CoroutineContext.Key<CoroutineElement> {
 
     companion object {
         @JvmField val Key = HomeSnapshotScreen()
+
+        /** The key of a scale element (KeyedScale). */
+        @JvmField val KEY: unnamed.Key = object : unnamed.Key {}
         @JvmField val SET_MEASURE_POLICY = UiNodeSetters.setMeasurePolicy
         @JvmField val SET_LOCALS = UiNodeSetters.setLocalMap
         @JvmField val SET_KEY_HASH = UiNodeSetters.setKeyHash

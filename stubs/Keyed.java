@@ -1,7 +1,6 @@
-// Stand-in for a library value ordered by its key, which is also a coroutine context element
-// (Kotlin's CoroutineContext.Element) under the same invented name.
+// Stand-in for Kotlin's CoroutineContext.Element under an invented name; OrderComparator orders
+// such values by their key.
 package unnamed;
 
-public abstract class Keyed implements kotlin.coroutines.CoroutineContext.Element {
-    public Comparable key;
+public interface Keyed extends kotlin.coroutines.CoroutineContext.Element {
 }

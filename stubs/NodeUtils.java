@@ -15,6 +15,11 @@ public final class NodeUtils {
         throw new IllegalStateException("the stand-in renderer attaches no modifier nodes to a layout node");
     }
 
+    /** A checkbox: [checked], tappable when [enabled] and given a change callback. */
+    public static void l(boolean checked, Object onCheckedChange, boolean enabled, Object modifier, Composer composer, int changed) {
+        Ui.switchNode(composer, checked, enabled, onCheckedChange);
+    }
+
     public static boolean isRoot(LayoutNode node) {
         return node.focusModifier != null;
     }

@@ -44,7 +44,7 @@ object Ui {
 
     /** A switch node: [checked], tappable when [enabled] and [onChange] is given (it gets the new state). */
     @JvmStatic
-    fun switch(composer: Composer, checked: Boolean, enabled: Boolean, onChange: Any?) {
+    fun switchNode(composer: Composer, checked: Boolean, enabled: Boolean, onChange: Any?) {
         val c = composer.c
         c.startReplaceGroup(SWITCH_KEY)
         c.startNode()

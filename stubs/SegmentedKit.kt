@@ -438,7 +438,7 @@ class SegmentedSwitchLambda(private val expanded: DeserializeBuffer, @JvmField v
 
 /** A row's trailing switch. */
 class DefaultsLambda(private val checked: Boolean, private val enabled: Boolean, private val interaction: ScopeHolder, @JvmField val kind: Int) : Invokable {
-    override fun invoke(composer: Any?, changed: Any?): Any? = Ui.switch(composer as Composer, checked, enabled, null)
+    override fun invoke(composer: Any?, changed: Any?): Any? = Ui.switchNode(composer as Composer, checked, enabled, null)
 }
 
 /** An icon shown before a title. */

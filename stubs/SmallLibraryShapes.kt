@@ -86,6 +86,15 @@ object StringResources {
     @JvmStatic
     fun string(id: Int, composer: Composer): String = stringResource(id, composer)
 
+    /** The same name holds a tappable surface: [content] is its click, [overlay] what it shows. */
+    @JvmStatic
+    fun render(
+        modifier: Modifier3?, start: Long, end: Long, spec: Filter?, enabled: Boolean, content: Runnable2, overlay: Function2?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = Ui.layout(composer, ModifierChain.of(modifier).then(ClickElement(enabled, content)), false) {
+        overlay?.invoke(RowScopeHolder.INSTANCE, composer, 0)
+    }
+
     /** Two ints packed in a long, the first in the high half. */
     @JvmStatic
     fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
@@ -109,4 +118,12 @@ object AppBarDefaults {
     val TITLE_EFFECTS = Effects(0x7e470002, false, object : Invokable {
         override fun invoke(first: Any?, second: Any?): Any? = Unit
     })
+}
+
+/** A text style's filter under an invented name. */
+class Filter
+
+object UnboxedUtils {
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = MathUtils2.updateChangedFlags(flags)
 }

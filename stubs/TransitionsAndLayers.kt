@@ -36,6 +36,13 @@ object Transitions {
 }
 
 object DrawUtils {
+    /** A drawn scene: the renderer draws no scene of its own, so its node holds the place. */
+    @JvmStatic
+    fun draw(
+        scene: Modifier3?, camera: Camera?, brush: Brush?, alpha: Float, clipped: Boolean, first: SuspendFunction2?, second: SuspendFunction2?,
+        filter: Filter?, startTime: Long, endTime: Long, ratio: Float, shader: Effects?, composer: Composer, changed: Int,
+    ) = Ui.layout(composer, scene, true) {}
+
     /** tween(durationMillis, easing = [easing]). */
     @JvmStatic
     fun tween(durationMillis: Int, mask: Int, easing: EasingCurve) = timed(durationMillis, mask, easing)

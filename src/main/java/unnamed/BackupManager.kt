@@ -7,4 +7,17 @@ class BackupManager(
     @JvmField val state: DialogState,
     @JvmField val visuals: DialogVisuals,
     @JvmField val listener: DialogListener,
-)
+) {
+    /** What the dialog shows once opened: title, message, confirm and dismiss labels. */
+    @JvmField
+    var texts: List<String?> = emptyList()
+
+    companion object {
+        /** Opens the dialog with [title], [message] and the [confirm] and [dismiss] labels ([mask] marks defaulted ones). */
+        @JvmStatic
+        fun showDialog(manager: BackupManager, title: String?, message: String?, confirm: String?, dismiss: String?, mask: Int) {
+            manager.texts = listOf(title, message, confirm, dismiss)
+            manager.visible.value = true
+        }
+    }
+}

@@ -180,7 +180,7 @@ public final  class OrderComparator implements Comparator {
       case 11: {
     Keyed it = (Keyed) a;
     Keyed it2 = (Keyed) b;
-    return ((Comparable) it.key).compareTo(it2.key);
+    return ((Comparable) it.getKey()).compareTo(it2.getKey());
   }
       case 12: {
     Level it = (Level) a;
@@ -222,7 +222,7 @@ public final  class OrderComparator implements Comparator {
       case 15: {
     Keyed it = (Keyed) a;
     Keyed it2 = (Keyed) b;
-    return ((Comparable) it.key).compareTo(it2.key);
+    return ((Comparable) it.getKey()).compareTo(it2.getKey());
   }
       case 16: {
     Level it = (Level) a;
