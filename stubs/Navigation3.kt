@@ -118,12 +118,26 @@ object Bundles {
     fun bundleOf(pairs: Array<KeyValue>): Bundle = Bundle().also { b -> pairs.forEach { b.putString(it.key, it.value?.toString()) } }
 }
 
+/** The entries' ViewModelStores, kept in the owner's own store so they live as long as it does. */
+class EntryStores : androidx.lifecycle.ViewModel() {
+    @JvmField
+    val stores = LinkedHashMap<Any?, ViewModelStore>()
+
+    override fun onCleared() {
+        stores.values.forEach { it.clear() }
+        stores.clear()
+    }
+}
+
 /** One ViewModelStore per entry content key, cleared when the entry is popped or the lifecycle ends. */
 class StoreDecorator(
     @JvmField val owner: StoreOwner, @JvmField val keyHash: Long?, @JvmField val arguments: Bundle,
     @JvmField val registryOwner: RegistryOwner?, @JvmField val extras: Extras,
 ) {
-    private val stores = LinkedHashMap<Any?, ViewModelStore>()
+    private val stores = androidx.lifecycle.ViewModelProvider.create(owner.viewModelStore, object : androidx.lifecycle.ViewModelProvider.Factory {
+        override fun <V : androidx.lifecycle.ViewModel> create(modelClass: KClass<V>, extras: androidx.lifecycle.viewmodel.CreationExtras): V =
+            modelClass.java.getDeclaredConstructor().newInstance()
+    }, androidx.lifecycle.viewmodel.CreationExtras.Empty).get("entry-stores:$keyHash", EntryStores::class).stores
 
     fun ownerFor(contentKey: Any?): StoreOwner {
         val store = stores.getOrPut(contentKey) { ViewModelStore() }
@@ -176,11 +190,12 @@ object LifecycleLocals {
     val LOCAL_OWNER = CompositionLocal(1, { null })
 }
 
-/** Clears the entries' ViewModels when the lifecycle is destroyed (kind 22). */
+/** Clears the entries' ViewModels when the lifecycle is destroyed for good, not for a configuration change (kind 22). */
 class ObserverLambda(@JvmField val kind: Int, private val store: StoreDecorator, private val lifecycle: LifecycleHandle) : Invokable1 {
     override fun invoke(scope: Any?): Any? {
         val observer = LifecycleEventObserver { _, event ->
-            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) store.clearAll()
+            val changing = (store.owner as? android.app.Activity)?.isChangingConfigurations == true
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY && !changing) store.clearAll()
         }
         lifecycle.registry.addObserver(observer)
         return object : DisposableEffectResult {

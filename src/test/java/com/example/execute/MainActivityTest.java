@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,10 +57,14 @@ public class MainActivityTest {
         return null;
     }
 
-    /** The page shown is read from the main pages' model's saved state, selected_main_page. */
+    /**
+     * The page shown is read from the main pages' model's saved state, selected_main_page, which a
+     * configuration change keeps.
+     */
     @Test
     public void bottomBarSwitchesThePageAndKeepsIt() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         assertEquals("Home", texts(activity).get(0).getText().toString());
 
         View superuser = tab(activity, "Superuser");
@@ -71,5 +76,9 @@ public class MainActivityTest {
         tab(activity, "Settings").performClick();
         assertEquals("Settings", texts(activity).get(0).getText().toString());
         assertEquals("settings", DiagnosticsReport.currentPage);
+
+        // A configuration change keeps the selected page.
+        MainActivity recreated = controller.recreate().get();
+        assertEquals("Settings", texts(recreated).get(0).getText().toString());
     }
 }

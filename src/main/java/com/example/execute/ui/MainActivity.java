@@ -40,13 +40,27 @@ public final class MainActivity extends Activity implements StoreOwner, Holder2,
 
     private ComposeHost host;
     private final FrameRecorder frames = new FrameRecorder();
-    private final ViewModelStore viewModels = new ViewModelStore();
+    private ViewModelStore viewModels;
     private final LifecycleHandle lifecycle = new LifecycleHandle();
-    private final EntryStack navigation = new EntryStack(DefaultEntry.INSTANCE);
+    private EntryStack navigation;
+
+    /** What a configuration change keeps, as a ComponentActivity keeps it: the ViewModels and the back stack. */
+    private static final class Retained {
+        final ViewModelStore viewModels;
+        final EntryStack navigation;
+
+        Retained(ViewModelStore viewModels, EntryStack navigation) {
+            this.viewModels = viewModels;
+            this.navigation = navigation;
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Retained retained = (Retained) getLastNonConfigurationInstance();
+        viewModels = retained != null ? retained.viewModels : new ViewModelStore();
+        navigation = retained != null ? retained.navigation : new EntryStack(DefaultEntry.INSTANCE);
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
         host = new ComposeHost(root);
@@ -94,10 +108,17 @@ public final class MainActivity extends Activity implements StoreOwner, Holder2,
     }
 
     @Override
+    public Object onRetainNonConfigurationInstance() {
+        return new Retained(viewModels, navigation);
+    }
+
+    @Override
     protected void onDestroy() {
         lifecycle.handle(Lifecycle.Event.ON_DESTROY);
         host.dispose();
-        viewModels.clear();
+        if (!isChangingConfigurations()) {
+            viewModels.clear();
+        }
         super.onDestroy();
     }
 
