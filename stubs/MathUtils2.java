@@ -5,6 +5,10 @@ public final class MathUtils2 {
     private MathUtils2() {
     }
 
+    public static int slot(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** The caller's changed bits as a restarted or delegated callee reads them. */
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -39,7 +39,18 @@ object NodeChainKt {
 }
 
 /** A composition local's key and the values a node reads. */
-class LocalKey(@JvmField val name: String, @JvmField val defaultValue: Any?)
+class LocalKey(@JvmField val name: String, @JvmField val defaultValue: Any?) {
+    /** A key made with a kind and the provider of its default. */
+    constructor(kind: Int, provider: DefaultProvider) : this("local $kind", provider.invoke())
+}
+
+/** The default of a modifier-local key (kind 8: none). */
+class DefaultProvider(@JvmField val kind: Int) : Brush {
+    override fun invoke(): Any? = null
+}
+
+/** The scroll handling a modifier gains by default; the renderer's views scroll themselves. */
+class ScrollHandler
 
 interface LocalReadScope
 

@@ -54,3 +54,28 @@ class ScrollJob(private val slider: DrawScope, private val target: Float, comple
 /** Reports a drag by [offset] to the value-change animation; the stand-in renderer animates nothing. */
 class SliderJob(onValueChange: AnimationRunner, @JvmField val offset: Offset, completion: Continuation<Any?>?, kind: Int) :
     SuspendBlock(onValueChange, completion, kind)
+
+/** Where a layout places its measured children (DrawScope): the renderer's views place themselves. */
+interface DrawContext {
+    fun placeChild(child: DrawScope, x: Int, y: Int)
+
+    companion object {
+        @JvmStatic
+        fun place(context: DrawContext, child: DrawScope, x: Int, y: Int) = context.placeChild(child, x, y)
+    }
+}
+
+object LayoutBounds {
+    /** The maximum width packed in [constraints]' low bits. */
+    @JvmStatic
+    fun maxWidth(constraints: Long): Int = (constraints and 0x7FFFFFFF).toInt()
+}
+
+/** Dispatches a listener holder's first or second content; the renderer has nothing to show for them. */
+object Dispatcher {
+    @JvmStatic
+    fun dispatchFirst(holder: ListenerHolder, composer: Composer, changed: Int) = Ui.layout(composer, ModifierCompanion, true) {}
+
+    @JvmStatic
+    fun dispatchSecond(holder: ListenerHolder, composer: Composer, changed: Int) = Ui.layout(composer, ModifierCompanion, true) {}
+}

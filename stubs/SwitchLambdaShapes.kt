@@ -344,6 +344,10 @@ object IconSet {
 class IconState(@JvmField val name: String) : AnnotatedString
 
 object Lists {
+    /** The modifier wrapped for the defaults that follow it: the chain itself. */
+    @JvmStatic
+    fun wrapModifier(modifier: Modifier3): ModifierChain = ModifierChain.of(modifier)
+
     @JvmStatic
     fun specIcon(): IconState = IconState("Spec")
 

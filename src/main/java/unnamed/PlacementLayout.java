@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places up to six children: start and end centered on the spacing line, center between them, an
  * optional extra below center, top at the origin, and bottom at offset.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One instance of this class serves two call targets, selected by the switching value given at
  * construction.
