@@ -30,7 +30,8 @@ class CoroutineCall(
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val o: Any? = resumed.getOrElse { ResultFailure(it) }
         var result: Any? = UnitValue.INSTANCE
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (kind) {
