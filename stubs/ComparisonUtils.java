@@ -5,6 +5,11 @@ public final class ComparisonUtils {
     private ComparisonUtils() {
     }
 
+    /** Marks a modifier node for redraw. */
+    public static void invalidate(ElementNode node) {
+        node.isUpdated = true;
+    }
+
     public static int compareValues(Object first, Object second) {
         return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) first, (Comparable) second);
     }

@@ -96,3 +96,33 @@ object OffsetUtils {
     @JvmStatic
     fun fromPosition(position: Any?): Long = (position as PackedOffset).packed
 }
+
+// A bar's layout, state and shape (RenderLambda's restart).
+interface BarState
+interface BarShape
+
+/** Lays a bar out: its state, modifier, shape, content and alignment. */
+interface BarLayout {
+    fun render(
+        state: BarState, modifier: Modifier3?, enabled: Boolean, shape: BarShape, content: Invokable, alignment: ContentHolder,
+        spacing: Float, padding: Float, composer: Composer, changed: Int, changed1: Int,
+    )
+}
+
+// A modifier element that creates and updates its node (PageNodeElement).
+abstract class ElementBase {
+    abstract fun create(): ElementNode
+    abstract fun update(node: ElementNode)
+}
+
+/** How a page node fills its area. */
+class FillStyle
+
+/** A page's drawing node: its filter and fill. */
+class PageNode(@JvmField var filter: Filter, @JvmField var fill: FillStyle) : ElementNode()
+
+object SuspendUtils {
+    /** Resumes a suspend function's state machine; the stand-in's function has nothing left to run. */
+    @JvmStatic
+    fun resume(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
+}

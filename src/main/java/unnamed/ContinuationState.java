@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class ContinuationState extends ContinuationImpl {
   public ContinuationState(Continuation type) {
     super(type);

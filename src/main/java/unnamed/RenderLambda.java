@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderLambda implements Invokable {
     public final BarLayout layout;
     public final BarState state;
