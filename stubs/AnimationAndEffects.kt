@@ -265,7 +265,7 @@ interface EdgeInsets {
     fun getInset(side: Int, size: Long): Float
 }
 
-abstract class RenderContext {
+abstract class RenderContext : RenderUtils() {
     @JvmField
     var viewport: Viewport? = null
 
@@ -285,10 +285,29 @@ abstract class RenderContext {
 
 class LayerCallback(@JvmField val context: RenderContext, @JvmField val kind: Int)
 
-object RenderUtils {
-    @JvmStatic
-    fun fillRect(context: RenderContext, color: Long, topLeft: Long, alpha: Float, blendMode: Int, mask: Int) {}
+/** A draw scope under another invented name, with its drawing helpers; the renderer draws none of them. */
+abstract class RenderUtils {
+    companion object {
+        @JvmStatic
+        fun fillRect(context: RenderContext, color: Long, topLeft: Long, alpha: Float, blendMode: Int, mask: Int) {}
+
+        @JvmStatic
+        fun drawFill(scope: RenderUtils, color: Long, topLeft: Long, alpha: Float, blendMode: Int, mask: Int) {}
+
+        @JvmStatic
+        fun drawOutline(scope: RenderUtils, color: Long, alpha: Float, topLeft: Long, style: Any?, mask: Int) {}
+
+        /** A drawn surface of [size] with its border, background, tint and filter: a node holding its place. */
+        @JvmStatic
+        fun render(
+            size: Float, style: DragListener?, shape: Modifier3?, clipped: Boolean, border: Border?, background: Brush?, tint: Float,
+            filter: Tint?, visible: Filter?, items: Boolean, radius: List<*>?, alpha: Float, composer: Composer, changed: Int,
+        ) = Ui.layout(composer, shape, true) {}
+    }
 }
+
+class Border
+class Tint
 
 object EdgeRenderer {
     @JvmStatic

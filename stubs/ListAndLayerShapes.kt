@@ -126,3 +126,19 @@ object SuspendUtils {
     @JvmStatic
     fun resume(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
 }
+
+// Graphics-layer and density scopes of PropertyBindingBlock.
+/** A state a layer property follows. */
+interface ObservableValue : MutableState
+
+/** A graphics layer's properties. */
+interface PropertyWriter {
+    fun setX(value: Float)
+    fun setY(value: Float)
+    fun setAlpha(value: Float)
+    fun setBrush(value: Float)
+}
+
+interface PixelDensity {
+    fun toPx(dp: Float): Int
+}

@@ -108,6 +108,10 @@ interface TextLayout {
 class LayoutResultRef(@JvmField val layout: TextLayout)
 
 class ColorValue(@JvmField val packed: Long) {
+    /** The packed colour under the name the draw lambdas read. */
+    @JvmField
+    val value: Long = packed
+
     companion object {
         @JvmField val FALLBACK = 0xFF000000L shl 32
 

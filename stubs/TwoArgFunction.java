@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** The same call as compiled code spells it render. */
+    default Object render(Object first, Object second) {
+        return invoke(first, second);
+    }
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return render(first, second);
+    }
 }

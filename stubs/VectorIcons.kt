@@ -51,7 +51,10 @@ object VectorDefaults {
 }
 
 /** A built icon: its name, size in dp and the paths and groups it draws. */
-class ImageVector(@JvmField val name: String, @JvmField val width: Float, @JvmField val height: Float, @JvmField val parts: List<Any>)
+/** A vector icon as a type. */
+interface VectorImage
+
+class ImageVector(@JvmField val name: String, @JvmField val width: Float, @JvmField val height: Float, @JvmField val parts: List<Any>) : VectorImage
 
 class VectorGroup(@JvmField val name: String, @JvmField val transform: FloatArray, @JvmField val clipPath: List<PathNode>) {
     @JvmField
@@ -169,6 +172,18 @@ object DefaultIcon {
         Ui.layout(composer, sized.then(BackgroundElement(color)), false) {}
         composer.r(false)
     }
+}
+
+object IconDrawing {
+    @JvmStatic
+    fun draw(icon: VectorImage?, contentDescription: String?, modifier: UiModifier?, tint: Long, composer: Composer, changed: Int) =
+        DefaultIcon.render(icon as? ImageVector, contentDescription, modifier, tint, composer, changed, 0)
+}
+
+object IconWithTint {
+    @JvmStatic
+    fun draw(icon: VectorImage?, contentDescription: String?, modifier: UiModifier?, tint: Long, composer: Composer, changed: Int) =
+        DefaultIcon.render(icon as? ImageVector, contentDescription, modifier, tint, composer, changed, 0)
 }
 
 object TintedIcon {
