@@ -6,6 +6,22 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 
 class HomeSnapshotScreen : CoroutineContext.Key<CoroutineElement> {
+    /** AnimatedVisibility(visible) { content }: the content shows while [visible] holds true; no enter or exit animation. */
+    fun animatedVisibility(
+        visible: ComposeStateHolder, enter: EnterTransitionSpec, exit: ExitTransitionSpec, a: Boolean, b: Boolean, animate: Boolean,
+        content: ComposableLambda, composer: Composer, changed: Int,
+    ) {
+        composer.c0(0x7e470017)
+        if (visible.value == true) content.invoke(composer, 0)
+        composer.r(false)
+    }
+
+    /** The same with the visibility scope handed to the content. */
+    fun animatedVisibilityScoped(
+        visible: ComposeStateHolder, enter: EnterTransitionSpec, exit: ExitTransitionSpec, a: Boolean, b: Boolean, animate: Boolean,
+        content: ComposableLambda, composer: Composer, changed: Int,
+    ) = animatedVisibility(visible, enter, exit, a, b, animate, content, composer, changed)
+
     fun Content(content: ComposableLambdaImpl, composer: Composer, changed: Int) {
         content.invoke(composer, 0)
     }

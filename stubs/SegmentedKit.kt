@@ -569,3 +569,67 @@ class ItemLambda(
     override fun invoke(composer: Any?, changed: Any?): Any? =
         Ui.field(composer as Composer, label, value, enabled && !readOnly, onValueChange)
 }
+
+// Animated visibility and list item helpers.
+class EnterTransitionSpec {
+    companion object {
+        @JvmField val DEFAULT = EnterTransitionSpec()
+    }
+}
+
+class ExitTransitionSpec {
+    companion object {
+        @JvmField val DEFAULT = ExitTransitionSpec()
+    }
+}
+
+object SnapshotScreens {
+    @JvmField val HOME = HomeSnapshotScreen()
+}
+
+/** Animated visibility's content (kinds 3 and 4): the wrapped content. */
+class SwitchContentLambda(@JvmField val kind: Int, private val content: SuspendFunction2) : Invokable {
+    override fun invoke(composer: Any?, changed: Any?): Any? = content.invoke(composer, 0)
+}
+
+object ComposerCompanion {
+    @JvmField val EMPTY: EmptyMarker = ComposerSentinel.empty
+}
+
+class TextSize(@JvmField val primarySize: Long, @JvmField val secondarySize: Long)
+
+class TextColors(@JvmField val selected: Long, @JvmField val unselected: Long)
+
+/** Selects item [index] in [state]. */
+class SelectItemAction(private val index: Int, private val state: MutableState2) : Runnable2 {
+    override fun invoke(): Any? {
+        state.value = index
+        return Unit
+    }
+}
+
+object ItemComposables {
+    /** A selectable row showing [text]; tapping it runs [onClick]. */
+    @JvmStatic
+    fun selectableItem(
+        text: String, index: Int, selected: Boolean, onClick: Runnable2, primarySize: Long, secondarySize: Long, color: Long, shape: Shape?,
+        composer: Composer, changed: Int,
+    ) = Ui.layout(composer, ModifierCompanion.then(ClickElement(true, onClick)).then(PaddingElement(16f, 12f, 16f, 12f)), false) {
+        Ui.text(composer, text)
+    }
+}
+
+/** A content model and its style, as two content renderers show them. */
+interface ContentModel
+interface ContentStyle
+
+object ContentRenderers {
+    /** Shows a model's content; the first commit holds no content for it, so its node stays empty. */
+    @JvmStatic
+    fun renderContent(model: ContentModel, style: ContentStyle, composer: Composer, changed: Int) = Ui.layout(composer, ModifierCompanion, true) {}
+}
+
+object CommonFunctions {
+    @JvmStatic
+    fun renderContent(model: ContentModel, style: ContentStyle, composer: Composer, changed: Int) = ContentRenderers.renderContent(model, style, composer, changed)
+}

@@ -50,6 +50,7 @@ object OwnerLocals {
 // Composer plumbing under the bar's names.
 object ComposerKt {
     @JvmField val Empty: EmptyMarker = ComposerSentinel.empty
+    @JvmField val EMPTY: EmptyMarker = ComposerSentinel.empty
 }
 
 object NodeUpdater {

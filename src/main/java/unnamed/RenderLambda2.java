@@ -18,7 +18,7 @@ public final class RenderLambda2 implements SuspendFunction2
     @Override
     public final Object invoke(final Object o, final Object o1) {
         final int mode = this.mode;
-        final UnitValue a = UnitValue.INSTANCE;
+        final Object a = UnitValue.INSTANCE;
         final ContentStyle second = this.second;
         final ContentModel first = this.first;
         final Composer composer = (Composer)o;

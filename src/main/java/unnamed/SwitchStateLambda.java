@@ -17,7 +17,7 @@ public final class SwitchStateLambda implements QuadFunction
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final int mode = this.mode;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Object unit = UnitValue.INSTANCE;
         final EmptyMarker empty = ComposerKt.EMPTY;
         switch (mode) {
             case 0: {
