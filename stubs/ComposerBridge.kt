@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's composer under the invented names the compiled code uses
 // (Composer, ComposerCore, ActionContext2, UiComposer, ActiveComposer, CompositionComposer, wz,
-// zo0, ComposerImpl). It hands every call on to the runtime's real composer, c, adding the
+// zo0, zg, ComposerImpl). It hands every call on to the runtime's real composer, c, adding the
 // compiled spellings (T/shouldExecute, W/skipUseless, O/nextValue, l0/updateValue, g/i/h,
 // c0/r, f0/o0, k/l, ...). The names form one class chain whose leaf, ComposerImpl, is the only
 // class made, so a composer cast to any of them passes. The fields the compiled code reads
@@ -166,8 +166,9 @@ abstract class ActiveComposer(c: androidx.compose.runtime.Composer) : UiComposer
 abstract class CompositionComposer(c: androidx.compose.runtime.Composer) : ActiveComposer(c)
 abstract class wz(c: androidx.compose.runtime.Composer) : CompositionComposer(c)
 abstract class zo0(c: androidx.compose.runtime.Composer) : wz(c)
+abstract class zg(c: androidx.compose.runtime.Composer) : zo0(c)
 
-class ComposerImpl(c: androidx.compose.runtime.Composer) : zo0(c) {
+class ComposerImpl(c: androidx.compose.runtime.Composer) : zg(c) {
     fun refresh() = sync()
 }
 

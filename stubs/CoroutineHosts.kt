@@ -37,3 +37,29 @@ interface AnimationHost {
     suspend fun fadeOut()
     suspend fun fadeIn()
 }
+
+// A suspending task's state (SuspendResumeState): its dispatcher, descriptor and lock.
+interface TaskDispatcher
+interface DataDescriptor
+interface StateLock
+
+object CoroutineCalls {
+    /** Resumes a suspending task's state machine; the stand-in's task has nothing left to run. */
+    @JvmStatic
+    fun runSuspending(first: Any?, second: Any?, value: Long, fourth: Any?, continuation: Continuation<*>): Any? = Unit
+}
+
+// A render host (RenderHost) and the delegate it draws through.
+/** A render host's base under an obfuscated name. */
+abstract class g3
+
+/** A slot writer under an invented name, as a render target. */
+interface Modifier2
+
+/** What a render host calls back. */
+interface Callbacks
+
+/** Draws an item for a render host; the renderer draws no custom item. */
+class RenderDelegate {
+    fun render(composer: zg, modifier: Modifier2?, itemState: ItemState?, callbacks: Callbacks?) {}
+}
