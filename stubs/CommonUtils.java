@@ -13,6 +13,16 @@ public final class CommonUtils {
         return CommonHelpers.combineHash(value, hash, factor);
     }
 
+    /** A data class's toString start: the first four parts and the fifth appended. */
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return StringBuilderKt.start(first, second, third, fourth, fifth);
+    }
+
+    /** A data class's toString end: [value] and [end] appended. */
+    public static String finishString(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static int hashFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }

@@ -34,6 +34,12 @@ data class AnimationValue(@JvmField val value: Float) {
 
         @JvmStatic
         fun format(value: Float): String = if (value.isNaN()) "Dp.Unspecified" else "$value.dp"
+
+        @JvmStatic
+        fun areEqual(first: Float, second: Float): Boolean = valuesEqual(first, second)
+
+        @JvmStatic
+        fun describe(value: Float): String = format(value)
     }
 }
 
@@ -50,4 +56,62 @@ object DefaultValue
 object NoiseTexture {
     @JvmField
     val bytes: Lazy<ByteArray> = lazy { ByteArray(512 * 512) { 0x40 } }
+}
+
+/** Packed colours: Compose's Color in a long, ARGB in the high 32 bits for sRGB. */
+object PackedColor {
+    @JvmField val defaultColor: Long = 0xFF000000L shl 32
+
+    /** The colour space marker of sRGB colours. */
+    @JvmField val marker = 0
+
+    @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = ColorValue.withAlpha(color, alpha)
+
+    @JvmStatic fun describe(color: Long): String = "Color(" + java.lang.Long.toHexString(color ushr 32) + ")"
+}
+
+object OffsetValue {
+    @JvmStatic fun describe(packed: Long): String = PackedOffset.formatOffset(packed)
+}
+
+object UnsignedLongs {
+    @JvmStatic fun areEqual(first: Long, second: Long): Boolean = first == second
+}
+
+object CloudIconCache {
+    private val blendModes = listOf(
+        "Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate",
+        "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn", "Hardlight", "Softlight", "Difference", "Exclusion", "Multiply",
+        "Hue", "Saturation", "Color", "Luminosity",
+    )
+
+    /** A blend mode's name by its value. */
+    @JvmStatic fun describe(blendMode: Int): String = blendModes.getOrElse(blendMode) { "Unknown" }
+}
+
+// A protocol's state transitions (TransitionTable).
+class StateId(@JvmField val code: Int)
+
+object StateIds {
+    @JvmField val INITIAL = StateId(0)
+    @JvmField val SECONDARY = StateId(1)
+}
+
+open class StateTransition(@JvmField val from: StateId, @JvmField val to: StateId, @JvmField val kind: Int)
+
+class SelfStateTransition(from: StateId, to: StateId, kind: Int) : StateTransition(from, to, kind)
+
+/** A map from int keys. */
+class IntKeyMap {
+    private val values = HashMap<Int, Any?>()
+
+    fun put(key: Int, value: Any?) {
+        values[key] = value
+    }
+
+    fun get(key: Int): Any? = values[key]
+}
+
+object IntMaps {
+    @JvmField val EMPTY = IntKeyMap()
 }
