@@ -39,6 +39,9 @@ data class AnimationValue(@JvmField val value: Float) {
         fun areEqual(first: Float, second: Float): Boolean = valuesEqual(first, second)
 
         @JvmStatic
+        fun dpEquals(first: Float, second: Float): Boolean = valuesEqual(first, second)
+
+        @JvmStatic
         fun describe(value: Float): String = format(value)
     }
 }

@@ -21,6 +21,11 @@ public final class HashUtils {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** One step of a data class's hash over a boolean: (hash + the boolean's hash) * factor. */
+    public static int combine(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     /** A range's text: prefix, start, separator, end, postfix. */
     public static String joinRange(float start, float end, String prefix, String separator, String postfix) {
         return prefix + start + separator + end + postfix;

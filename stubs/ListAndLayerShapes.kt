@@ -142,3 +142,56 @@ interface PropertyWriter {
 interface PixelDensity {
     fun toPx(dp: Float): Int
 }
+
+// A toggle's shaped modifier node (ShapedModifierElement).
+class ShapeConfig
+
+/** A toggle's node: checked, its shape, whether enabled, its config and size; a change of checked animates in its scope. */
+class ToggleNode(
+    @JvmField var checked: Boolean, @JvmField var shape: Thunk, @JvmField var enabled: Boolean, @JvmField var config: ShapeConfig,
+    @JvmField var size: Float,
+) : ElementNode() {
+    private val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
+
+    fun getCoroutineScope(): kotlinx.coroutines.CoroutineScope = scope
+}
+
+/** The toggle's checked-change animation (kind 2); the renderer animates nothing. */
+class CheckedChangeJob(node: ToggleNode, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : SuspendBlock(node, completion, kind)
+
+// A scrolled child's placement (OffsetPlacer).
+enum class Direction { Ltr, Rtl }
+
+interface DirectionSource {
+    fun getLayoutDirection(): Direction
+}
+
+interface LayoutContext : DirectionSource
+
+class MeasuredChild(@JvmField val width: Int, @JvmField val height: Int)
+
+class LayoutBoundsState(@JvmField val bounds: Long)
+
+interface LayoutStateRef {
+    fun current(): LayoutBoundsState
+}
+
+interface ScrollPosition {
+    fun value(): Int
+}
+
+class ScrollRef(@JvmField val position: ScrollPosition)
+
+abstract class OffsetNode(@JvmField val layoutState: LayoutStateRef, @JvmField val scroll: ScrollRef) {
+    abstract fun applyOffset(scope: PlacementContext, offset: Int, size: Int, bounds: Long, direction: Direction)
+}
+
+/** Where a child is placed; the renderer's views place themselves. */
+interface PlacementContext {
+    fun placeChild(child: MeasuredChild, x: Int, y: Int)
+
+    companion object {
+        @JvmStatic
+        fun placeAt(scope: PlacementContext, child: MeasuredChild, x: Int, y: Int) = scope.placeChild(child, x, y)
+    }
+}

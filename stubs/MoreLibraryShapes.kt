@@ -81,7 +81,17 @@ abstract class FileWalkerBase(@JvmField val root: java.io.File) {
 }
 
 /** Layout constraints, packed. */
-class Constraints(@JvmField val a: Long)
+/**
+ * Packed constraints ([a]); the same name is a laid-out node's coordinates, which map positions
+ * and bounds between nodes. The renderer attaches no coordinates, so none is attached.
+ */
+open class Constraints(@JvmField val a: Long) {
+    open fun isAttached(): Boolean = false
+
+    open fun boundsOf(source: Constraints, clipBounds: Boolean): Rect2 = Rect2.EMPTY
+
+    open fun positionOf(source: Constraints, position: Long): Long = position
+}
 
 interface LayoutInfo {
     fun firstIndex(): Int

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Rect2 {
+    public static final Rect2 EMPTY = new Rect2(0f, 0f, 0f, 0f);
+
     public final float left;
     public final float top;
     public final float right;

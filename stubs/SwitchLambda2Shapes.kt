@@ -100,9 +100,16 @@ interface TextStyleRef {
 
 class TextInput(@JvmField val style: TextStyleRef)
 
-interface TextLayout {
-    val input: TextInput
-    fun pathForRange(start: Int, end: Int): android.graphics.Path
+abstract class TextLayout(@JvmField val input: TextInput, @JvmField val paragraphs: Paragraphs) {
+    abstract fun pathForRange(start: Int, end: Int): android.graphics.Path
+    abstract fun lineLeft(line: Int): Float
+    abstract fun lineRight(line: Int): Float
+}
+
+/** A text layout's paragraphs: the offset at a position and the line at a height. */
+interface Paragraphs {
+    fun offsetAt(position: Long): Int
+    fun lineAt(y: Float): Int
 }
 
 class LayoutResultRef(@JvmField val layout: TextLayout)

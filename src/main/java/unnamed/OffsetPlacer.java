@@ -22,7 +22,7 @@ public final class OffsetPlacer implements Invokable {
   @Override
   public final Object invoke(Object input) {
     int mode = this.mode;
-    UnitValue unit = UnitValue.INSTANCE;
+    Object unit = UnitValue.INSTANCE;
     DirectionSource density = this.density;
     MeasuredChild size = this.size;
     switch (mode) {
