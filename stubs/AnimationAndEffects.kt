@@ -118,7 +118,7 @@ interface EffectScope
 
 class EffectResult(@JvmField val kind: Int)
 
-class SetEntryEffect(@JvmField val set: MutableSet<Any?>, @JvmField val entry: Any?, @JvmField val other: Set<*>?, @JvmField val state: Any?) {
+class SetEntryEffect(@JvmField val set: kotlin.collections.MutableSet<Any?>, @JvmField val entry: Any?, @JvmField val other: Set<*>?, @JvmField val state: Any?) {
     fun dispose() {
         set.remove(entry)
     }

@@ -9,6 +9,11 @@ public final class HashUtils {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** One step over a boolean with the hash first: (hash + the boolean's hash) * factor. */
+    public static int mix(int hash, int factor, boolean value) {
+        return combine(hash, factor, value);
+    }
+
     public static int mix(long value, int hash, int factor) {
         return hashLong(value, hash, factor);
     }

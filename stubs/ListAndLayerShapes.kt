@@ -110,9 +110,12 @@ interface BarLayout {
 }
 
 // A modifier element that creates and updates its node (PageNodeElement).
+/** A modifier element: it creates its node and updates it; compiled elements name the two either way. */
 abstract class ElementBase {
-    abstract fun create(): ElementNode
-    abstract fun update(node: ElementNode)
+    open fun create(): ElementNode = createState()
+    open fun update(node: ElementNode): Unit = updateState(node)
+    open fun createState(): ElementNode = create()
+    open fun updateState(node: ElementNode): Unit = update(node)
 }
 
 /** How a page node fills its area. */
@@ -195,3 +198,46 @@ interface PlacementContext {
         fun placeAt(scope: PlacementContext, child: MeasuredChild, x: Int, y: Int) = scope.placeChild(child, x, y)
     }
 }
+
+// ComposableSlot's slots.
+/** The slots' list. */
+class MutableSet : ArrayList<Any?>()
+
+/** A slot: [block] drawn with the slot scope; [content] and [callback] as given. */
+class SlotContent(private val block: Invokable, @JvmField val slot: ComposableSlot, @JvmField val content: Function2?, @JvmField val callback: Runnable2) :
+    ContentHolder {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = block.invoke(composer, changed)
+}
+
+// StateBinding's node.
+interface BindingModel
+
+class StateBindingNode : ElementNode() {
+    @JvmField var model: BindingModel? = null
+    @JvmField var owner: SuspendFunction2? = null
+}
+
+// SetupLambda, BoundInvoker and DeferredLauncher.
+/** A lambda's base with its arity. */
+abstract class LambdaBase(@JvmField val arity: Int)
+
+interface ScopeState
+
+/** Content under a host whose layout the first commit does not show; the node holds its place. */
+interface ComposableHost {
+    fun content(node: ScopeHolder, modifier: Modifier3?, owner: ScopeOwner, scale: Boolean, duration: Long, composer: wz, changed: Int)
+}
+
+interface ScopeOwner
+
+object q32 {
+    @JvmStatic fun U(flags: Int): Int = MathUtils2.updateChangedFlags(flags)
+}
+
+object id2 {
+    /** Whether a panel is already where its state says, so nothing needs launching; the renderer shows no panels. */
+    @JvmStatic fun h(panel: PanelState): Boolean = false
+}
+
+/** The panel's expand (kind 2) or collapse (kind 4) animation; the renderer animates nothing. */
+class nc2(panel: PanelState, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : SuspendBlock(panel, completion, kind)

@@ -46,12 +46,15 @@ class KeyIterator(private val map: KeyMap) : Iterator<Any?> {
 }
 
 interface RenderScope
-/** Draws a binding. */
+/** Draws its slots for a scope (ComposableSlot is one). */
 interface Renderer {
-    fun render(binding: Binding, composer: Composer, changed: Int) {}
+    fun render(binding: SlotScope, composer: Composer, changed: Int) {}
 }
 
-interface Binding
+/** The scope a renderer draws its slots in. */
+interface SlotScope
+
+interface Binding : SlotScope
 interface TargetState
 interface ContinuationRef
 interface MeasureScope

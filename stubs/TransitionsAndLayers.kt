@@ -28,6 +28,10 @@ class SlideTransition(@JvmField val spec: TimedSpec, @JvmField val offset: Any?,
 class TransitionPair(@JvmField val enter: SlideTransition, @JvmField val exit: SlideTransition)
 
 object Transitions {
+    /** A transition's content: the root's scope has no layout of its own, so the node holds its place. */
+    @JvmStatic
+    fun content(scope: ScopeState, root: Runnable2, composer: Composer, changed: Int) = Ui.layout(composer, ModifierCompanion, true) {}
+
     @JvmStatic
     fun enter(spec: TimedSpec, offset: Any?) = SlideTransition(spec, offset, true)
 

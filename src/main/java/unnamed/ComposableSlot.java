@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableSlot {
+public final class ComposableSlot implements Renderer {
     public final MutableSet slots = new MutableSet();
 
     public static void addSlot(ComposableSlot slot, Invokable block, Function2 content, Runnable2 callback, int flags) {

@@ -3,15 +3,15 @@ package unnamed;
 public final class DeferredLauncher implements Runnable2 {
 	public final int mode;
 	public final PanelState payload;
-	public final v30 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 
-	public DeferredLauncher(v30 scope, PanelState payload) {
+	public DeferredLauncher(kotlinx.coroutines.CoroutineScope scope, PanelState payload) {
 		mode = 1;
 		this.scope = scope;
 		this.payload = payload;
 	}
 
-	public DeferredLauncher(PanelState payload, v30 scope) {
+	public DeferredLauncher(PanelState payload, kotlinx.coroutines.CoroutineScope scope) {
 		mode = 0;
 		this.payload = payload;
 		this.scope = scope;
@@ -20,9 +20,9 @@ public final class DeferredLauncher implements Runnable2 {
 	@Override
 	public final Object run() {
 		int mode = this.mode;
-		t53 unit = t53.a;
+		Object unit = t53.a;
 		PanelState payload = this.payload;
-		v30 scope = this.scope;
+		kotlinx.coroutines.CoroutineScope scope = this.scope;
 		// Mode 1 always launches; mode 0 launches only when id2.h rejects the payload. Both return
 		// the shared unit value.
 		switch (mode) {

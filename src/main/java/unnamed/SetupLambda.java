@@ -9,10 +9,10 @@ public final class SetupLambda extends LambdaBase implements SuspendFunction2 {
 	public final int flags;
 
 	public SetupLambda(ScopeState arg1, Runnable2 arg2, int arg3) {
+		super(2);
 		this.scope = arg1;
 		this.root = arg2;
 		this.flags = arg3;
-		super(2);
 	}
 
 	@Override
