@@ -63,3 +63,50 @@ interface Callbacks
 class RenderDelegate {
     fun render(composer: zg, modifier: Modifier2?, itemState: ItemState?, callbacks: Callbacks?) {}
 }
+
+// Pointer gestures (PointerHandler).
+interface PointerInputScope
+interface GestureTarget
+
+/** A gesture's handling in a pointer input scope (kinds 0 and 1); the renderer takes input through views. */
+class GestureCoroutine(scope: PointerInputScope, target: GestureTarget, completion: Continuation<Any?>?, kind: Int) :
+    SuspendBlock(listOf(scope, target), completion, kind)
+
+// Kotlin's default Random (RandomGenerator): the platform's on newer SDKs, a fallback before.
+abstract class BaseRandom {
+    abstract fun nextInt(): Int
+}
+
+class PlatformRandom : BaseRandom() {
+    override fun nextInt(): Int = java.util.concurrent.ThreadLocalRandom.current().nextInt()
+}
+
+class FallbackRandom : BaseRandom() {
+    private val random = java.util.Random()
+
+    override fun nextInt(): Int = random.nextInt()
+}
+
+object PlatformInfo {
+    @JvmField val sdkInt: Int? = android.os.Build.VERSION.SDK_INT
+}
+
+// A serial descriptor's shape (NullableTypeWrapper).
+enum class DescriptorKind { CLASS, LIST, MAP, PRIMITIVE, ENUM, OBJECT }
+
+interface TypeDescriptor {
+    fun getName(): String
+    fun getKind(): DescriptorKind
+    fun getElementCount(): Int
+    fun getElementName(index: Int): String
+    fun getElementDescriptor(index: Int): TypeDescriptor
+}
+
+/** A descriptor that knows its element names. */
+interface AppGroupSource {
+    fun getNames(): Set<*>
+}
+
+object Controls {
+    @JvmStatic fun same(first: Any?, second: Any?): Boolean = first == second
+}

@@ -46,6 +46,9 @@ object Errors {
     fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 
     @JvmStatic
+    fun illegalArgument(a: String, b: Int, c: String, d: Int, e: String): Nothing = illegalArgument(a + b + c + d + e)
+
+    @JvmStatic
     fun unexpected(value: Any?): RuntimeException = StringBuilderKt.unexpected(value)
 
     @JvmStatic

@@ -156,6 +156,10 @@ class ScopeHolder
 
 // Composable lambdas and locals.
 object ComposableLambdaKt {
+    /** Runs [block] in a new coroutine scope, as coroutineScope { } does. */
+    @JvmStatic
+    fun runInScope(block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = SharedFunctions.coroutineScope(block, continuation)
+
     @JvmStatic
     fun lambda(key: Int, block: Any?, composer: Composer): ComposableLambdaImpl = composableLambda(key, block, composer)
 

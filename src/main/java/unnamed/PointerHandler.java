@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 public final class PointerHandler implements PointerInputEventHandler {
     public final int mode;
     public final GestureTarget handler;
@@ -16,7 +18,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         Object result;
         int i = this.mode;
         Object obj = Unit.INSTANCE;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         GestureTarget target = this.handler;
         switch (i) {
             case 0:
