@@ -241,3 +241,37 @@ object id2 {
 
 /** The panel's expand (kind 2) or collapse (kind 4) animation; the renderer animates nothing. */
 class nc2(panel: PanelState, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : SuspendBlock(panel, completion, kind)
+
+// A persistent map's trie (TrieIterator).
+interface ReadOnlyCollectionMarker
+
+/** A trie node: its entries and children in [buffer], which of them are entries in [dataMap]. */
+class TrieNode(@JvmField val dataMap: Int, @JvmField val buffer: Array<Any?>) {
+    companion object {
+        @JvmField val EMPTY = TrieNode(0, arrayOfNulls(0))
+    }
+}
+
+/** Walks one trie node's entries. */
+open class TrieNodeIterator {
+    @JvmField var buffer: Array<Any?> = TrieNode.EMPTY.buffer
+    @JvmField var dataSize = 0
+    @JvmField var index = 0
+
+    fun reset(buffer: Array<Any?>, dataSize: Int, index: Int) {
+        this.buffer = buffer
+        this.dataSize = dataSize
+        this.index = index
+    }
+
+    /** The next entry's key; entries are key and value pairs. */
+    open fun next(): Any? = buffer[index].also { index += 2 }
+}
+
+// SequenceConfig's specs.
+class LayoutSpec
+class PainterSpec
+class AlignmentSpec
+class ColorSpec
+class PaintStyle
+interface EventCallback

@@ -32,6 +32,16 @@ public final class MathUtils {
         });
     }
 
+    /**
+     * A text with its layout, painter and style specs (SequenceConfig's restart): the renderer shows
+     * the label.
+     */
+    public static void render(LayoutSpec layout, PainterSpec painter, Modifier3 modifier, long duration, AlignmentSpec alignment,
+            float scale, String label, boolean clipEnabled, Placement dataSource, ActionHandler handler, EventCallback listener,
+            int maxLines, int minLines, ColorSpec colorSpec, Invokable callback, PaintStyle extra, ActionContext2 composer, int changed) {
+        Ui.text(composer, label);
+    }
+
     /** Spacer(modifier): an empty layout node. */
     public static void spacer(Composer composer, Object modifier) {
         Ui.layout(composer, modifier, true, () -> kotlin.Unit.INSTANCE);

@@ -9,6 +9,10 @@ public final class Preconditions {
         fail(start + value + end);
     }
 
+    public static void failNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
     public static void illegalState(String message) {
         fail(message);
     }
