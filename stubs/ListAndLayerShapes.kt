@@ -275,3 +275,79 @@ class AlignmentSpec
 class ColorSpec
 class PaintStyle
 interface EventCallback
+
+// The maps a values view (MapView) reads: Kotlin's map builder (kind 0) and a persistent map's builder.
+interface CollectionMarker
+
+/** A map builder's entries in insertion order; [length] is its size. */
+class BackingMap {
+    @JvmField val keys = ArrayList<Any?>()
+    @JvmField val values = ArrayList<Any?>()
+    @JvmField var length = 0
+    @JvmField var readOnly = false
+
+    fun clear() {
+        checkMutable()
+        keys.clear()
+        values.clear()
+        length = 0
+    }
+
+    fun containsValue(value: Any?): Boolean = values.contains(value)
+
+    fun isEmpty(): Boolean = length == 0
+
+    fun checkMutable() {
+        if (readOnly) throw UnsupportedOperationException()
+    }
+
+    fun indexOfValue(value: Any?): Int = values.indexOf(value)
+
+    fun removeEntryAt(index: Int) {
+        keys.removeAt(index)
+        values.removeAt(index)
+        length--
+    }
+}
+
+/** Walks a map builder's values (kind 2). */
+class MapIterator(private val map: BackingMap, @JvmField val kind: Int) : MutableIterator<Any?> {
+    private var index = 0
+
+    override fun hasNext(): Boolean = index < map.length
+
+    override fun next(): Any? = map.values[index++]
+
+    override fun remove() {
+        map.removeEntryAt(--index)
+    }
+}
+
+/** A persistent map's builder: its entries and [count]. */
+class TrieMap {
+    @JvmField val entries = LinkedHashMap<Any?, Any?>()
+    @JvmField var count = 0
+
+    fun clear() {
+        entries.clear()
+        count = 0
+    }
+
+    fun containsValue(value: Any?): Boolean = entries.containsValue(value)
+}
+
+open class NodeIterator(@JvmField val kind: Int)
+
+/** Walks a trie node's values (kind 2). */
+class ValueNodeIterator(kind: Int) : NodeIterator(kind)
+
+/** Walks a persistent map builder's values. */
+class TrieValuesIterator(map: TrieMap, @JvmField val path: Array<NodeIterator?>) : MutableIterator<Any?> {
+    private val values = map.entries.values.iterator()
+
+    override fun hasNext(): Boolean = values.hasNext()
+
+    override fun next(): Any? = values.next()
+
+    override fun remove() = values.remove()
+}
