@@ -351,3 +351,51 @@ class TrieValuesIterator(map: TrieMap, @JvmField val path: Array<NodeIterator?>)
 
     override fun remove() = values.remove()
 }
+
+// The background effect's node (BgEffectElement).
+/** The background effect's preset. */
+class Preset
+
+fun interface CancellableJob {
+    fun cancel(cause: java.util.concurrent.CancellationException?)
+}
+
+/** The background effect's drawing node; playing starts its animation, which the renderer does not draw. */
+class BgEffectNode : ElementNode() {
+    @JvmField var painter: Painter? = null
+    @JvmField var preset: Preset? = null
+    @JvmField var deviceType: FormFactor? = null
+    @JvmField var isDarkTheme = false
+    @JvmField var surface = 0L
+    @JvmField var effectBackground = false
+    @JvmField var isFullSize = false
+    @JvmField var playing = false
+    @JvmField var colorStage: Brush? = null
+    @JvmField var alpha: Brush? = null
+    @JvmField var job: CancellableJob? = null
+
+    fun startPlaying() {
+        job = CancellableJob { job = null }
+    }
+}
+
+object NodeInvalidator {
+    @JvmStatic fun invalidate(node: ElementNode) {
+        node.isUpdated = true
+    }
+}
+
+object FontLoader {
+    @JvmStatic fun valuesEqual(first: Long, second: Long): Boolean = first == second
+}
+
+/** A data class's hash and toString steps. */
+object DataClassSupport {
+    @JvmStatic fun hashBoolean(hash: Int, factor: Int, value: Boolean): Int = HashUtils.combine(hash, factor, value)
+
+    @JvmStatic fun hashLong(value: Long, hash: Int, factor: Int): Int = HashUtils.hashLong(value, hash, factor)
+
+    @JvmStatic fun appendFields(builder: StringBuilder, first: Boolean, label: String, second: Boolean, next: String) {
+        builder.append(first).append(label).append(second).append(next)
+    }
+}

@@ -45,6 +45,13 @@ open class Size(@JvmField val density: Float = 1f) {
     fun toPx(dp: Float): Float = dp * density
 
     fun toDp(px: Float): Float = px / density
+
+    companion object {
+        /** A packed size's text, as Size.toString shows it. */
+        @JvmStatic
+        fun toStringImpl(packed: Long): String =
+            "Size(" + Float.fromBits((packed shr 32).toInt()) + ", " + Float.fromBits(packed.toInt()) + ")"
+    }
 }
 
 open class BaseValue
