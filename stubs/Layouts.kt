@@ -46,6 +46,10 @@ class AlphaElement(@JvmField val alpha: Float)
 class ClickElement(@JvmField val enabled: Boolean, @JvmField val onClick: Any?)
 
 object DynamicColorSpecs {
+    /** Modifier.padding(horizontal, vertical) in dp. */
+    @JvmStatic
+    fun paddingAxes(modifier: Any?, horizontal: Float, vertical: Float): ModifierChain = padding(modifier, horizontal, vertical, 0)
+
     @JvmField
     val rectangleShape = Any()
 

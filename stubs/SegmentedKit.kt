@@ -637,3 +637,33 @@ object CommonFunctions {
     @JvmStatic
     fun renderContent(model: ContentModel, style: ContentStyle, composer: Composer, changed: Int) = ContentRenderers.renderContent(model, style, composer, changed)
 }
+
+// The sort sheet's card, options and divider.
+object CardDefaults {
+    /** A bottom sheet's card: its content in a padded column. */
+    @JvmStatic
+    fun dmBottomCard(content: ComposableLambdaImpl, composer: Composer, changed: Int) =
+        Ui.layout(composer, ModifierCompanion.then(PaddingElement(12f, 8f, 12f, 8f)), true) { content.invoke(composer, 0) }
+}
+
+object LambdaFactory {
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: Composer): ComposableLambdaImpl = Composables.rememberLambda(key, block, composer)
+}
+
+object HeaderKt {
+    /** A sort option row: a check mark when [selected], the [title]; tapping it hands [index] to [onSelect]. */
+    @JvmStatic
+    fun sortOption(title: String, count: Int, selected: Boolean, index: Int, onSelect: Invokable, composer: Composer, changed: Int) =
+        Ui.layout(composer, ModifierCompanion.then(ClickElement(true, { onSelect.invoke(index); Unit })).then(PaddingElement(16f, 12f, 16f, 12f)), false) {
+            TitleLambda(selected, true).invoke(composer, 0)
+            Ui.text(composer, title)
+        }
+}
+
+object CardKt {
+    /** A horizontal divider line. */
+    @JvmStatic
+    fun divider(modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
+        Ui.layout(composer, ModifierChain.of(modifier).then(SizeElement(Float.NaN, 1f, 1f, 0f)).then(BackgroundElement(0xFFCAC4D0L shl 32)), true) {}
+}

@@ -344,6 +344,9 @@ object IconSet {
 class IconState(@JvmField val name: String) : AnnotatedString
 
 object Lists {
+    @JvmStatic
+    fun throwIndexOverflow() = StringBuilderKt.throwIndexOverflow()
+
     /** The modifier wrapped for the defaults that follow it: the chain itself. */
     @JvmStatic
     fun wrapModifier(modifier: Modifier3): ModifierChain = ModifierChain.of(modifier)

@@ -24,7 +24,7 @@ public final class SortOptionsContent implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       switch(this.$id) {
       case 0: {
          ComposerImpl composer = (ComposerImpl)composerArg;
