@@ -199,7 +199,7 @@ class ItemKey : RestartScope() {
 }
 
 /** A composition local over the runtime's: kind 0 is compositionLocalOf, 1 staticCompositionLocalOf. */
-class CompositionLocal(kind: Int, defaultFactory: Any?) {
+open class CompositionLocal(kind: Int, defaultFactory: Any?) {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val real: androidx.compose.runtime.ProvidableCompositionLocal<Any?> = (defaultFactory as () -> Any?).let {

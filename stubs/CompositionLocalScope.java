@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's composition-local map under another invented name.
 package unnamed;
 
-public class CompositionLocalScope {
+public class CompositionLocalScope extends fw1 {
 }

@@ -5,6 +5,10 @@ public final class MathUtils2 {
     private MathUtils2() {
     }
 
+    public static int U(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }

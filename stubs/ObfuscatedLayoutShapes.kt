@@ -333,3 +333,80 @@ object RoundingUtils {
     fun disposableEffect(key1: Any?, key2: Any?, key3: Float, effect: DragListener, composer: Composer) =
         ComposeEffects.disposableEffect(arrayOf(key1, key2, key3), effect, composer)
 }
+
+// GroupHeaderContent's obfuscated layout, theme and text helpers.
+/** A column's measure policy. */
+class zw : MeasurePolicyValue(false)
+
+object xw {
+    /** Column(verticalArrangement, horizontalAlignment)'s policy. */
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = zw()
+}
+
+/** The node setters and alignment under obfuscated names. */
+object p4 {
+    @JvmField val q = HorizontalAlignment(-1f)
+    @JvmField val A = UiNodeSetters.setMeasurePolicy
+    @JvmField val z = UiNodeSetters.setLocalMap
+    @JvmField val B = UiNodeSetters.setKeyHash
+    @JvmField val C = UiNodeSetters.applyKeyHash
+    @JvmField val y = UiNodeSetters.setModifier
+}
+
+object e32 {
+    @JvmStatic fun F(composer: Composer, setter: Any?, value: Any?) = Composer.set(composer, setter, value)
+
+    @JvmStatic fun x(composer: Composer, init: Any?) = Composer.init(composer, init)
+}
+
+object f21 {
+    @JvmField val S: NodeFactory = ComposeUpdater.constructor
+}
+
+object h3 {
+    @JvmStatic fun D(composer: Composer, modifier: Any?): ModifierChain = ModifierChain.of(modifier)
+}
+
+object kf1 {
+    @JvmField val d: ModifierCompanion = ModifierCompanion
+}
+
+/** The layout node's companion under an obfuscated name. */
+object pz {
+    @JvmField val b = Any()
+}
+
+/** The theme's colour roles: [s] is the secondary text colour. */
+class ThemeColorRoles(@JvmField val s: Long)
+
+class ic1(@JvmField val a: ThemeColorRoles)
+
+/** A composition local under an obfuscated name. */
+class be0(kind: Int, defaultFactory: Any?) : CompositionLocal(kind, defaultFactory)
+
+object mc1 {
+    /** The theme, light Material roles unless a theme provides its own. */
+    @JvmField val b = be0(1, { ic1(ThemeColorRoles(0xFF49454FL shl 32)) })
+}
+
+object yz2 {
+    /** Text(text, modifier, color, ...): the renderer shows the text. */
+    @JvmStatic
+    fun b(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = Ui.text(composer, text)
+}
+
+object t32 {
+    /** stringResource(id, args). */
+    @JvmStatic fun H(id: Int, args: Array<Any?>, composer: Composer): String = RendererContext.context.getString(id, *args)
+}
+
+/** A row's content under obfuscated names: it draws with an interaction source, modifier, style and colour. */
+interface gk2 {
+    fun a(interaction: ScopeHolder, modifier: Modifier3?, style: zj2, enabled: Boolean, color: Long, composer: wz, changed: Int)
+}
+
+interface zj2

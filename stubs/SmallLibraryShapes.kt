@@ -111,6 +111,10 @@ object x43 {
     /** An empty stack trace, for exceptions that need none. */
     @JvmField
     val X: Array<StackTraceElement> = arrayOf()
+
+    /** Arrangement.Top under an obfuscated name. */
+    @JvmField
+    val g = Alignments.top
 }
 
 /** A text style. */

@@ -43,7 +43,7 @@ public final  class GroupHeaderContent implements Invokable {
 	@Override
 	public final Object invoke(Object o, Object o1) {
 		int mode = this.mode;
-		t53 unit = t53.a;
+		Object unit = t53.a;
 		Object third = this.third;
 		Object fourth = this.fourth;
 		Object second = this.second;
