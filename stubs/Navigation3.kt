@@ -172,14 +172,18 @@ class LifecycleHandle : androidx.lifecycle.LifecycleOwner {
 }
 
 object ViewModelLocals {
-    /** viewModel(): the [type] held by the current ViewModelStoreOwner, made with its no-argument constructor. */
+    /**
+     * viewModel(): the [type] held by the current ViewModelStoreOwner, made with the application when its
+     * constructor takes one (as the Android factory does), else with its no-argument constructor.
+     */
     @JvmStatic
     fun <T : androidx.lifecycle.ViewModel> viewModel(type: Class<T>, composer: Composer): T {
         val owner = composer.k(StoreOwnerLocals.LOCAL) as? ViewModelStoreOwner
             ?: Checks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val factory = object : androidx.lifecycle.ViewModelProvider.Factory {
             override fun <V : androidx.lifecycle.ViewModel> create(modelClass: KClass<V>, extras: androidx.lifecycle.viewmodel.CreationExtras): V =
-                modelClass.java.getDeclaredConstructor().newInstance()
+                modelClass.java.constructors.firstOrNull { it.parameterTypes.contentEquals(arrayOf(android.app.Application::class.java)) }
+                    ?.newInstance(w3.P()) as V? ?: modelClass.java.getDeclaredConstructor().newInstance()
         }
         return androidx.lifecycle.ViewModelProvider.create(owner, factory, androidx.lifecycle.viewmodel.CreationExtras.Empty).get(type.kotlin)
     }

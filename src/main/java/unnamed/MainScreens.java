@@ -99,12 +99,54 @@ public final class MainScreens {
         return lambda;
     }
 
-    /** The selected main page's content: its title. */
+    /**
+     * The selected main page's content: its title, then on Home the device information and on Superuser
+     * the app list, each from its model in the entry's ViewModel store.
+     */
     public static void MainPager(int selectedPage, Invokable1 onSelect, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         Ui.layout(impl, ModifierCompanion.INSTANCE.then(new PaddingElement(16f, 16f, 16f, 16f)), true, () -> {
             Ui.text(impl, StringResources.stringResource(PAGE_TITLES[selectedPage], impl));
+            impl.startMovableGroup(0x7e470017, selectedPage);
+            if (selectedPage == 0) {
+                HomePage(impl);
+            } else if (selectedPage == 1) {
+                SuperuserPage(impl);
+            }
+            impl.r(false);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The device and root information that VersionInfoStore loads, with the safe-mode badge. */
+    private static void HomePage(ComposerImpl impl) {
+        VersionInfoStore store = ViewModelLocals.viewModel(VersionInfoStore.class, impl);
+        VersionInfo info = (VersionInfo) androidx.compose.runtime.SnapshotStateKt.collectAsState(store.getInfo(), null, impl.c, 0, 1).getValue();
+        if (info == null) {
+            return;
+        }
+        SystemInfo system = info.systemInfo;
+        Object[][] rows = {{R.string.home_kernel, system.kernelVersion}, {R.string.home_manager_version, system.managerVersion},
+                {R.string.home_device, system.deviceModel}, {R.string.home_fingerprint, system.fingerprint},
+                {R.string.home_selinux_status, system.selinuxStatus}, {R.string.home_seccomp_status, system.seccompStatus}};
+        for (Object[] row : rows) {
+            Ui.text(impl, StringResources.stringResource((Integer) row[0], impl) + ": " + row[1]);
+        }
+        if (Boolean.TRUE.equals(info.rootInfo.safeMode)) {
+            Ui.text(impl, StringResources.stringResource(R.string.safe_mode, impl));
+        }
+    }
+
+    /** AppListViewModel's shared-UID groups and apps, each under its header (GroupHeaderContent). */
+    private static void SuperuserPage(ComposerImpl impl) {
+        AppListViewModel model = ViewModelLocals.viewModel(AppListViewModel.class, impl);
+        SortState state = (SortState) androidx.compose.runtime.SnapshotStateKt.collectAsState(model.getUiState(), null, impl.c, 0, 1).getValue();
+        for (GroupedApps group : state.items) {
+            boolean isGroup = group.apps.size() > 1;
+            impl.startMovableGroup(0x7e470018, group.uid);
+            new GroupHeaderContent(isGroup, group.primary.label, group.uid, group.primary.packageName,
+                    isGroup ? group.ownerName : "", group.apps).invoke(impl, 0);
+            impl.r(false);
+        }
     }
 }

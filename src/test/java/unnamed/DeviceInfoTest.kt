@@ -15,6 +15,7 @@ class DeviceInfoTest {
     @Test
     fun deviceInfoIsPublishedWithTheNoSuFallbackAndStoredForThisVersion() {
         DeviceInfoCache.cached = null
+        VersionInfoStore.current = null
         val store = VersionInfoStore()
         val deadline = System.currentTimeMillis() + 10_000
         while (store.info.value == null && System.currentTimeMillis() < deadline) {

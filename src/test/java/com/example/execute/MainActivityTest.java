@@ -2,6 +2,7 @@ package com.example.execute;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.View;
@@ -80,5 +81,31 @@ public class MainActivityTest {
         // A configuration change keeps the selected page.
         MainActivity recreated = controller.recreate().get();
         assertEquals("Settings", texts(recreated).get(0).getText().toString());
+    }
+
+    /** The texts shown once [expected] is among them: the models load in the background. */
+    private static List<String> shownWith(MainActivity activity, String expected) throws InterruptedException {
+        List<String> shown = new ArrayList<>();
+        for (int attempt = 0; attempt < 100 && !shown.contains(expected); attempt++) {
+            Thread.sleep(attempt == 0 ? 0 : 50);
+            shown.clear();
+            for (TextView text : texts(activity)) {
+                shown.add(text.getText().toString());
+            }
+        }
+        return shown;
+    }
+
+    /** Home shows what VersionInfoStore loaded; Superuser lists the installed app from AppListViewModel. */
+    @Test
+    public void pagesShowTheirModels() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> home = shownWith(activity, "Manager version: 1.0 (1)");
+        assertTrue(home.toString(), home.contains("Manager version: 1.0 (1)"));
+
+        tab(activity, "Superuser").performClick();
+        List<String> superuser = shownWith(activity, "com.example.execute");
+        assertEquals("Execute (" + activity.getApplicationInfo().uid + ")", superuser.get(1));
+        assertEquals("com.example.execute", superuser.get(2));
     }
 }
