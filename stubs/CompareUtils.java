@@ -13,6 +13,15 @@ public final class CompareUtils {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): the content, tappable. */
+    public static void actionButton(Callback onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        Ui.layout(composer, ModifierChain.of(modifier).then(new ClickElement(true, onClick)), false, () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static int compareInts(int first, int second) {
         return Integer.compare(first, second);
     }

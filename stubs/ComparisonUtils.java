@@ -5,6 +5,12 @@ public final class ComparisonUtils {
     private ComparisonUtils() {
     }
 
+    /** Button(onClick, ...) { content }: the content, tappable. */
+    public static void button(Callback onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Effects content, Composer composer, int changed, int defaults) {
+        ButtonKt.button(onClick, modifier, enabled, false, 0L, 0f, 0f, 0f, content, composer, changed, defaults);
+    }
+
     /** Marks a modifier node for redraw. */
     public static void invalidate(ElementNode node) {
         node.isUpdated = true;

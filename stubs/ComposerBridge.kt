@@ -159,9 +159,9 @@ abstract class Composer(@JvmField val c: androidx.compose.runtime.Composer) {
 /** The current composition locals, as the compiled code passes them to a node. */
 class LocalsMap(@JvmField val map: CompositionLocalMap) : unnamed.CompositionLocalMap()
 
-abstract class ComposerCore(c: androidx.compose.runtime.Composer) : Composer(c)
-abstract class ActionContext2(c: androidx.compose.runtime.Composer) : ComposerCore(c)
-abstract class UiComposer(c: androidx.compose.runtime.Composer) : ActionContext2(c)
+abstract class ActionContext2(c: androidx.compose.runtime.Composer) : Composer(c)
+abstract class ComposerCore(c: androidx.compose.runtime.Composer) : ActionContext2(c)
+abstract class UiComposer(c: androidx.compose.runtime.Composer) : ComposerCore(c)
 abstract class ActiveComposer(c: androidx.compose.runtime.Composer) : UiComposer(c)
 abstract class CompositionComposer(c: androidx.compose.runtime.Composer) : ActiveComposer(c)
 abstract class wz(c: androidx.compose.runtime.Composer) : CompositionComposer(c)

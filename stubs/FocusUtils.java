@@ -13,6 +13,14 @@ public final class FocusUtils {
         return stack == null ? null : stack.removeLastOrNull();
     }
 
+    /** A box with [modifier] around [content]. */
+    public static void showContent(Modifier3 modifier, BiCallback content, Composer composer, int changed) {
+        Ui.layout(composer, modifier, true, () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static FocusModifier findFocusModifier(LayoutNode node) {
         for (LayoutNode n = node; n != null; n = n.parent) {
             if (n.focusModifier != null) {

@@ -53,5 +53,12 @@ class HomeSnapshotScreen : CoroutineContext.Key<CoroutineElement> {
         @JvmField val SetCompositeKeyHash: ScreenLambda = Updater.register(ScreenLambda(24), UiNodeSetters.setKeyHash)
         @JvmField val SetModifier: ScreenLambda = Updater.register(ScreenLambda(24), UiNodeSetters.setModifier)
         @JvmField val ComposeNodeInit: ItemInit = RailNodeInit()
+        @JvmField val measurePolicySetter = UiNodeSetters.setMeasurePolicy
+        @JvmField val localMapSetter = UiNodeSetters.setLocalMap
+        @JvmField val keyHashSetter = UiNodeSetters.setKeyHash
+        @JvmField val keyHashAction = applyKeyHash
+        @JvmField val modifierSetter = UiNodeSetters.setModifier
+        @JvmField val topStart = TOP_START
+        @JvmField val startAlignment = horizontalBiasStart
     }
 }

@@ -77,6 +77,14 @@ object DynamicColorSpecs {
     @JvmStatic
     fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain =
         ModifierChain.of(modifier).then(PaddingElement(start, top, end, bottom))
+
+    @JvmStatic
+    fun paddingSides(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain =
+        padding(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun paddingVertical(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): ModifierChain =
+        padding(modifier, horizontal, vertical, mask)
 }
 
 object EffectRenderer {

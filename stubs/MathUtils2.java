@@ -26,6 +26,10 @@ public final class MathUtils2 {
     }
 
     /** The caller's changed bits as a restarted or delegated callee reads them. */
+    public static int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -317,6 +317,13 @@ open class LazyState(@JvmField val active: ReadableState) {
 }
 
 object RoundingUtils {
+    // The two rows' slots (ChildStateRenderer cases 5 and default), whose content the first commit
+    // does not hold: empty composables.
+    @JvmField val firstContent = ComposableLambdaImpl(0x7e47001a, false, ScreenLambda(14))
+    @JvmField val firstTrailing = ComposableLambdaImpl(0x7e47001b, false, ScreenLambda(14))
+    @JvmField val secondContent = ComposableLambdaImpl(0x7e47001c, false, ScreenLambda(14))
+    @JvmField val secondTrailing = ComposableLambdaImpl(0x7e47001d, false, ScreenLambda(14))
+
     @JvmStatic
     fun x(value: Float): Int = Math.round(value)
 

@@ -131,6 +131,13 @@ object ComposeHelpers {
     @JvmField
     val ARRANGEMENT_START = Any()
 
+    @JvmStatic
+    fun materializeModifier(composer: Composer, modifier: Any?): Modifier3 = ModifierChain.of(modifier)
+
+    /** A state's view (ChildStateRenderer case 1), whose content the first commit does not hold: an empty node. */
+    @JvmStatic
+    fun showState(holder: ComposeStateHolder, composer: Composer, changed: Int) = Ui.layout(composer, ModifierCompanion, true) {}
+
     /** Checks that [value] is the slot at [index] before it is released. */
     @JvmStatic
     fun checkSlot(slots: SlotList, index: Int, value: Any?) {}

@@ -10,7 +10,7 @@ interface MutableState : androidx.compose.runtime.MutableState<Any?>
 /** A mutable state under the invented name of a captured value holder. */
 interface MutableValueHolder : androidx.compose.runtime.MutableState<Any?>
 
-interface ComposeStateHolder : MutableState
+interface ComposeStateHolder : MutableState, ReadableState
 
 interface MutableFlag : MutableState
 

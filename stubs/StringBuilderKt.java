@@ -9,6 +9,18 @@ public final class StringBuilderKt {
     public static void restore(LayerSurface surface, long transform) {
     }
 
+    public static StringBuilder appendPair(StringBuilder sb, String first, String second, String third, String fourth) {
+        return sb.append(first).append(second).append(third).append(fourth);
+    }
+
+    /** An inline layout's content, then the end of its node when [endNode]. */
+    public static void invokeContent(int changed, BiCallback content, Composer composer, boolean endNode) {
+        content.invoke(composer, changed);
+        if (endNode) {
+            composer.endNode();
+        }
+    }
+
     /** The error a compiled exhaustive when throws for an unexpected value. */
     public static RuntimeException unexpected(Object value) {
         return new IllegalStateException("Unexpected value: " + value);

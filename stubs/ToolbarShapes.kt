@@ -57,6 +57,8 @@ object NodeUpdater {
     @JvmStatic fun set(composer: Composer, setter: Any?, value: Any?) = Composer.set(composer, setter, value)
 
     @JvmStatic fun update(composer: Composer, hook: Any?) = Composer.init(composer, hook)
+
+    @JvmStatic fun apply(composer: Composer, hook: Any?) = Composer.init(composer, hook)
 }
 
 object ModifierMaterializer {
@@ -115,6 +117,8 @@ class AlignmentLambda(@JvmField val kind: Int)
 
 object ColumnPolicies {
     @JvmStatic fun measurePolicy(arrangement: Any?, alignment: HorizontalBias, composer: Composer, changed: Int) = ColumnPolicy()
+
+    @JvmStatic fun create(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = ColumnPolicy()
 }
 
 object RowPolicies {

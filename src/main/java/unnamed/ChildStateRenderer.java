@@ -33,7 +33,7 @@ public final class ChildStateRenderer implements BiCallback {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         NodeFactory nodeFactory = NodeConstructors.CONSTRUCTOR;
         EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         ComposeStateHolder holder = this.state;
         switch (switchId) {
             case 0: {
@@ -89,7 +89,7 @@ public final class ChildStateRenderer implements BiCallback {
                     // The composite key hash is folded from long to int because the key-hash
                     // setter takes an Integer.
                     int n = Long.hashCode(composerItf2.compositeKeyHash);
-                    CompositionLocals localMap2 = composerItf2.currentCompositionLocalMap();
+                    Object localMap2 = composerItf2.currentCompositionLocalMap();
                     Modifier3 modifier2 = ComposeHelpers.materializeModifier(composerItf2, modifier1);
                     // Node creation and the setters below must run in this order inside the
                     // restart group: create or reuse the node, then set measure policy, locals,
@@ -184,7 +184,7 @@ public final class ChildStateRenderer implements BiCallback {
                 } else {
                     ColumnPolicy columnPolicy = ColumnPolicies.create(ComposeValues.topArrangement, HomeSnapshotScreen.startAlignment, composerItf6, 0);
                     int n2 = Long.hashCode(composerItf6.compositeKeyHash);
-                    CompositionLocals localMap3 = composerItf6.currentCompositionLocalMap();
+                    Object localMap3 = composerItf6.currentCompositionLocalMap();
                     Modifier3 modifier2 = ComposeHelpers.materializeModifier(composerItf6, modifier);
                     composerItf6.startRestartGroup();
                     if (composerItf6.inserting) {
@@ -209,45 +209,45 @@ public final class ChildStateRenderer implements BiCallback {
                     TextViews.text(StringResources.get(R.string.diagnostics_how_to_use, composerItf6), DynamicColorSpecs.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerItf6, 48, 0, 262140);
                     // The snapshot is fetched afresh from the holder for each field, so all
                     // readings come from whatever value the holder returns at each call.
-                    long frameCount = ((FrameMetricsSnapshot) holder.getValue()).frameCount;
-                    long wholeFrameDrops = ((FrameMetricsSnapshot) holder.getValue()).wholeFrameDrops;
-                    long foldingFrameDrops = ((FrameMetricsSnapshot) holder.getValue()).dropCount;
-                    long hitchCount = ((FrameMetricsSnapshot) holder.getValue()).droppedCount;
+                    long frameCount = ((FrameMetricsSnapshot) holder.getValue()).frames;
+                    long wholeFrameDrops = ((FrameMetricsSnapshot) holder.getValue()).janks;
+                    long foldingFrameDrops = ((FrameMetricsSnapshot) holder.getValue()).slowFrameMetricCount;
+                    long hitchCount = ((FrameMetricsSnapshot) holder.getValue()).droppedFrames;
                     // Each duration is shown with one decimal, e.g. 16.666 becomes "16.6" or
                     // "16.7" depending on rounding mode, using the default locale.
-                    String file10 = String.format("%.1f", Arrays.copyOf(new Object[] {Double.valueOf(((FrameMetricsSnapshot) holder.getValue()).currentFps)}, 1));
+                    String file10 = String.format("%.1f", Arrays.copyOf(new Object[] {Double.valueOf(((FrameMetricsSnapshot) holder.getValue()).effectiveFps)}, 1));
                     Object[] totalArgs = new Object[1];
-                    totalArgs[0] = ((FrameMetricsSnapshot) holder.getValue()).currentTotalDuration;
+                    totalArgs[0] = ((FrameMetricsSnapshot) holder.getValue()).averageFrameMs;
                     String file11 = String.format("%.1f", Arrays.copyOf(totalArgs, 1));
-                    String file12 = String.format("%.1f", Arrays.copyOf(new Object[] {Double.valueOf(((FrameMetricsSnapshot) holder.getValue()).currentMaxTotalDuration)}, 1));
-                    int majorStalledFrameCount = ((FrameMetricsSnapshot) holder.getValue()).majorStalledFrameCount;
-                    int stalledFrameCount = ((FrameMetricsSnapshot) holder.getValue()).stalledFrameCount;
-                    int intersectionDepth = ((FrameMetricsSnapshot) holder.getValue()).intervalDeltaCount;
+                    String file12 = String.format("%.1f", Arrays.copyOf(new Object[] {Double.valueOf(((FrameMetricsSnapshot) holder.getValue()).worstFrameMs)}, 1));
+                    int majorStalledFrameCount = ((FrameMetricsSnapshot) holder.getValue()).hardMainStalls;
+                    int stalledFrameCount = ((FrameMetricsSnapshot) holder.getValue()).mainStalls;
+                    int intersectionDepth = ((FrameMetricsSnapshot) holder.getValue()).strictModeViolations;
                     Object value = holder.getValue();
                     Object[] swapArgs = new Object[1];
                     Object[] commandArgs = new Object[1];
                     Object[] syncArgs = new Object[1];
                     Object[] drawArgs = new Object[1];
                     Object[] layoutArgs = new Object[1];
-                    int crashCount = ((FrameMetricsSnapshot) value).crashCount;
-                    layoutArgs[0] = ((FrameMetricsSnapshot) holder.getValue()).currentMeasureAndLayoutDuration;
+                    int crashCount = ((FrameMetricsSnapshot) value).crashes;
+                    layoutArgs[0] = ((FrameMetricsSnapshot) holder.getValue()).maxLayoutMs;
                     String file13 = String.format("%.1f", Arrays.copyOf(layoutArgs, 1));
-                    drawArgs[0] = ((FrameMetricsSnapshot) holder.getValue()).currentDrawDuration;
+                    drawArgs[0] = ((FrameMetricsSnapshot) holder.getValue()).maxDrawMs;
                     String file14 = String.format("%.1f", Arrays.copyOf(drawArgs, 1));
-                    syncArgs[0] = ((FrameMetricsSnapshot) holder.getValue()).currentSyncDuration;
+                    syncArgs[0] = ((FrameMetricsSnapshot) holder.getValue()).maxSyncMs;
                     String file15 = String.format("%.1f", Arrays.copyOf(syncArgs, 1));
-                    commandArgs[0] = ((FrameMetricsSnapshot) holder.getValue()).currentCommandIssueDuration;
+                    commandArgs[0] = ((FrameMetricsSnapshot) holder.getValue()).maxCommandMs;
                     String file16 = String.format("%.1f", Arrays.copyOf(commandArgs, 1));
-                    swapArgs[0] = ((FrameMetricsSnapshot) holder.getValue()).currentSwapBuffersDuration;
+                    swapArgs[0] = ((FrameMetricsSnapshot) holder.getValue()).maxSwapMs;
                     String file17 = String.format("%.1f", Arrays.copyOf(swapArgs, 1));
-                    String file18 = CollectionUtils.join(((FrameMetricsSnapshot) holder.getValue()).slowPageFrames, ", ", null, null, null, 62);
+                    String file18 = CollectionUtils.join(((FrameMetricsSnapshot) holder.getValue()).janksByPage, ", ", null, null, null, 62);
                     // When no page has slow frames, the joined list is blank and is shown as
                     // "none".
                     String slowPages = StringUtilsKt.isBlank(file18) ? "none" : file18;
-                    String currentMessage = ((FrameMetricsSnapshot) holder.getValue()).nextFrameHitchMessage;
-                    long currentFreeMemory = ((FrameMetricsSnapshot) holder.getValue()).currentHeapFreeMb;
-                    long currentTotalMemory = ((FrameMetricsSnapshot) holder.getValue()).currentHeapTotalMb;
-                    long currentMaxMemory = ((FrameMetricsSnapshot) holder.getValue()).currentNativeHeapMb;
+                    String currentMessage = ((FrameMetricsSnapshot) holder.getValue()).suspectedHotspot;
+                    long currentFreeMemory = ((FrameMetricsSnapshot) holder.getValue()).heapUsedMb;
+                    long currentTotalMemory = ((FrameMetricsSnapshot) holder.getValue()).heapMaxMb;
+                    long currentMaxMemory = ((FrameMetricsSnapshot) holder.getValue()).nativeHeapMb;
                     // Builds a multi-line summary, e.g. "Frame 120 · Jank 3 · FM slow 1 · Drop
                     // 2\nFPS 59.8 · Avg 8.1 ms · Worst 31.4 ms\n…"; field order and line breaks
                     // are fixed here.
