@@ -59,7 +59,7 @@ class LocalValueMap(@JvmField val values: Map<LocalKey, Any?>) : LocalReadScope
 object UiLocals {
     @JvmField val localFocus = LocalKey("LocalSize", Size())
     @JvmField val localLayoutDirection = LocalKey("LocalLayoutDirection", LayoutDirection.Ltr)
-    @JvmField val localViewConfiguration = LocalKey("LocalViewConfiguration", ViewConfiguration(500L))
+    @JvmField val localViewConfiguration = LocalKey("LocalViewConfiguration", ViewConfiguration())
 }
 
 object ArrayHelpers {
@@ -71,7 +71,7 @@ object ArrayHelpers {
     fun getCurrent(values: LocalValueMap, key: LocalKey): Any? = if (key in values.values) values.values[key] else key.defaultValue
 }
 
-class ViewConfiguration(@JvmField val longPressTimeoutMillis: Long)
+class ViewConfiguration
 
 interface OwnerContainer
 
