@@ -22,6 +22,15 @@ public final class CompareUtils {
         });
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under another spelling. */
+    public static void iconButton(Brush onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        Ui.layout(composer, ModifierChain.of(modifier).then(new ClickElement(enabled, onClick)), false, () -> {
+            FunctionCalls.invoke2(content, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static int compareInts(int first, int second) {
         return Integer.compare(first, second);
     }

@@ -44,7 +44,6 @@ interface PointerInputHandlerRef { fun invoke(node: Any?, cont: Continuation<*>)
 interface SettleOwner { val state: StateRef }
 interface StateRef { fun getValue(): Any? }
 enum class SettleState { Settled }
-typealias ValueProvider = () -> Any?
 
 /** A packed (x, y) offset: x in the high 32 bits, y in the low ones, each a float. */
 open class PackedOffset(@JvmField val packed: Long) {

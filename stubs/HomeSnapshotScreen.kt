@@ -22,6 +22,9 @@ class HomeSnapshotScreen : CoroutineContext.Key<CoroutineElement> {
         content: ComposableLambda, composer: Composer, changed: Int,
     ) = animatedVisibility(visible, enter, exit, a, b, animate, content, composer, changed)
 
+    /** A list item's content, whose owner the first commit does not hold: an empty composable. */
+    fun itemContent(item: ListItem, flag: Boolean, composer: Composer, changed: Int) {}
+
     fun Content(content: ComposableLambdaImpl, composer: Composer, changed: Int) {
         content.invoke(composer, 0)
     }
@@ -60,5 +63,7 @@ class HomeSnapshotScreen : CoroutineContext.Key<CoroutineElement> {
         @JvmField val modifierSetter = UiNodeSetters.setModifier
         @JvmField val topStart = TOP_START
         @JvmField val startAlignment = horizontalBiasStart
+        @JvmField val centerAlignment: Alignment = horizontalBiasCenter
+        @JvmField val applyNode = Pair(0, 0)
     }
 }

@@ -64,6 +64,10 @@ object DynamicColorSpecs {
     @JvmField
     val RECTANGLE = Any()
 
+    /** The top bar's default colours. */
+    @JvmField
+    val leadingContent = Any()
+
     /** Modifier.padding(horizontal, vertical) in dp. */
     @JvmStatic
     fun padding(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): ModifierChain =
@@ -102,11 +106,17 @@ interface ContentRenderer {
 /** The empty modifier under another invented name. */
 object EmptyModifier : ModifierChain(emptyList())
 
-object Padding {
-    /** Modifier.padding(start, top, end, bottom) in dp. */
-    @JvmStatic
-    fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain =
-        DynamicColorSpecs.padding(modifier, start, top, end, bottom, mask)
+/** Padding helpers; the same name holds a side panel toggle's icon (kind 1), which says what a tap does. */
+class Padding(@JvmField val kind: Int, @JvmField val expanded: Boolean) : Invokable {
+    override fun invoke(composer: Any?, changed: Any?): Any? =
+        DefaultIcon.render(null, if (expanded) "Collapse" else "Expand", null, 0L, composer as Composer, 0, 0)
+
+    companion object {
+        /** Modifier.padding(start, top, end, bottom) in dp. */
+        @JvmStatic
+        fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain =
+            DynamicColorSpecs.padding(modifier, start, top, end, bottom, mask)
+    }
 }
 
 object SizeModifiers {
@@ -149,17 +159,22 @@ open class Texts {
 
 class TextComposables : Texts()
 
-/** The app theme's colours as its composables read them. */
-class AppTheme(private val primary: Long, private val surface: Long) {
-    fun getPrimaryColor(): Long = primary
-
-    fun getSurfaceColor(): Long = surface
+object Text {
+    @JvmStatic
+    fun render(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = Ui.text(composer, text)
 }
 
 object ThemeLocals {
     /** The app theme; light Material colours unless a theme provides its own. */
     @JvmField
-    val localAppTheme = CompositionLocal(1, { AppTheme(0xFF6750A4L shl 32, 0xFFFEF7FFL shl 32) })
+    val theme = LocalKey("LocalAppTheme", AppTheme(0xFF6750A4L shl 32, 0xFFFEF7FFL shl 32))
+
+    @JvmField
+    val localAppTheme: CompositionLocal = theme
 
     /** The theme's colour roles as the glass bar reads them. */
     @JvmField

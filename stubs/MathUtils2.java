@@ -30,6 +30,10 @@ public final class MathUtils2 {
         return updateChangedFlags(flags);
     }
 
+    /** A row's restart target, whose owner the first commit does not hold: an empty composable. */
+    public static void rowContent(boolean flag, Brush action, Box box, Composer composer, int changed) {
+    }
+
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

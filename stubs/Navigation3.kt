@@ -215,6 +215,12 @@ object StateHolders {
         val slot = composer.O()
         return slot as? StateHolder ?: StateHolder(null as Any?).also { composer.l0(it) }
     }
+
+    /** derivedStateOf { provider() }, typed as the mutable state the compiled code casts it to; it is only read. */
+    @JvmStatic
+    fun derived(provider: ValueProvider): MutableState = DerivedStates.derivedOf(object : Brush {
+        override fun invoke(): Any? = provider.get()
+    })
 }
 
 object NavDisplays {

@@ -39,7 +39,7 @@ object NodeChainKt {
 }
 
 /** A composition local's key and the values a node reads. */
-class LocalKey(@JvmField val name: String, @JvmField val defaultValue: Any?) {
+class LocalKey(@JvmField val name: String, @JvmField val defaultValue: Any?) : CompositionLocal(1, { defaultValue }) {
     /** A key made with a kind and the provider of its default. */
     constructor(kind: Int, provider: DefaultProvider) : this("local $kind", provider.invoke())
 }

@@ -335,6 +335,9 @@ object RoundingUtils {
     @JvmStatic
     fun launchEffect(composer: Composer, block: Invokable, key: Any?) = ComposeEffects.launchedEffect(key, block, composer)
 
+    @JvmStatic
+    fun apply(composer: Composer, block: SuspendFunction2, key: Any?) = ComposeEffects.launchedEffect(key, block, composer)
+
     /** DisposableEffect(key1, key2, key3) { effect() }. */
     @JvmStatic
     fun disposableEffect(key1: Any?, key2: Any?, key3: Float, effect: DragListener, composer: Composer) =

@@ -107,6 +107,10 @@ interface ThemeColors {
 }
 
 object Dimens {
+    /** The motion scheme's spec [kind]; animations settle at once. */
+    @JvmStatic
+    fun motionSpec(kind: Int, composer: Composer) = MotionSpec()
+
     @JvmField val DIVIDER_PADDING = 8f
     @JvmField val DIVIDER_HEIGHT = 1f
     @JvmField val verticalPadding = 4f

@@ -53,7 +53,7 @@ object UiNodes {
 }
 
 /** A layout's measure policy; the renderer reads whether it lays out in a row. */
-open class MeasurePolicyValue(@JvmField val row: Boolean)
+open class MeasurePolicyValue(@JvmField val row: Boolean) : MeasurePolicy
 
 class ColumnMeasurePolicy : MeasurePolicyValue(false)
 
@@ -86,15 +86,27 @@ object UiNodeSetters {
 
 class HorizontalAlignment(@JvmField val bias: Float)
 class VerticalAlignment(@JvmField val bias: Float)
-open class VerticalArrangement(@JvmField val spacing: Float)
+open class VerticalArrangement(@JvmField val spacing: Float) : Arrangement
 class SpacedAlignment(@JvmField val kind: Int)
-class Spacing(space: Float, @JvmField val rtlMirror: Boolean, @JvmField val alignment: SpacedAlignment) : VerticalArrangement(space)
+class Spacing(space: Float, @JvmField val rtlMirror: Boolean, @JvmField val alignment: SpacedAlignment) : VerticalArrangement(space) {
+    companion object {
+        /** Modifier.sizeIn(minWidth, minHeight, ...): the renderer's views size themselves. */
+        @JvmStatic
+        fun sizeIn(modifier: Any?, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): ModifierChain = ModifierChain.of(modifier)
+
+        /** Modifier.height(dp). */
+        @JvmStatic
+        fun height(modifier: Any?, height: Float): ModifierChain = SizeModifiers.height(modifier, height)
+    }
+}
 
 object Alignments {
     @JvmField val top = VerticalArrangement(0f)
     @JvmField val topArrangement = top
     @JvmField val headerArrangement = VerticalArrangement(0f)
     @JvmField val itemArrangement = VerticalArrangement(0f)
+    @JvmField val arrangement: Arrangement = top
+    @JvmField val bias: RenderScope = object : RenderScope {}
 
     /** Modifier.testTag: the renderer reads no semantics. */
     @JvmStatic fun testTag(modifier: Any?, tag: String): ModifierChain = ModifierChain.of(modifier)
@@ -110,6 +122,10 @@ object BoxMeasure {
     /** A Box's policy: children stacked. */
     @JvmStatic
     fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): UnitValue = BoxPolicyValue()
+
+    /** A Column(verticalArrangement, horizontalAlignment)'s policy. */
+    @JvmStatic
+    fun measure(arrangement: Arrangement, alignment: Any?, composer: Composer, changed: Int): MeasurePolicy = ColumnMeasurePolicy()
 }
 
 /** A box layout's policy, under the invented name UnitValue the compiled code casts it to. */
@@ -243,6 +259,10 @@ object LayoutModifiers {
     /** Modifier.height(IntrinsicSize.Min): the renderer's views size themselves. */
     @JvmStatic
     fun intrinsicHeight(modifier: Any?, mode: IntrinsicMode): ModifierChain = ModifierChain.of(modifier)
+
+    /** Modifier.layout(measure): the renderer's views measure themselves. */
+    @JvmStatic
+    fun layout(modifier: Any?, measure: ContentHolder): ModifierChain = ModifierChain.of(modifier)
 
     /** Modifier.clickable(interactionSource, indication, enabled = !disabled, role, onClick). */
     @JvmStatic
@@ -604,7 +624,7 @@ class SwitchContentLambda(@JvmField val kind: Int, private val content: SuspendF
 }
 
 object ComposerCompanion {
-    @JvmField val EMPTY: EmptyMarker = ComposerSentinel.empty
+    @JvmField val EMPTY: EmptySlot = ComposerSentinel.empty
 }
 
 class TextSize(@JvmField val primarySize: Long, @JvmField val secondarySize: Long)

@@ -82,6 +82,11 @@ object StringHelpers {
         PairFormatter.format(first, second, start, separator, end)
 }
 
+object Strings {
+    @JvmStatic
+    fun getString(id: Int, composer: Composer): String = StringResources.stringResource(id, composer)
+}
+
 object StringResources {
     /** The app's string [id], as stringResource reads it in a composition. */
     @JvmStatic

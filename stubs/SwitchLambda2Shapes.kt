@@ -426,7 +426,9 @@ class ScopeIndex(@JvmField val scopeMap: Map<Any?, Any?>)
 
 class FilteredObserver(@JvmField val keys: Set<*>, @JvmField val mapper: ValueMapper, @JvmField val scope: SnapshotScope, @JvmField val onChange: Invokable)
 
-interface SnapshotScope
+interface SnapshotScope {
+    fun readObserver(): Invokable?
+}
 
 // Back events.
 class NavEventState {

@@ -264,6 +264,9 @@ class Updates {
 }
 
 class Holder(@JvmField val updates: Updates) {
+    /** The same name holds a semantics modifier's block; the renderer reads no semantics. */
+    constructor(semantics: Invokable) : this(Updates())
+
     @JvmField val items = ArrayList<Entry>()
 
     fun insert(index: Int, entry: Entry) = items.add(index, entry)
@@ -318,6 +321,20 @@ class LimitedInsets(@JvmField val insets: Insets, @JvmField val sides: Int)
 class Pager
 
 object AppBars {
+    /** TopAppBar under another spelling: a row of the back button, when [onBack] is given, and the title. */
+    @JvmStatic
+    fun topBar(
+        modifier: Any?, onBack: Brush?, a: Boolean, b: Any?, c: Any?, colors: Any?, title: Any?, d: Any?, e: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = Ui.layout(composer, modifier, false) {
+        if (onBack != null) CompareUtils.iconButton(onBack, null, true, null, null, backIcon, composer, 0, 0)
+        if (title != null) FunctionCalls.invoke2(title, composer, 0)
+    }
+
+    private val backIcon = Effects(0x7e47001f, false, object : Invokable {
+        override fun invoke(composer: Any?, changed: Any?): Any? = DefaultIcon.render(null, "Back", null, 0L, composer as Composer, 0, 0)
+    })
+
     /** TopAppBar(title, modifier, navigationIcon, actions, ...): a row of the navigation icon and the title. */
     @JvmStatic
     fun TopBar(

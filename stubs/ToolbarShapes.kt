@@ -104,7 +104,7 @@ class RenderHeaderRestart(
 }
 
 // Policies and modifiers.
-class HorizontalBias(@JvmField val bias: Float)
+class HorizontalBias(@JvmField val bias: Float) : Alignment
 class VerticalBias(@JvmField val bias: Float) : Alignment
 
 class ColumnPolicy : MeasurePolicyValue(false)
@@ -188,6 +188,11 @@ object RememberKt {
         ComposeHelpers.setCompositeKeyHash(hash, composer, setter, composer2, init)
 
     @JvmStatic fun provideValue(value: Any?, local: CompositionLocal): ProvidedEntry = local.provides(value)
+
+    @JvmStatic fun provides(value: Any?, local: CompositionLocal): ProvidedEntry = local.provides(value)
+
+    /** A transition's current state, read inside a group while it seeks. */
+    @JvmStatic fun currentInGroup(composer: Composer, key: Int, flag: Boolean, state: State): Any? = state.currentState()
 
     @JvmStatic fun updateCompositeKeyHash(hash: Int, composer: Composer, setter: Any?, composer2: Composer, init: Any?) {
         Updater.set(composer, setter, hash)

@@ -40,6 +40,11 @@ object Transitions {
 }
 
 object DrawUtils {
+    /** CompositionLocalProvider(value) { content() }. */
+    @JvmStatic
+    fun withLocals(value: ProvidedEntry, content: Effects, composer: Composer, changed: Int) =
+        ComposableLambdaKt.CompositionLocalProvider(value, content, composer, changed)
+
     /** rememberComposableLambda under another name: one lambda per call site, its block updated on recomposition. */
     @JvmStatic
     fun composableLambda(key: Int, block: Any?, composer: Composer): Effects {

@@ -32,7 +32,7 @@ public final class ComposeLambda implements SuspendFunction2 {
       Brush backAction = null;
       EmptySlot empty = ComposerCompanion.EMPTY;
       boolean defaultFlag = false;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       Object arg0 = this.arg0;
       Object arg1 = this.arg1;
       boolean flag = this.flag;
@@ -211,16 +211,16 @@ public final class ComposeLambda implements SuspendFunction2 {
                   impl.useNode();
                }
 
-               ScreenLambda setPolicy = HomeSnapshotScreen.setMeasurePolicy;
+               NodeSetter setPolicy = HomeSnapshotScreen.setMeasurePolicy;
                NodeOps.set(impl, setPolicy, policy);
-               ScreenLambda setLocals = HomeSnapshotScreen.setLocals;
+               NodeSetter setLocals = HomeSnapshotScreen.setLocals;
                NodeOps.set(impl, setLocals, locals);
                Integer keyHashValue = keyHash;
-               ScreenLambda setKeyHash = HomeSnapshotScreen.setKeyHash;
+               NodeSetter setKeyHash = HomeSnapshotScreen.setKeyHash;
                NodeOps.set(impl, setKeyHash, keyHashValue);
                Pair applyNode = HomeSnapshotScreen.applyNode;
                NodeOps.apply(impl, applyNode);
-               ScreenLambda setModifier = HomeSnapshotScreen.setModifier;
+               NodeSetter setModifier = HomeSnapshotScreen.setModifier;
                NodeOps.set(impl, setModifier, materialized);
                // Leading content is always drawn; trailing content sits in an inner box that is
                // only composed when the visibility state reads false.

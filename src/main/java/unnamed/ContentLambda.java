@@ -11,6 +11,17 @@ public final class ContentLambda implements Invokable {
         this.mode = mode;
         this.modifier = renderer;
         this.shape = brush;
+        this.title = null;
+    }
+
+    /** The same name holds a top bar's title content (mode 29). */
+    public final TileHolder title;
+
+    public ContentLambda(int mode, TileHolder title) {
+        this.mode = mode;
+        this.modifier = null;
+        this.shape = null;
+        this.title = title;
     }
 
     @Override // unnamed.Invokable
@@ -20,6 +31,9 @@ public final class ContentLambda implements Invokable {
         Brush brush = this.shape;
         ContentRenderer renderer = this.modifier;
         switch (i) {
+            case 29:
+                Ui.text((Composer) obj, title.title);
+                return unit;
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

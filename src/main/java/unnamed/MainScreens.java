@@ -100,28 +100,38 @@ public final class MainScreens {
     }
 
     /**
-     * The selected main page's content: its title, then on Home the device information and on Superuser
-     * the app list, each from its model in the entry's ViewModel store.
+     * The selected main page's content: its title (Home's with its mode badges, ComposeLambda case 3),
+     * then on Home the device information and on Superuser the app list, each from its model in the
+     * entry's ViewModel store.
      */
     public static void MainPager(int selectedPage, Invokable1 onSelect, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         Ui.layout(impl, ModifierCompanion.INSTANCE.then(new PaddingElement(16f, 16f, 16f, 16f)), true, () -> {
-            Ui.text(impl, StringResources.stringResource(PAGE_TITLES[selectedPage], impl));
+            String title = StringResources.stringResource(PAGE_TITLES[selectedPage], impl);
             impl.startMovableGroup(0x7e470017, selectedPage);
             if (selectedPage == 0) {
-                HomePage(impl);
-            } else if (selectedPage == 1) {
-                SuperuserPage(impl);
+                HomePage(title, impl);
+            } else {
+                Ui.text(impl, title);
+                if (selectedPage == 1) {
+                    SuperuserPage(impl);
+                }
             }
             impl.r(false);
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    /** The device and root information that VersionInfoStore loads, with the safe-mode badge. */
-    private static void HomePage(ComposerImpl impl) {
+    /**
+     * The title with the safe-mode badge of the loaded root info and the jailbreak-mode badge of the
+     * auto_jailbreak setting, then the device and root information that VersionInfoStore loads.
+     */
+    private static void HomePage(String title, ComposerImpl impl) {
         VersionInfoStore store = ViewModelLocals.viewModel(VersionInfoStore.class, impl);
         VersionInfo info = (VersionInfo) androidx.compose.runtime.SnapshotStateKt.collectAsState(store.getInfo(), null, impl.c, 0, 1).getValue();
+        UiSettings settings = (UiSettings) androidx.compose.runtime.SnapshotStateKt.collectAsState(AppSettings.settingsState, null, impl.c, 0, 1).getValue();
+        boolean safeMode = info != null && Boolean.TRUE.equals(info.rootInfo.safeMode);
+        new ComposeLambda(title, true, new ScreenContentHolder(safeMode, settings.autoJailbreak), 3).invoke(impl, 0);
         if (info == null) {
             return;
         }
@@ -131,9 +141,6 @@ public final class MainScreens {
                 {R.string.home_selinux_status, system.selinuxStatus}, {R.string.home_seccomp_status, system.seccompStatus}};
         for (Object[] row : rows) {
             Ui.text(impl, StringResources.stringResource((Integer) row[0], impl) + ": " + row[1]);
-        }
-        if (Boolean.TRUE.equals(info.rootInfo.safeMode)) {
-            Ui.text(impl, StringResources.stringResource(R.string.safe_mode, impl));
         }
     }
 

@@ -45,7 +45,7 @@ interface ThemeColor {
 }
 
 /** ThemeMode's companion, as the compiled code names its type: finds a mode by its code. */
-open class EmptyMarker {
+open class EmptyMarker : EmptySlot {
     companion object {
         @JvmStatic
         fun themeModeOf(code: Int): ThemeMode = ThemeMode.entries.firstOrNull { it.value == code } ?: ThemeMode.System

@@ -1,0 +1,72 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.example.execute.ui.ComposeHost;
+import com.example.execute.ui.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTitleTest {
+    private static List<String> texts(View view, List<String> into) {
+        if (view instanceof TextView) {
+            into.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+        return into;
+    }
+
+    private static List<String> title(ScreenContentHolder content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        new ComposeHost(root).composition.setContent((Function2) new ComposableLambdaImpl(1, true, new ComposeLambda("Home", true, content, 3)).real);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return texts(root, new ArrayList<>());
+    }
+
+    /** Home's title (ComposeLambda case 3) shows a badge for safe mode and one for jailbreak mode, each only while on. */
+    @Test
+    public void titleShowsEachModeBadgeOnlyWhileItsModeIsOn() {
+        assertEquals(Arrays.asList("Home", "Safe mode"), title(new ScreenContentHolder(true, false)));
+        assertEquals(Arrays.asList("Home", "Jailbreak mode"), title(new ScreenContentHolder(false, true)));
+        assertEquals(Arrays.asList("Home"), title(new ScreenContentHolder(false, false)));
+    }
+
+    /** Jailbreak mode is the auto_jailbreak setting: Home's title shows its badge while the setting is on. */
+    @Test
+    public void homeShowsTheJailbreakBadgeOfTheSetting() {
+        UiSettings before = AppSettings.getSettings();
+        Object[] autoJailbreakOn = new Object[27];
+        autoJailbreakOn[24] = true;
+        autoJailbreakOn[26] = 0x3FFFFFF & ~(1 << 24);
+        AppSettings.INSTANCE.updateSettings(s -> UiSettings.copyWith(s, autoJailbreakOn));
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Arrays.asList("Home", "Jailbreak mode"), texts(activity.getWindow().getDecorView(), new ArrayList<>()).subList(0, 2));
+        } finally {
+            AppSettings.INSTANCE.updateSettings(s -> before);
+        }
+    }
+}
