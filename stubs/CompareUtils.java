@@ -25,7 +25,9 @@ public final class CompareUtils {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under another spelling. */
     public static void iconButton(Brush onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        Ui.layout(composer, ModifierChain.of(modifier).then(new ClickElement(enabled, onClick)), false, () -> {
+        // Bit 2 of defaults leaves enabled at its default, true.
+        boolean on = enabled || (defaults & 4) != 0;
+        Ui.layout(composer, ModifierChain.of(modifier).then(new ClickElement(on, onClick)), false, () -> {
             FunctionCalls.invoke2(content, composer, 0);
             return kotlin.Unit.INSTANCE;
         });

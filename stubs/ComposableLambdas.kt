@@ -25,11 +25,17 @@ open class ComposableLambdaImpl(private val key: Int, private val tracked: Boole
     private val real3: RuntimeComposableLambda
         get() = real3Instance ?: composableLambdaInstance(key, tracked, Bridge3(block)).also { real3Instance = it }
 
+    /** The runtime's lambda for the (scope, first, second, composer, changed) form. */
+    private var real5Instance: RuntimeComposableLambda? = null
+    private val real5: RuntimeComposableLambda
+        get() = real5Instance ?: composableLambdaInstance(key, tracked, Bridge5(block)).also { real5Instance = it }
+
     /** Replaces the compiled lambda; the runtime recomposes what read the old one. */
     fun update(block: Any?) {
         this.block = block
         LambdaUpdates.update(real, Bridge2(block))
         real3Instance?.let { LambdaUpdates.update(it, Bridge3(block)) }
+        real5Instance?.let { LambdaUpdates.update(it, Bridge5(block)) }
     }
 
     override fun invoke(composer: Any?, changed: Any?): Any? =
@@ -38,6 +44,10 @@ open class ComposableLambdaImpl(private val key: Int, private val tracked: Boole
     /** A content lambda with a receiver or parameter: (scope, composer, changed). */
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
         real3.invoke(scope, unwrap(composer), changed as Int)
+
+    /** A content lambda with three parameters: (scope, first, second, composer, changed). */
+    fun invoke(scope: Any?, first: Any?, second: Any?, composer: Any?, changed: Any?): Any? =
+        real5.invoke(scope, first, second, unwrap(composer), changed as Int)
 
     /** Hands the runtime's composer to the compiled lambda. */
     private class Bridge2(private val block: Any?) : kotlin.Function2<androidx.compose.runtime.Composer, Int, Unit> {
@@ -49,6 +59,13 @@ open class ComposableLambdaImpl(private val key: Int, private val tracked: Boole
     private class Bridge3(private val block: Any?) : Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> {
         override fun invoke(scope: Any?, c: androidx.compose.runtime.Composer, changed: Int) {
             FunctionCalls.invoke3(block, scope, Composer.wrap(c), changed)
+        }
+    }
+
+    private class Bridge5(private val block: Any?) : kotlin.Function5<Any?, Any?, Any?, androidx.compose.runtime.Composer, Int, Unit> {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(scope: Any?, first: Any?, second: Any?, c: androidx.compose.runtime.Composer, changed: Int) {
+            (block as kotlin.jvm.functions.Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(scope, first, second, Composer.wrap(c), changed)
         }
     }
 

@@ -16,7 +16,6 @@ interface Arrangement
 class SheetConfig
 class Tag
 class LayoutHolder
-class Box
 class ListItem
 
 object SheetHelpers {

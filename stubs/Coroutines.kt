@@ -31,47 +31,52 @@ object Results {
 
 typealias ResultChecks = Results
 
-/** The errors compiled code throws, under their invented holder names (Errors, Failures). */
-object Errors {
-    @JvmStatic
-    fun fail(message: String): Nothing = illegalState(message)
+/**
+ * The errors compiled code throws, under their invented holder names (Errors, Failures); the same
+ * name holds a merged lambda (kind 0: a spaced arrangement's alignment).
+ */
+class Errors(@JvmField val kind: Int) {
+    companion object {
+        @JvmStatic
+        fun fail(message: String): Nothing = illegalState(message)
 
-    @JvmStatic
-    fun failRegistered(a: String, b: Any?, c: String, d: Any?, e: String): Nothing = illegalState(a + b + c + d + e)
+        @JvmStatic
+        fun failRegistered(a: String, b: Any?, c: String, d: Any?, e: String): Nothing = illegalState(a + b + c + d + e)
 
-    @JvmStatic
-    fun failDuplicateKey(a: String, key: Any?, b: String): Nothing = illegalArgument(a + key + b)
+        @JvmStatic
+        fun failDuplicateKey(a: String, key: Any?, b: String): Nothing = illegalArgument(a + key + b)
 
-    @JvmStatic
-    fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+        @JvmStatic
+        fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 
-    @JvmStatic
-    fun illegalArgument(a: String, b: Int, c: String, d: Int, e: String): Nothing = illegalArgument(a + b + c + d + e)
+        @JvmStatic
+        fun illegalArgument(a: String, b: Int, c: String, d: Int, e: String): Nothing = illegalArgument(a + b + c + d + e)
 
-    @JvmStatic
-    fun unexpected(value: Any?): RuntimeException = StringBuilderKt.unexpected(value)
+        @JvmStatic
+        fun unexpected(value: Any?): RuntimeException = StringBuilderKt.unexpected(value)
 
-    @JvmStatic
-    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+        @JvmStatic
+        fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 
-    @JvmStatic
-    fun throwIllegalState(message: String): Nothing = illegalState(message)
+        @JvmStatic
+        fun throwIllegalState(message: String): Nothing = illegalState(message)
 
-    @JvmStatic
-    fun unreachable(): Nothing = throw IllegalStateException("unreachable")
+        @JvmStatic
+        fun unreachable(): Nothing = throw IllegalStateException("unreachable")
 
-    @JvmStatic
-    fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+        @JvmStatic
+        fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 
-    @JvmStatic
-    fun throwNoWhenBranch(): Nothing = noWhenBranchMatched()
+        @JvmStatic
+        fun throwNoWhenBranch(): Nothing = noWhenBranchMatched()
 
-    /** A function returning Nothing came back. */
-    @JvmStatic
-    fun throwNothingValue(): Nothing = throw IllegalStateException("a function returning Nothing returned")
+        /** A function returning Nothing came back. */
+        @JvmStatic
+        fun throwNothingValue(): Nothing = throw IllegalStateException("a function returning Nothing returned")
 
-    @JvmStatic
-    fun throwUnsupportedContext(): Nothing = throw IllegalStateException("frames are not available in this context")
+        @JvmStatic
+        fun throwUnsupportedContext(): Nothing = throw IllegalStateException("frames are not available in this context")
+    }
 }
 
 typealias Failures = Errors

@@ -65,5 +65,11 @@ class HomeSnapshotScreen : CoroutineContext.Key<CoroutineElement> {
         @JvmField val startAlignment = horizontalBiasStart
         @JvmField val centerAlignment: Alignment = horizontalBiasCenter
         @JvmField val applyNode = Pair(0, 0)
+        @JvmField val setterA: ScreenLambda = SetMeasurePolicy
+        @JvmField val setterB: ScreenLambda = SetCompositionLocals
+        @JvmField val setterC: ScreenLambda = SetCompositeKeyHash
+        @JvmField val setterE: ScreenLambda = SetModifier
+        @JvmField val localKey = UiNodeSetters.applyKeyHash
+        @JvmField val center: CenterAlignment = object : CenterAlignment {}
     }
 }

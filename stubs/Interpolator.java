@@ -2,6 +2,15 @@
 package unnamed;
 
 public abstract class Interpolator {
+    /** Button(text, onClick, modifier, ...): the label, tappable. */
+    public static void button(String text, Runnable2 onClick, Object modifier, boolean enabled, float a, float b, float c, TextStyle colors,
+            Object d, Object e, Object f, Composer composer, int changed, int defaults) {
+        Ui.layout(composer, ModifierChain.of(modifier).then(new ClickElement(true, onClick)), false, () -> {
+            Ui.text(composer, text);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Canvas(modifier) { draw() }: the renderer draws no custom content; the node holds its place. */
     public static void canvas(Object modifier, DragListener draw, Composer composer, int changed) {
         Ui.layout(composer, modifier, true, () -> kotlin.Unit.INSTANCE);

@@ -45,6 +45,9 @@ class AlphaElement(@JvmField val alpha: Float)
 
 class ClickElement(@JvmField val enabled: Boolean, @JvmField val onClick: Any?)
 
+/** What a view without text says it shows (an icon's content description). */
+class DescriptionElement(@JvmField val description: String)
+
 object DynamicColorSpecs {
     /** Modifier.padding(horizontal, vertical) in dp. */
     @JvmStatic
@@ -64,9 +67,37 @@ object DynamicColorSpecs {
     @JvmField
     val RECTANGLE = Any()
 
+    /** The colour scheme, and a column's modifier under it: the renderer draws the theme's background itself. */
+    @JvmStatic
+    fun colorScheme(composer: Composer) = ColorScheme()
+
+    @JvmStatic
+    fun modifierFor(modifier: Any?, scheme: ColorScheme): ModifierChain = ModifierChain.of(modifier)
+
+    /** Modifier.padding(horizontal, vertical) under another spelling. */
+    @JvmStatic
+    fun padded(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): ModifierChain = padding(modifier, horizontal, vertical, mask)
+
+    /** The icon box's shape. */
+    @JvmField
+    val shape = Any()
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content shows in place while [visible]. */
+    @JvmStatic
+    fun showSheet(visible: Boolean, modifier: Any?, enter: SheetState, exit: SheetValue, label: String?, content: ComposableLambdaImpl,
+                  composer: Composer, changed: Int, defaults: Int) {
+        composer.c0(0x7e470022)
+        if (visible) Ui.layout(composer, modifier, true) { content.invoke(Unit, composer, 0) }
+        composer.r(false)
+    }
+
     /** The top bar's default colours. */
     @JvmField
     val leadingContent = Any()
+
+    /** PaddingValues(start, top, end, bottom) in dp. */
+    @JvmStatic
+    fun padding(start: Float, top: Float, end: Float, bottom: Float, mask: Int) = Padding(start, top, end, bottom)
 
     /** Modifier.padding(horizontal, vertical) in dp. */
     @JvmStatic
@@ -106,8 +137,23 @@ interface ContentRenderer {
 /** The empty modifier under another invented name. */
 object EmptyModifier : ModifierChain(emptyList())
 
-/** Padding helpers; the same name holds a side panel toggle's icon (kind 1), which says what a tap does. */
+/**
+ * Padding helpers; the same name holds a side panel toggle's icon (kind 1), which says what a tap
+ * does, and PaddingValues (start, top, end, bottom in dp).
+ */
 class Padding(@JvmField val kind: Int, @JvmField val expanded: Boolean) : Invokable {
+    @JvmField var start = 0f
+    @JvmField var top = 0f
+    @JvmField var end = 0f
+    @JvmField var bottom = 0f
+
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(-1, false) {
+        this.start = start
+        this.top = top
+        this.end = end
+        this.bottom = bottom
+    }
+
     override fun invoke(composer: Any?, changed: Any?): Any? =
         DefaultIcon.render(null, if (expanded) "Collapse" else "Expand", null, 0L, composer as Composer, 0, 0)
 

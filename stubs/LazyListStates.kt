@@ -6,7 +6,7 @@ package unnamed
 
 enum class DispatcherKind { Default, UserInput, PreventUserInput }
 
-class AppsRefresher {
+open class AppsRefresher {
     @JvmField
     var firstVisibleItemIndex = 0
 
@@ -20,6 +20,9 @@ class AppsRefresher {
 
     companion object
 }
+
+/** The list state under the name a list's content lambda types it with. */
+open class Item : AppsRefresher()
 
 /** Scrolls [refresher] to [index] at [offset]. */
 class AppsLoadTask(@JvmField val refresher: AppsRefresher, @JvmField val index: Int, @JvmField val offset: Int, completion: Continuation?) :

@@ -125,6 +125,20 @@ class FillStyle
 class PageNode(@JvmField var filter: Filter, @JvmField var fill: FillStyle) : ElementNode()
 
 object SuspendUtils {
+    /** Image(bitmap): a placeholder. */
+    @JvmStatic
+    fun drawIcon(icon: IconBitmap, contentDescription: String?, modifier: Any?, composer: Composer, changed: Int) =
+        DefaultIcon.render(null, contentDescription, modifier, 0L, composer, 0, 0)
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, ...): a placeholder. */
+    @JvmStatic
+    fun drawImage(painter: ImagePainter, contentDescription: String?, modifier: Any?, alignment: Any?, scale: Any?, alpha: Float, filter: Any?,
+                  composer: Composer, changed: Int, defaults: Int) = DefaultIcon.render(null, contentDescription, modifier, 0L, composer, 0, 0)
+
+    /** painterResource(id). */
+    @JvmStatic
+    fun loadImage(id: Int, composer: Composer) = ImagePainter(id)
+
     /** Resumes a suspend function's state machine; the stand-in's function has nothing left to run. */
     @JvmStatic
     fun resume(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit

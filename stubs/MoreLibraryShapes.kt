@@ -10,6 +10,9 @@ object ObjectsUtil {
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
+    @JvmStatic
+    fun equalsSafe(first: String?, second: String?): Boolean = first == second
+
     /** remember { MutableInteractionSource() }, written into the slot the caller read ([mask] 3 defaults both arguments). */
     @JvmStatic
     fun rememberInteraction(source: Any?, composer: Composer, mask: Int): InteractionHolder {

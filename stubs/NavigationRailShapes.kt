@@ -31,7 +31,10 @@ interface LayoutPolicy
 interface NodePolicy
 interface ItemInit
 class IndicationValue
-class IconSource
+/** A rail item's icon; the same name holds the shortcut editor's icon source, by its [ordinal]. */
+open class IconSource @JvmOverloads constructor(private val index: Int = 0) {
+    fun ordinal(): Int = index
+}
 class InsetsModifier(@JvmField val insets: InsetsValue, @JvmField val sides: Int)
 
 
@@ -72,8 +75,11 @@ object WeakMapHolder {
 
 class ThemeInsets(@JvmField val sideInsets: InsetsValue, @JvmField val edgeInsets: InsetsValue, @JvmField val verticalInsets: InsetsValue)
 
-object Theme {
-    @JvmStatic fun current(composer: Composer) = ThemeInsets(InsetsValue(0f), InsetsValue(0f), InsetsValue(0f))
+/** The window insets a rail reads; the same name holds a scroll behaviour with the [modifier] a list joins. */
+open class Theme(@JvmField val modifier: Modifier3) {
+    companion object {
+        @JvmStatic fun current(composer: Composer) = ThemeInsets(InsetsValue(0f), InsetsValue(0f), InsetsValue(0f))
+    }
 }
 
 object ModifierCompat {
@@ -114,7 +120,12 @@ object Updater {
     @JvmStatic
     fun register(name: ScreenLambda, setter: Any): ScreenLambda = name.also { setters[it] = setter }
 
-    @JvmStatic fun set(composer: Composer, setter: Any?, value: Any?) = Composer.set(composer, setters[setter] ?: setter, value)
+    @JvmStatic fun set(composer: Composer, setter: Any?, value: Any?) = Composer.set(composer, setterOf(setter), value)
+
+    /** The node setter a registered name stands for. */
+    @JvmStatic fun setterOf(name: Any?): Any? = setters[name] ?: name
+
+    @JvmStatic fun apply(composer: Composer, init: Any?) = init(composer, init)
 
     @JvmStatic fun init(composer: Composer, init: Any?) = Composer.init(composer, UiNodeSetters.applyKeyHash)
 }

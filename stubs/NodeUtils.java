@@ -20,6 +20,23 @@ public final class NodeUtils {
         Ui.switchNode(composer, checked, enabled, onCheckedChange);
     }
 
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content): every
+     * item the content adds, in a vertical layout inside the padding.
+     */
+    public static void renderList(Object modifier, Item state, Padding contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Invokable content, Composer composer,
+            int changed, int defaults) {
+        ListItems items = new ListItems();
+        content.invoke(items);
+        Object padded = ModifierChain.of(modifier).then(new PaddingElement(contentPadding.start, contentPadding.top, contentPadding.end,
+                contentPadding.bottom));
+        Ui.layout(composer, padded, true, () -> {
+            items.compose(composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static boolean isRoot(LayoutNode node) {
         return node.focusModifier != null;
     }

@@ -338,6 +338,9 @@ object RoundingUtils {
     @JvmStatic
     fun apply(composer: Composer, block: SuspendFunction2, key: Any?) = ComposeEffects.launchedEffect(key, block, composer)
 
+    @JvmStatic
+    fun launchEffect(composer: Composer, block: SuspendFunction2, key: Any?) = ComposeEffects.launchedEffect(key, block, composer)
+
     /** DisposableEffect(key1, key2, key3) { effect() }. */
     @JvmStatic
     fun disposableEffect(key1: Any?, key2: Any?, key3: Float, effect: DragListener, composer: Composer) =

@@ -1,5 +1,6 @@
 // Stand-in for Modifier.pointerInput: the renderer takes input through Android views, so the
-// handler is held by the chain it returns, not run.
+// handler is run once in a scope that only notes a tap detector; a handler that detects taps
+// makes the view tappable, and a tap hands the detector its position.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -9,6 +10,17 @@ public final class PointerInputModifiers {
     }
 
     public static ModifierChain pointerInput(Object modifier, Object key, PointerInputEventHandler handler) {
-        return ModifierChain.of(modifier);
+        TapScope scope = new TapScope();
+        handler.invoke(scope, TapScope.DONE);
+        if (scope.onTap == null) {
+            return ModifierChain.of(modifier);
+        }
+        DragListener onTap = scope.onTap;
+        return ModifierChain.of(modifier).then(new ClickElement(true, new Brush() {
+            @Override
+            public Object invoke() {
+                return onTap.i(new Offset(0L));
+            }
+        }));
     }
 }

@@ -5,6 +5,10 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** The same name holds a merged lambda (kind 0: a spaced arrangement's alignment). */
+    public Preconditions(int kind) {
+    }
+
     public static void fail(String start, Object value, String end) {
         fail(start + value + end);
     }

@@ -131,7 +131,7 @@ object Ui {
 
     private fun px(dp: Float): Int = Math.round(dp * RendererContext.context.resources.displayMetrics.density)
 
-    /** Shows [modifier] on [view]: padding, size, background, alpha and click. */
+    /** Shows [modifier] on [view]: padding, size, background, alpha, click and content description. */
     @JvmStatic
     fun apply(view: View, modifier: ModifierChain) {
         view.setPadding(0, 0, 0, 0)
@@ -139,7 +139,9 @@ object Ui {
         view.alpha = 1f
         view.setOnClickListener(null)
         view.isClickable = false
+        view.contentDescription = null
         for (element in modifier.elements) when (element) {
+            is DescriptionElement -> view.contentDescription = element.description
             is PaddingElement -> view.setPadding(
                 view.paddingLeft + px(element.start), view.paddingTop + px(element.top),
                 view.paddingRight + px(element.end), view.paddingBottom + px(element.bottom),

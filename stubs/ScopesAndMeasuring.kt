@@ -84,7 +84,8 @@ object BackgroundModifiers {
     fun background(modifier: Any?, color: Long, shape: Any?): ModifierChain = ModifierChain.of(modifier).then(BackgroundElement(color))
 }
 
-object BoxLayout {
+/** Box helpers; the same name is a row's measure policy. */
+object BoxLayout : RowPolicy {
     @JvmStatic
     fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean) = BoxPolicy.DEFAULT
 

@@ -106,6 +106,7 @@ object Alignments {
     @JvmField val headerArrangement = VerticalArrangement(0f)
     @JvmField val itemArrangement = VerticalArrangement(0f)
     @JvmField val arrangement: Arrangement = top
+    @JvmField val centerHorizontally: Alignment = HorizontalBias(0f)
     @JvmField val bias: RenderScope = object : RenderScope {}
 
     /** Modifier.testTag: the renderer reads no semantics. */
@@ -222,7 +223,7 @@ object CompositionLocalsKt {
 }
 
 /** Haptic feedback under the name the compiled code casts it to; the renderer has no vibrator. */
-open class Density : cx1() {
+open class Density : SortConfig() {
     override fun dispatch(type: Int) {}
 }
 
@@ -516,7 +517,7 @@ class ItemListContent(
 class TitleLambda(private val selected: Boolean, private val enabled: Boolean) : Invokable {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (composer as Composer).c0(0x7e47000a)
-        if (selected) DefaultIcon.render(null, null, null, 0L, composer, 0, 0)
+        if (selected) DefaultIcon.render(null, "Selected", null, 0L, composer, 0, 0)
         composer.r(false)
         return Unit
     }

@@ -85,6 +85,9 @@ object StringHelpers {
 object Strings {
     @JvmStatic
     fun getString(id: Int, composer: Composer): String = StringResources.stringResource(id, composer)
+
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String = StringResources.stringResource(id, composer)
 }
 
 object StringResources {

@@ -12,16 +12,6 @@ object ChangedFlags {
     fun update(flags: Int): Int = MathUtils2.updateChangedFlags(flags)
 }
 
-object ComposeLambda2 {
-    /** Updater.set on the current node. */
-    @JvmStatic
-    fun set(composer: Composer, setter: Any?, value: Any?) = Composer.set(composer, setter, value)
-
-    /** Updater.init with the node's update hook. */
-    @JvmStatic
-    fun update(composer: Composer, hook: Any?) = Composer.init(composer, hook)
-}
-
 object BoxContent {
     /** The box's content with its scope; [endNode] closes the node the caller opened. */
     @JvmStatic
@@ -31,7 +21,7 @@ object BoxContent {
     }
 }
 
-object BoxScopeInstance
+object BoxScopeInstance : BoxScope
 
 object RowScopeInstance
 

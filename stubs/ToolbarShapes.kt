@@ -23,6 +23,11 @@ class ShadowElement(@JvmField val shape: RoundShape, @JvmField val spec: ShadowS
 
 /** A theme's colour roles. */
 interface Palette {
+    companion object {
+        /** The surface colour an empty icon box shows. */
+        @JvmField val surfaceColor: Long = 0xFFE6E0E9L shl 32
+    }
+
     fun surface(): Long
     fun onSurface(): Long
     fun primary(): Long
@@ -104,7 +109,7 @@ class RenderHeaderRestart(
 }
 
 // Policies and modifiers.
-class HorizontalBias(@JvmField val bias: Float) : Alignment
+class HorizontalBias(@JvmField val bias: Float) : Alignment, AlignmentType
 class VerticalBias(@JvmField val bias: Float) : Alignment
 
 class ColumnPolicy : MeasurePolicyValue(false)
@@ -190,6 +195,12 @@ object RememberKt {
     @JvmStatic fun provideValue(value: Any?, local: CompositionLocal): ProvidedEntry = local.provides(value)
 
     @JvmStatic fun provides(value: Any?, local: CompositionLocal): ProvidedEntry = local.provides(value)
+
+    /** Modifier.size(dp). */
+    @JvmStatic fun size(modifier: Any?, size: Float): ModifierChain = SizeModifiers.size(modifier, size)
+
+    /** Modifier.alpha(alpha). */
+    @JvmStatic fun alpha(modifier: Any?, alpha: Float): ModifierChain = ModifierChain.of(modifier).then(AlphaElement(alpha))
 
     /** A transition's current state, read inside a group while it seeks. */
     @JvmStatic fun currentInGroup(composer: Composer, key: Int, flag: Boolean, state: State): Any? = state.currentState()

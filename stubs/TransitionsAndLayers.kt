@@ -40,6 +40,10 @@ object Transitions {
 }
 
 object DrawUtils {
+    /** coroutineScope { block() }. */
+    @JvmStatic
+    fun runScoped(block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = SharedFunctions.coroutineScope(block, continuation)
+
     /** CompositionLocalProvider(value) { content() }. */
     @JvmStatic
     fun withLocals(value: ProvidedEntry, content: Effects, composer: Composer, changed: Int) =

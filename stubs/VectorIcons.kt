@@ -125,6 +125,10 @@ object NotesCache {
 }
 
 object Colors {
+    /** A button's colours. */
+    @JvmStatic
+    fun textColors(container: Long, content: Long, composer: Composer, mask: Int) = TextStyle(longArrayOf(container, content))
+
     @JvmField
     val BLACK: Long = 0xFF000000L shl 32
 
@@ -162,14 +166,18 @@ object SharedIcons {
 object DefaultIcon {
     private const val ICON_KEY = 0x7e470004
 
-    /** Icon(icon, contentDescription, modifier, tint): a solid placeholder, 24 dp unless sized, in the tint (grey by default). */
+    /**
+     * Icon(icon, contentDescription, modifier, tint): a solid placeholder, 24 dp unless sized, in the
+     * tint (grey by default), which says its content description.
+     */
     @JvmStatic
     fun render(icon: ImageVector?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
         val chain = ModifierChain.of(modifier)
         val sized = if (chain.elements.any { it is SizeElement }) chain else chain.then(SizeElement(icon?.width ?: 24f, icon?.height ?: 24f, 0f, 0f))
         val color = if (tint == 0L) 0xFF757575L shl 32 else tint
         composer.c0(ICON_KEY)
-        Ui.layout(composer, sized.then(BackgroundElement(color)), false) {}
+        val shown = sized.then(BackgroundElement(color))
+        Ui.layout(composer, if (contentDescription != null) shown.then(DescriptionElement(contentDescription)) else shown, false) {}
         composer.r(false)
     }
 }

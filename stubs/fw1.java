@@ -2,5 +2,5 @@
 // also types it as LayoutNode, so it is one.
 package unnamed;
 
-public class fw1 extends LayoutNode {
+public class fw1 extends LocalMap {
 }

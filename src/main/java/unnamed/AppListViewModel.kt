@@ -36,7 +36,10 @@ class AppListViewModel(application: Application) : ViewModelBase() {
     var apps: List<Flag> = emptyList()
     var isRefreshing = true
 
-    /** The list's callbacks: a new sort order is applied and saved under `sort`; the other action refreshes. */
+    /**
+     * The list's callbacks: a new sort order is applied and saved under `sort`; the other action
+     * refreshes; a new search filters the list; the filters flip and are saved (AppListLoader 2, 3).
+     */
     @JvmField
     val sortHolder = SortHolder(
         object : Invokable {
@@ -45,6 +48,10 @@ class AppListViewModel(application: Application) : ViewModelBase() {
         object : Brush {
             override fun invoke(): Any? = launchRefresh(this@AppListViewModel, 2)
         },
+        object : Invokable {
+            override fun invoke(value: Any?): Any? = updateFilterState(value as ItemState)
+        },
+        state, AppListLoader(this, 2), AppListLoader(this, 3),
     )
 
     /** Sorts the list by [order] and saves it under the `sort` preference. */

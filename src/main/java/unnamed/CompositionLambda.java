@@ -23,7 +23,7 @@ public final class CompositionLambda implements Function5 {
 
    @Override
    public final Object invoke(Object scopeArg, Object paddingArg, Object brushArg, Object composerArg, Object changedArg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       Object empty = ComposerKt.EMPTY;
       switch(this.$id) {
       case 0: {

@@ -144,16 +144,39 @@ public final class MainScreens {
         }
     }
 
-    /** AppListViewModel's shared-UID groups and apps, each under its header (GroupHeaderContent). */
+    /**
+     * AppListViewModel's list under the search bar (ShortcutEditorContent's search bar, its list
+     * content CompositionLambda), with the search bar's menu, and the sort sheet while it is open, in
+     * the UI style's form (SortOptionsContent, or SortOptionsRenderer in the Miuix style).
+     */
     private static void SuperuserPage(ComposerImpl impl) {
         AppListViewModel model = ViewModelLocals.viewModel(AppListViewModel.class, impl);
         SortState state = (SortState) androidx.compose.runtime.SnapshotStateKt.collectAsState(model.getUiState(), null, impl.c, 0, 1).getValue();
-        for (GroupedApps group : state.items) {
-            boolean isGroup = group.apps.size() > 1;
-            impl.startMovableGroup(0x7e470018, group.uid);
-            new GroupHeaderContent(isGroup, group.primary.label, group.uid, group.primary.packageName,
-                    isGroup ? group.ownerName : "", group.apps).invoke(impl, 0);
-            impl.r(false);
+        UiSettings settings = (UiSettings) androidx.compose.runtime.SnapshotStateKt.collectAsState(AppSettings.settingsState, null, impl.c, 0, 1).getValue();
+        SortHolder holder = model.sortHolder;
+        Density haptics = (Density) impl.consume(CompositionLocalsKt.segmentShape);
+        Object listState = impl.O();
+        if (listState == ComposerSentinel.empty) {
+            listState = new SortFilter();
+            impl.l0(listState);
         }
+        Object scrollBehavior = impl.O();
+        if (scrollBehavior == ComposerSentinel.empty) {
+            scrollBehavior = new SortOptions();
+            impl.l0(scrollBehavior);
+        }
+        Object phase = state.query.phase;
+        SortList expanded = new SortList(phase == ExpansionPhase.EXPANDING || phase == ExpansionPhase.EXPANDED);
+        new ShortcutEditorContent(holder, expanded, (SortOptions) scrollBehavior, holder.queryText, state, haptics, (SortFilter) listState)
+                .invoke(impl, 0);
+        impl.c0(0x7e470018);
+        if ((Boolean) holder.sortSheet.getValue()) {
+            if (settings.uiMode == ThemeStyle.Miuix) {
+                new SortOptionsRenderer(0, haptics, holder.sortSheet, holder, state).invoke(SortSheetScope.INSTANCE, impl, 0);
+            } else {
+                new SortOptionsContent(state, holder, holder.sortSheet, 1).invoke(impl, 0);
+            }
+        }
+        impl.r(false);
     }
 }

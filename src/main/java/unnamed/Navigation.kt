@@ -16,7 +16,10 @@ object SettingsRoute : StackEntry
 object AppearanceRoute : StackEntry
 object AboutRoute : StackEntry
 object LogRoute : StackEntry
-object DetailRoute : StackEntry
+/** An app's profile, which the superuser list opens; its screen shows the app's [label] until the profile is written. */
+data class DetailRoute(@JvmField val packageName: String, @JvmField val label: String) : StackEntry {
+    override fun toString(): String = label
+}
 object EditorRoute : StackEntry
 object HistoryRoute : StackEntry
 

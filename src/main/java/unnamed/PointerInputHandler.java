@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 /**
  * One handler covers four pointer behaviors chosen by kind. first and second are cast to the types
  * that kind expects, so a mismatched pair throws ClassCastException on invocation.
@@ -18,10 +20,10 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, CompletionContinuation continuation) {
+    public final Object invoke(PointerInputScope scope, CompletionContinuation continuation) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

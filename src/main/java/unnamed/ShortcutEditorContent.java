@@ -7,6 +7,8 @@ import com.example.execute.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves three composable bodies; variant picks the body in invoke, and each
  * constructor stores its arguments in a different slot order, so the casts there must match the

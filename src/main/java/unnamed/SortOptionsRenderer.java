@@ -10,12 +10,12 @@ import java.util.List;
  */
 public final class SortOptionsRenderer implements ContentHolder {
     public final int variant;
-    public final SortSelectionState state;
+    public final SortState state;
     public final SortConfig sortConfig;
     public final SortHolder callbacks;
     public final ComposeStateHolder sortSelection;
 
-    public SortOptionsRenderer(int i, SortConfig sortConfig, ComposeStateHolder selectedItem, SortHolder onSizingChange, SortSelectionState sortState) {
+    public SortOptionsRenderer(int i, SortConfig sortConfig, ComposeStateHolder selectedItem, SortHolder onSizingChange, SortState sortState) {
         this.variant = i;
         this.state = sortState;
         this.sortConfig = sortConfig;
@@ -26,7 +26,7 @@ public final class SortOptionsRenderer implements ContentHolder {
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         boolean z = false;
 
         switch (i) {
@@ -43,7 +43,7 @@ public final class SortOptionsRenderer implements ContentHolder {
                 zo0 composerImpl = (zo0) composer;
                 // When T reports nothing to do, W skips the group and the previous output is kept.
                 if (composerImpl.T(skipBit, changed)) {
-                    SortSelectionState state = this.state;
+                    SortState state = this.state;
                     // The step passed on is 2 only when the state holds more than one item,
                     // otherwise 1.
                     int currentStep = state.items.size() > 1 ? 2 : 1;
@@ -71,7 +71,7 @@ public final class SortOptionsRenderer implements ContentHolder {
                     wrapperArr[2] = new Wrapper(SortField.INSTALL_TIME, Integer.valueOf(R.string.sort_by_install_time));
                     wrapperArr[3] = new Wrapper(SortField.UPDATE_TIME, Integer.valueOf(R.string.sort_by_update_time));
                     List items = w3.V(wrapperArr);
-                    SortSetting order = this.state.sortSetting;
+                    SortOrder order = this.state.sortOrder;
                     SortConfig sortConfig = this.sortConfig;
                     SortHolder callbacks = this.callbacks;
                     ComposeStateHolder selectedItem = this.sortSelection;

@@ -22,7 +22,9 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: runs MainActivity under Robolectric, prints the screen as text and reads actions from
- * standard input, one a line: {@code tap TEXT}, {@code type LABEL TEXT}, {@code back}, {@code quit}.
+ * standard input, one a line: {@code tap TEXT}, {@code type LABEL TEXT}, {@code back}, {@code quit},
+ * and {@code install PACKAGE LABEL [system] [uid N]}, which adds an app to the device's package
+ * manager (two apps given one uid share it).
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -57,6 +59,9 @@ public final class Launcher {
             if (text.length() > 0) {
                 out.append(clickable(view) ? "(" + text + ")" : text).append('\n');
             }
+        } else if (view.getContentDescription() != null) {
+            CharSequence text = view.getContentDescription();
+            out.append(clickable(view) ? "(" + text + ")" : text).append('\n');
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -81,6 +86,9 @@ public final class Launcher {
             return null;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
             return view;
         }
         if (view instanceof EditText && ((EditText) view).getHint() != null
@@ -109,6 +117,38 @@ public final class Launcher {
         return false;
     }
 
+    /** The uid the next app installed without one gets. */
+    private static int nextUid = 10100;
+
+    /** Adds an app to the device's package manager: a system app when [system], with [uid] (shared by name) when given. */
+    private static void install(android.content.Context context, String packageName, String label, boolean system, int uid) {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.flags = system ? android.content.pm.ApplicationInfo.FLAG_SYSTEM : 0;
+        if (uid > 0) {
+            info.sharedUserId = "shared." + uid;
+        }
+        info.applicationInfo.uid = uid > 0 ? uid : nextUid++;
+        shadowOf(context.getPackageManager()).installPackage(info);
+    }
+
+    /** The screen once the app's background work has settled: the same text three reads running, or 5 s. */
+    private static String settled(View root) throws InterruptedException {
+        String last = null;
+        int same = 0;
+        for (long end = System.currentTimeMillis() + 5000; same < 3 && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = screen(root);
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            Thread.sleep(50);
+        }
+        return last;
+    }
+
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
         @Test
@@ -117,8 +157,7 @@ public final class Launcher {
             MainActivity activity = controller.get();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             View root = activity.getWindow().getDecorView();
-            shadowOf(Looper.getMainLooper()).idle();
-            System.out.print(screen(root));
+            System.out.print(settled(root));
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
                 if (line.isEmpty()) {
@@ -143,11 +182,23 @@ public final class Launcher {
                     } else {
                         System.out.println("no field: " + rest);
                     }
+                } else if (line.startsWith("install ")) {
+                    String[] words = line.split("\\s+");
+                    int uid = 0;
+                    for (int i = 3; i + 1 < words.length; i++) {
+                        if (words[i].equals("uid")) {
+                            uid = Integer.parseInt(words[i + 1]);
+                        }
+                    }
+                    if (words.length < 3) {
+                        System.out.println("install needs a package and a label");
+                    } else {
+                        install(activity, words[1], words[2], java.util.Arrays.asList(words).contains("system"), uid);
+                    }
                 } else {
                     System.out.println("unknown action: " + line);
                 }
-                shadowOf(Looper.getMainLooper()).idle();
-                System.out.print(screen(root));
+                System.out.print(settled(root));
             }
             controller.pause().stop().destroy();
         }

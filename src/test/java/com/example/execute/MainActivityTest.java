@@ -105,7 +105,8 @@ public class MainActivityTest {
 
         tab(activity, "Superuser").performClick();
         List<String> superuser = shownWith(activity, "com.example.execute");
-        assertEquals("Execute (" + activity.getApplicationInfo().uid + ")", superuser.get(1));
-        assertEquals("com.example.execute", superuser.get(2));
+        int header = superuser.indexOf("Execute (" + activity.getApplicationInfo().uid + ")");
+        assertTrue(superuser.toString(), header > 0);
+        assertEquals("com.example.execute", superuser.get(header + 1));
     }
 }

@@ -1,0 +1,83 @@
+package unnamed
+
+/** The search field's new text (kind 0): the field shows it and the list is filtered by it. */
+class SortSelection(private val holder: SortHolder, private val query: MutableState2, @JvmField val kind: Int) : DragListener {
+    override fun i(value: Any?): Any? {
+        query.value = value
+        return holder.search!!.invoke(ItemState.copy(holder.query(), value as String, null, 0f, null, 29))
+    }
+}
+
+/** The search field's search action (kind 13): the list is filtered by the field's text. */
+class SortAction(@JvmField val kind: Int, private val holder: SortHolder, private val query: MutableState2) : Runnable2 {
+    override fun invoke(): Any? = holder.search!!.invoke(ItemState.copy(holder.query(), query.value as String, null, 0f, null, 29))
+}
+
+/** The search field's clear button (ComposeLambda case 8), shown while the field holds text. */
+class SortCallbackHolder(private val holder: SortHolder, @JvmField val kind: Int) : Invokable {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val clear = object : Brush {
+            override fun invoke(): Any? = SortSelection(holder, holder.queryText, 0).i("")
+        }
+        return ComposeLambda(holder.queryText.value, true, clear, 8).invoke(composer, 0)
+    }
+}
+
+/** A tap on the collapsed search bar (kind 8): the search starts expanding, its text kept. */
+class TaskAction(@JvmField val kind: Int, private val holder: SortHolder, private val item: ItemState) : DragListener {
+    override fun i(value: Any?): Any? = holder.search!!.invoke(ItemState.copy(item, null, ExpansionPhase.EXPANDING, 0f, null, 27))
+}
+
+/**
+ * The superuser list's content (kinds 0 and 1): an item per shared-UID group or app, keyed by UID;
+ * a group's header opens and closes it, an app opens its profile after [onOpen].
+ */
+class ItemAction(private val state: SortState, private val onOpen: Brush, private val holder: SortHolder, @JvmField val kind: Int) : Invokable {
+    override fun invoke(scope: Any?): Any? {
+        val items = state.items
+        val contentType = ListItemFunction(9, items)
+        for ((index, group) in items.withIndex()) {
+            (scope as ListItems).item(group.uid, contentType.invoke(index), ComposableLambdaImpl(0x7e470023, false, GroupItem(group)))
+        }
+        return Unit
+    }
+
+    private inner class GroupItem(private val group: GroupedApps) : ContentHolder {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            composer as Composer
+            val owner = composer.k(Screens.LocalOwner) as Owner?
+            val isGroup = group.apps.size > 1
+            @Suppress("UNCHECKED_CAST")
+            val expanded = (holder.expandedGroups.value as Set<Int>).contains(group.uid)
+            val onClick = object : Brush {
+                override fun invoke(): Any? =
+                    if (isGroup) ToggleSelectionAction(group, holder.expandedGroups, !expanded, 0).a() else open(owner, group.primary)
+            }
+            Ui.layout(composer, ModifierCompanion.then(ClickElement(true, onClick)), true) {
+                GroupHeaderContent(isGroup, group.primary.label, group.uid.toLong(), group.primary.packageName,
+                    if (isGroup) group.ownerName ?: "" else "", group.apps).invoke(composer, 0)
+            }
+            composer.c0(0x7e470024)
+            if (isGroup && expanded) {
+                for (app in group.apps as List<Flag>) {
+                    val openApp = object : Brush {
+                        override fun invoke(): Any? = open(owner, app)
+                    }
+                    composer.startMovableGroup(0x7e470025, app.packageName)
+                    Ui.layout(composer, ModifierCompanion.then(ClickElement(true, openApp)).then(PaddingElement(16f, 0f, 0f, 0f)), true) {
+                        GroupHeaderContent(false, app.label, app.uid.toLong(), app.packageName, "", listOf(app)).invoke(composer, 0)
+                    }
+                    composer.r(false)
+                }
+            }
+            composer.r(false)
+            return Unit
+        }
+    }
+
+    private fun open(owner: Owner?, app: Flag): Any? {
+        onOpen.invoke()
+        owner?.backStack?.add(DetailRoute(app.packageName, app.label))
+        return Unit
+    }
+}
