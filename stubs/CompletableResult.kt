@@ -19,6 +19,11 @@ class CompletableResult<T> {
 class FailedCompletion(@JvmField val cause: Throwable, @JvmField val handled: Boolean)
 
 object Logger {
+    @JvmStatic
+    fun warn(message: String) {
+        android.util.Log.w("Execute", message)
+    }
+
     @JvmField
     val sequence = AtomicLong()
 }

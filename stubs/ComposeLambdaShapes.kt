@@ -98,8 +98,19 @@ class Update(@JvmField val animation: TransitionAnimation, @JvmField val kind: I
     override fun invoke(value: Any?): Any? = kotlin.Unit
 }
 
-/** A semantics block (kind 19 clears them); the renderer reads no semantics. */
+/**
+ * A semantics block (kind 19 clears them); the renderer reads no semantics. The same name holds a
+ * list item's content, its key and its index.
+ */
 class Pair(@JvmField val kind: Int, marker: Byte) : Invokable {
+    @JvmField var content: QuadFunction? = null
+    @JvmField var key: Invokable? = null
+
+    constructor(content: QuadFunction, key: Invokable, index: Int) : this(index, 0) {
+        this.content = content
+        this.key = key
+    }
+
     override fun invoke(value: Any?): Any? = kotlin.Unit
 }
 

@@ -54,10 +54,22 @@ object CoroutineCalls {
 abstract class g3
 
 /** A slot writer under an invented name, as a render target. */
-interface Modifier2
+abstract class Modifier2 {
+    /** The writer's current group. */
+    @JvmField var position = 0
+
+    abstract fun anchorIndex(anchor: SlotAnchor): Int
+
+    abstract fun seek(amount: Int)
+}
 
 /** What a render host calls back. */
-interface Callbacks
+interface Callbacks {
+    /** The slots recorded for [key]. */
+    fun slotsFor(key: Int?): List<*> = emptyList<Any?>()
+
+    fun snapshot(): Any? = null
+}
 
 /** Draws an item for a render host; the renderer draws no custom item. */
 class RenderDelegate {

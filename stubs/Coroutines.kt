@@ -115,6 +115,10 @@ class IntHolder {
 }
 
 object Coroutines {
+    /** listOf(item). */
+    @JvmStatic
+    fun listOf(item: Any?): List<Any?> = kotlin.collections.listOf(item)
+
     /** launch(scope, context, block) with the start defaulted ([mask] 2). */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): kotlinx.coroutines.Job =

@@ -21,6 +21,11 @@ public final class FocusUtils {
         });
     }
 
+    /** The slots of the group at [position]: the renderer's composition keeps no tooling data, so none. */
+    public static java.util.List collectSlots(Modifier2 writer, Object anchor, int position, Object filter) {
+        return java.util.Collections.emptyList();
+    }
+
     public static FocusModifier findFocusModifier(LayoutNode node) {
         for (LayoutNode n = node; n != null; n = n.parent) {
             if (n.focusModifier != null) {

@@ -19,6 +19,18 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static List plus(List first, List second) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
+
     public static Object firstOrNull(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

@@ -77,8 +77,15 @@ interface ActiveState {
 interface RequestOwner
 
 /** A scheduler that performs a request the compiled way. */
-interface Camera {
-    fun perform(request: Any?, delay: Float, continuation: kotlin.coroutines.Continuation<*>): Any?
+abstract class Camera {
+    abstract fun perform(request: Any?, delay: Float, continuation: kotlin.coroutines.Continuation<*>): Any?
+
+    /** The same name holds a sheet's state: its show and hide callbacks and the check a change passes. */
+    @JvmField var onShow: Callback2? = null
+    @JvmField var onHide: Callback2? = null
+    @JvmField var confirmChange: Invokable = object : Invokable {
+        override fun invoke(value: Any?): Any? = true
+    }
 }
 
 /** A walk over a folder's files, from [root]. */
@@ -243,7 +250,11 @@ interface Condition {
 }
 
 /** An entry of a list, known by its id. */
-open class Entry(@JvmField val id: Any? = null)
+open class Entry(@JvmField val id: Any? = null) {
+    /** The same name holds a bring-into-view request: its bounds and the continuation waiting on it. */
+    @JvmField var bounds: Brush? = null
+    @JvmField var continuation: Resumable? = null
+}
 
 /** A reference to the current entry. */
 class EntryRef {

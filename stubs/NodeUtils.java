@@ -37,6 +37,12 @@ public final class NodeUtils {
         });
     }
 
+    /** The rectangle's bounds rounded outwards to whole pixels. */
+    public static IntBounds roundOut(Rect2 rect) {
+        return new IntBounds((float) Math.floor(rect.left), (float) Math.floor(rect.top), (float) Math.ceil(rect.right),
+                (float) Math.ceil(rect.bottom));
+    }
+
     public static boolean isRoot(LayoutNode node) {
         return node.focusModifier != null;
     }

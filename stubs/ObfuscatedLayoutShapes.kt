@@ -308,8 +308,8 @@ class j1(target: jo, completion: Continuation<Any?>?, kind: Int) : SuspendBlock(
 /** The search bar's expansion. */
 enum class ExpansionPhase { COLLAPSED, EXPANDING, EXPANDED, COLLAPSING }
 
-/** The module page's actions; [b] takes a new search state. */
-open class ModuleActions(@JvmField val b: DragListener)
+/** The module page's actions; [b] takes a new search state, [onRefresh] reloads the list. */
+open class ModuleActions @JvmOverloads constructor(@JvmField val b: DragListener, @JvmField val onRefresh: Brush? = null)
 
 /** A reusable content host's state: whether its content is active. */
 open class LazyState(@JvmField val active: ReadableState) {

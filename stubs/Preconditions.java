@@ -21,6 +21,10 @@ public final class Preconditions {
         fail(message);
     }
 
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

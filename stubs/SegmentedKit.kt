@@ -434,8 +434,10 @@ open class SortCallbacks @JvmOverloads constructor(
 }
 
 /** The haptic feedback as a handler dispatches it. */
-abstract class SortCallbackHandler : SortCallbacks() {
+abstract class SortCallbackHandler : SortCallbacks(), IntSetter {
     abstract fun dispatch(type: Int)
+
+    override fun perform(type: Int) = dispatch(type)
 }
 
 /** The haptic feedback under its obfuscated name, performed with a(type). */

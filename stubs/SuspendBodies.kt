@@ -269,7 +269,8 @@ interface DragStopHandler { fun invoke(scope: Any?, velocity: Float, cont: Conti
 enum class DragOrientation { Vertical, Horizontal }
 interface ScrollCaptureDelegate { fun captureArea(session: Any?, area: IntRectValue, cont: Continuation<*>): Any? }
 interface RequestHandler
-interface Request
+/** A request; the same name holds a pooled resource's request of a [mode]. */
+open class Request(@JvmField val mode: Int = 0)
 interface RequestChannel { fun receive(cont: Continuation<*>): Any? }
 interface RequestProcessor {
     var current: Any?
@@ -279,7 +280,12 @@ interface RequestProcessor {
 }
 interface InteractionState
 interface TextValueHolder { fun currentValue(): TextValue }
-class TextValue(@JvmField val text: String)
+/** TextFieldValue: its text, also as the annotated [content]. */
+class TextValue(@JvmField val text: String) {
+    constructor(text: String, selection: Long, mask: Int) : this(text)
+
+    @JvmField val content = AnnotatedText(text)
+}
 interface HostBinding
 interface HostTarget
 interface SourceModel

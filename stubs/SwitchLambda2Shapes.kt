@@ -399,7 +399,11 @@ interface DensityScope {
     fun toDp(px: Float): Float
 }
 
-interface OutlineShape
+interface OutlineShape {
+    /** The outline of a shape of [size] (two packed floats): its bounds. */
+    fun createOutline(size: Long, layoutDirection: Any?, density: Any?): Outline =
+        Outline(Rect2(0f, 0f, java.lang.Float.intBitsToFloat((size ushr 32).toInt()), java.lang.Float.intBitsToFloat(size.toInt())))
+}
 
 // A settings row's position.
 class ItemSettings(@JvmField val text: String?, @JvmField val verticalOffset: Float) {

@@ -94,7 +94,10 @@ interface Pager2 {
     fun measure(context: MeasureContext, constraints: Long): Any?
 }
 
-interface Scope2
+/** A scope; the same name holds an offset a bring-into-view pass writes into [value]. */
+open class Scope2 {
+    @JvmField var value: Any? = null
+}
 
 // Slot-table removal and content deactivation.
 interface SlotList
@@ -119,6 +122,9 @@ class OperationList {
 
 class Stack {
     @JvmField val changeList = OperationList()
+
+    /** The same name holds a stack of requests. */
+    @JvmField val items = Vector()
 
     fun realizeOperationLocation(forParent: Boolean) {}
 }
@@ -228,7 +234,9 @@ object Pickers {
 /** A theme choice as a state holds it. */
 class Info(@JvmField val value: Any?)
 
-class Holder3(@JvmField val info: StateValue)
+class Holder3(@JvmField val info: StateValue) {
+    fun getValue(): Any? = info.value
+}
 
 object Themes {
     /** The app theme around [content]; the renderer draws no theme, so the content shows as it is. */
@@ -258,6 +266,9 @@ class Holder(@JvmField val updates: Updates) {
     constructor(semantics: Invokable) : this(Updates())
 
     @JvmField val items = ArrayList<Entry>()
+
+    /** The same name holds a pooled resource: its use counter. */
+    @JvmField var counter: Any? = Counter()
 
     fun insert(index: Int, entry: Entry) = items.add(index, entry)
 }

@@ -228,6 +228,12 @@ class FloatRange(@JvmField val start: Float, @JvmField val endInclusive: Float)
 class IntState(initial: Int) {
     private val state = androidx.compose.runtime.mutableIntStateOf(initial)
 
+    fun getInt(): Int = state.intValue
+
+    fun setInt(value: Int) {
+        state.intValue = value
+    }
+
     var value: Int
         get() = state.intValue
         set(value) {

@@ -38,7 +38,7 @@ class AppListViewModel(application: Application) : ViewModelBase() {
 
     /**
      * The list's callbacks: a new sort order is applied and saved under `sort`; the other action
-     * refreshes; a new search filters the list; the filters flip and are saved (AppListLoader 2, 3).
+     * reloads the apps; a new search filters the list; the filters flip and are saved (AppListLoader 2, 3).
      */
     @JvmField
     val sortHolder = SortHolder(
@@ -46,7 +46,11 @@ class AppListViewModel(application: Application) : ViewModelBase() {
             override fun invoke(value: Any?): Any? = setSortOrder(value as SortOrder)
         },
         object : Brush {
-            override fun invoke(): Any? = launchRefresh(this@AppListViewModel, 2)
+            override fun invoke(): Any? {
+                // A refresh marks the list refreshing, so the refresh loads the apps afresh.
+                isRefreshing = true
+                return launchRefresh(this@AppListViewModel, 2)
+            }
         },
         object : Invokable {
             override fun invoke(value: Any?): Any? = updateFilterState(value as ItemState)

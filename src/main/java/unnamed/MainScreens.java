@@ -6,6 +6,15 @@ import com.example.execute.R;
 public final class MainScreens {
     private static final int[] PAGE_TITLES = {R.string.home, R.string.superuser, R.string.module, R.string.settings};
 
+    /** The refresh button's icon, which says what it does. */
+    private static final Invokable REFRESH_ICON = new Invokable() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            DefaultIcon.render(null, RendererContext.context.getString(R.string.refresh), null, 0L, (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
     private MainScreens() {
     }
 
@@ -145,9 +154,10 @@ public final class MainScreens {
     }
 
     /**
-     * AppListViewModel's list under the search bar (ShortcutEditorContent's search bar, its list
-     * content CompositionLambda), with the search bar's menu, and the sort sheet while it is open, in
-     * the UI style's form (SortOptionsContent, or SortOptionsRenderer in the Miuix style).
+     * The refresh button (MultiTask case 22: haptic feedback, the list's refresh, a turn more of its
+     * icon), then AppListViewModel's list under the search bar (ShortcutEditorContent's search bar,
+     * its list content CompositionLambda), with the search bar's menu, and the sort sheet while it is
+     * open, in the UI style's form (SortOptionsContent, or SortOptionsRenderer in the Miuix style).
      */
     private static void SuperuserPage(ComposerImpl impl) {
         AppListViewModel model = ViewModelLocals.viewModel(AppListViewModel.class, impl);
@@ -165,6 +175,13 @@ public final class MainScreens {
             scrollBehavior = new SortOptions();
             impl.l0(scrollBehavior);
         }
+        Object turns = impl.O();
+        if (turns == ComposerSentinel.empty) {
+            turns = new IntState(0);
+            impl.l0(turns);
+        }
+        CompareUtils.iconButton(new MultiTask(haptics, holder, turns, 22), null, true, null, null,
+                remembered(impl, 0x7e470019, REFRESH_ICON), impl, 0, 0);
         Object phase = state.query.phase;
         SortList expanded = new SortList(phase == ExpansionPhase.EXPANDING || phase == ExpansionPhase.EXPANDED);
         new ShortcutEditorContent(holder, expanded, (SortOptions) scrollBehavior, holder.queryText, state, haptics, (SortFilter) listState)

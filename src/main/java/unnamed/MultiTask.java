@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import unnamed.compat.Map;
+import unnamed.compat.Result;
+
 /**
  * One brush that serves many callbacks; mode picks the handler and how the three stored objects
  * are cast. A mode/type mismatch throws ClassCastException.
@@ -49,7 +52,7 @@ public final class MultiTask implements Brush {
     Object obj2 = this.argument;
     Object obj3 = this.extra;
     
-    UnitValue var = UnitValue.INSTANCE;
+    Object var = UnitValue.INSTANCE;
     switch (i) {
     case 0: {
       Owner res = (Owner)obj;

@@ -27,6 +27,9 @@ object HistoryRoute : StackEntry
 open class Owner : EventSink() {
     @JvmField
     val backStack: BackStack = events
+
+    /** The same name holds a pooled resource's owner, which releasing frees; the navigation holds none. */
+    fun release() {}
 }
 
 /** The back stack of the app's navigation, started with [initial]; `entries` is the stack itself. */
