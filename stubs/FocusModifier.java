@@ -5,6 +5,15 @@ package unnamed;
 public class FocusModifier implements ModifierLocalNode {
     /** The layout node factory under this name. */
     public static final NodeFactory nodeFactory = ComposeUpdater.constructor;
+
+    /** A clickable list item's container: its content, tappable; the same name's node factory is above. */
+    public static void NodeContainer(Object modifier, Object a, Object b, boolean c, Object d, Object e, Object f, boolean g, Object h,
+            Invokable content, Composer composer, int changed, int defaults) {
+        Ui.layout(composer, modifier, true, () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
     public static final ClassFactory nodeConstructor = () -> ComposeUpdater.constructor.invoke();
 
     public FocusModifier parentModifier;

@@ -90,6 +90,21 @@ object CloudIconCache {
 
     /** A blend mode's name by its value. */
     @JvmStatic fun describe(blendMode: Int): String = blendModes.getOrElse(blendMode) { "Unknown" }
+
+    /** The same name holds settings rows: a row with a dialog's actions. */
+    @JvmStatic
+    fun SwitchItem(
+        title: String, a: Any?, b: Any?, summary: String?, c: Any?, icon: Effects?, content: Effects?, actions: Effects?, d: Any?,
+        onClick: ChangeHandler, expanded: Boolean, flag: Boolean, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = SettingsRows.switchItem(title, summary, content, actions, onClick, expanded, composer)
+
+    /** And an app's header. */
+    @JvmStatic
+    fun AppItem(
+        modifier: Modifier3?, label: String, packageLabel: String, icon: Effects, uid: Int, sharedUserId: String, versionName: String,
+        versionCode: Long, profile: com.example.execute.Natives.Profile?, multiple: Boolean, apps: List<*>, textColor: Long, iconTint: Long,
+        iconColor: Long, composer: Composer, changed: Int,
+    ) = SettingsRows.appItem(label, packageLabel, icon, uid, sharedUserId, versionName, versionCode, composer)
 }
 
 // A protocol's state transitions (TransitionTable).

@@ -65,6 +65,10 @@ class HomeSnapshotScreen : CoroutineContext.Key<CoroutineElement> {
         @JvmField val startAlignment = horizontalBiasStart
         @JvmField val centerAlignment: Alignment = horizontalBiasCenter
         @JvmField val applyNode = Pair(0, 0)
+        @JvmField val SetDensity: ScreenLambda = SetCompositionLocals
+        @JvmField val ReusableApply = UiNodeSetters.applyKeyHash
+        @JvmField val BoxAlignment = Any()
+        @JvmField val verticalBiasTop = VerticalBias(-1f)
         @JvmField val setterA: ScreenLambda = SetMeasurePolicy
         @JvmField val setterB: ScreenLambda = SetCompositionLocals
         @JvmField val setterC: ScreenLambda = SetCompositeKeyHash

@@ -67,6 +67,16 @@ object DynamicColorSpecs {
     @JvmField
     val RECTANGLE = Any()
 
+    /** A list item's modifier in its scope, and its density: the renderer's views lay out themselves. */
+    @JvmStatic
+    fun resolve(modifier: Any?, scope: Any?): ModifierChain = ModifierChain.of(modifier)
+
+    @JvmStatic
+    fun applyDensity(modifier: Any?, density: Any?): ModifierChain = ModifierChain.of(modifier)
+
+    @JvmStatic
+    fun currentDensity(composer: Composer): Any? = composer.consume(CompositionLocals.density)
+
     /** The colour scheme, and a column's modifier under it: the renderer draws the theme's background itself. */
     @JvmStatic
     fun colorScheme(composer: Composer) = ColorScheme()

@@ -76,7 +76,7 @@ class ListItems : ListScope {
     }
 }
 
-object LazyItemScopeInstance
+object LazyItemScopeInstance : LazyScope
 
 /** A card (kind od1.a): its content in a padded column. */
 object od1 {

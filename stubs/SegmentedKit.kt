@@ -28,7 +28,6 @@ object CompositionConstants {
 }
 
 /** A composable lambda as a parameter type. */
-interface ComposableContent
 
 /** Sets one property of a layout node: (node, value). */
 fun interface NodeSetter : kotlin.Function2<Any?, Any?, Unit>
@@ -655,7 +654,8 @@ object ItemComposables {
 
 /** A content model and its style, as two content renderers show them. */
 interface ContentModel
-interface ContentStyle
+/** A content's style: the text style its content is provided with. */
+open class ContentStyle(@JvmField val font: Any? = null)
 
 object ContentRenderers {
     /** Shows a model's content; the first commit holds no content for it, so its node stays empty. */

@@ -5,7 +5,7 @@
 package unnamed
 
 /** The composition locals map under another invented name: the bridge's LocalsMap is one. */
-open class LocalMap : LayoutNode()
+open class LocalMap : CompositionLocalProviderValues2()
 
 object ComposerTrace
 

@@ -332,7 +332,8 @@ object AppBars {
         if (title != null) FunctionCalls.invoke2(title, composer, 0)
     }
 
-    private val backIcon = Effects(0x7e47001f, false, object : Invokable {
+    @JvmField
+    val backIcon = Effects(0x7e47001f, false, object : Invokable {
         override fun invoke(composer: Any?, changed: Any?): Any? = DefaultIcon.render(null, "Back", null, 0L, composer as Composer, 0, 0)
     })
 

@@ -40,6 +40,11 @@ object Transitions {
 }
 
 object DrawUtils {
+    /** CompositionLocalProvider(value) { content() } under another spelling. */
+    @JvmStatic
+    fun ProvideValue(value: ProvidedEntry, content: Effects, composer: Composer, changed: Int) =
+        ComposableLambdaKt.CompositionLocalProvider(value, content, composer, changed)
+
     /** coroutineScope { block() }. */
     @JvmStatic
     fun runScoped(block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = SharedFunctions.coroutineScope(block, continuation)
@@ -167,6 +172,10 @@ object AndroidLocals {
 }
 
 object CompositionLocals {
+    /** LocalTextStyle: what text in a content is styled with. */
+    @JvmField
+    val LocalContent = LocalKey("LocalTextStyle", null)
+
     @JvmField
     val density = CompositionLocal(1, { DisplayDensity(RendererContext.context.resources.displayMetrics.density) })
 

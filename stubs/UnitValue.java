@@ -4,6 +4,7 @@ package unnamed;
 
 public class UnitValue {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit Unit = INSTANCE;
 
     protected UnitValue() {
     }

@@ -3,13 +3,25 @@ package unnamed
 import com.example.execute.R
 
 /**
- * The superuser page's composable lambdas: kind 25 is the search bar's menu (show system apps, show
- * only primary-user apps, sort), opened with haptic feedback. The same name holds the node
- * updater's set and update.
+ * The superuser page's composable lambdas: kind 24 is an app of the "Recently installed" legend,
+ * which a tap hands to its handler; kind 25 is the search bar's menu (show system apps, show only
+ * primary-user apps, sort), opened with haptic feedback. The same name holds the node updater's set
+ * and update.
  */
 class ComposeLambda2(private val first: Any?, private val second: Any?, private val holder: SortHolder, @JvmField val kind: Int) : Invokable {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composer as Composer
+        if (kind == 24) {
+            val group = first as GroupedApps
+            val onClick = object : Brush {
+                override fun invoke(): Any? = (second as ChangeHandler).invoke(group)
+            }
+            Ui.layout(composer, ModifierCompanion.then(ClickElement(true, onClick)).then(PaddingElement(16f, 8f, 16f, 8f)), true) {
+                Ui.text(composer, group.primary.label)
+                Ui.text(composer, group.primary.packageName)
+            }
+            return Unit
+        }
         val state = first as SortState
         val haptics = second as Density
         composer.c0(0x7e470026)

@@ -28,6 +28,16 @@ public final class Flag {
         return packageName;
     }
 
+    public String getName() {
+        return packageName;
+    }
+
+    /** The packages that share this app's UID (the package manager's), or its own alone. */
+    public java.util.List<String> getPackageNames() {
+        String[] names = w3.P().getPackageManager().getPackagesForUid(uid);
+        return names == null ? java.util.Collections.singletonList(packageName) : java.util.Arrays.asList(names);
+    }
+
     /** Whether the profile grants root. */
     public boolean allowsSu() {
         return profile != null && profile.getAllowSu();

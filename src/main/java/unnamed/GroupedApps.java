@@ -12,10 +12,10 @@ public final class GroupedApps implements GroupEntry {
     public final boolean anyCustom;
     public final boolean shouldUmount;
     public final String ownerName;
-    public final Set selected;
+    public final Set matchedPackageNames;
 
     public GroupedApps(int uid, List apps, Flag primary, boolean anyAllowSu, boolean anyCustom, boolean shouldUmount,
-            String ownerName, Set selected) {
+            String ownerName, Set matchedPackageNames) {
         this.uid = uid;
         this.apps = apps;
         this.primary = primary;
@@ -23,6 +23,6 @@ public final class GroupedApps implements GroupEntry {
         this.anyCustom = anyCustom;
         this.shouldUmount = shouldUmount;
         this.ownerName = ownerName;
-        this.selected = selected;
+        this.matchedPackageNames = matchedPackageNames;
     }
 }

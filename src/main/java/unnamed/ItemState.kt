@@ -12,6 +12,10 @@ data class ItemState(
      * The same name is the composition's remember manager in SwitchLambda case 18: the nodes it
      * queues and the items it forgets.
      */
+    /** The search's phase as a content switch reads it: collapsed until a phase is set. */
+    @JvmField
+    val state: ExpansionPhase = phase as? ExpansionPhase ?: ExpansionPhase.COLLAPSED
+
     @JvmField
     val nodes = ArrayList<Any?>()
 

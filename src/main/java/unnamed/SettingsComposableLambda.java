@@ -33,7 +33,7 @@ public final class SettingsComposableLambda implements ContentHolder {
         int changedBit = 4;
         Sentinel empty = EmptyMarker.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.Unit;
+        Object unit = UnitValue.Unit;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -116,7 +116,7 @@ public final class SettingsComposableLambda implements ContentHolder {
                 {
                     Natives.Profile profile = (Natives.Profile) first;
                     Invokable onChange = (Invokable) second;
-                    ValueHolder modeState = (ComposeStateHolder) third;
+                    ComposeStateHolder modeState = (ComposeStateHolder) third;
                     ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
                     ActionContext2 actionContext = (ActionContext2) obj2;
                     int intValue = (Integer) obj3;
@@ -129,7 +129,7 @@ public final class SettingsComposableLambda implements ContentHolder {
                     if (composer.shouldExecute(force, shouldCompose)) {
                         // The custom-mode check is passed on as a plain boolean, true only for
                         // ProfileMode.Custom.
-                        SettingsDialogs.showProfile(null, (ProfileMode) modeState.getValue() == ProfileMode.Custom, profile, onChange, composer, 48);
+                        SettingsDialogs.showProfile(null, (TextProcessor) modeState.getValue() == TextProcessor.Custom, profile, onChange, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -137,7 +137,7 @@ public final class SettingsComposableLambda implements ContentHolder {
                 }
             case 3:
                 {
-                    SettingsUiState state = (SettingsUiState) first;
+                    UiSettings state = (UiSettings) first;
                     SettingsCallbacks callbacks = (SettingsCallbacks) second;
                     ComposeStateHolder dialogState = (ComposeStateHolder) third;
                     SectionScope sectionScope = (SectionScope) obj;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.example.execute.R
+
 /** The search field's new text (kind 0): the field shows it and the list is filtered by it. */
 class SortSelection(private val holder: SortHolder, private val query: MutableState2, @JvmField val kind: Int) : DragListener {
     override fun i(value: Any?): Any? {
@@ -13,9 +15,26 @@ class SortAction(@JvmField val kind: Int, private val holder: SortHolder, privat
     override fun invoke(): Any? = holder.search!!.invoke(ItemState.copy(holder.query(), query.value as String, null, 0f, null, 29))
 }
 
-/** The search field's clear button (ComposeLambda case 8), shown while the field holds text. */
+/**
+ * The search field's own buttons: while the search is collapsed, the search button, which a tap
+ * expands (PointerInputHandler's tap detector over TaskAction); while it is expanded, back, which
+ * collapses it; then the clear button (ComposeLambda case 8), shown while the field holds text.
+ */
 class SortCallbackHolder(private val holder: SortHolder, @JvmField val kind: Int) : Invokable {
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        composer as Composer
+        val item = holder.query()
+        composer.c0(0x7e470029)
+        if (item.state == ExpansionPhase.COLLAPSED) {
+            val tap = PointerInputModifiers.pointerInput(ModifierCompanion, item, PointerInputHandler(3, holder, item))
+            Ui.layout(composer, tap, false) { DefaultIcon.render(null, RendererContext.context.getString(R.string.search), null, 0L, composer, 0, 0) }
+        } else {
+            val collapse = object : Brush {
+                override fun invoke(): Any? = holder.search!!.invoke(ItemState.copy(item, null, ExpansionPhase.COLLAPSED, 0f, null, 27))
+            }
+            CompareUtils.iconButton(collapse, null, true, null, null, AppBars.backIcon, composer, 0, 0)
+        }
+        composer.r(false)
         val clear = object : Brush {
             override fun invoke(): Any? = SortSelection(holder, holder.queryText, 0).i("")
         }
@@ -29,12 +48,17 @@ class TaskAction(@JvmField val kind: Int, private val holder: SortHolder, privat
 }
 
 /**
- * The superuser list's content (kinds 0 and 1): an item per shared-UID group or app, keyed by UID;
- * a group's header opens and closes it, an app opens its profile after [onOpen].
+ * The superuser list's content: an item per shared-UID group or app, keyed by UID; a group's header
+ * opens and closes it, an app opens its profile after [onOpen]. In the expanded search's content
+ * (kind 0), before anything is typed, the "Recently installed" legend comes first
+ * (SettingsComposableLambda case 6), whose apps open their profiles too.
  */
 class ItemAction(private val state: SortState, private val onOpen: Brush, private val holder: SortHolder, @JvmField val kind: Int) : Invokable {
     override fun invoke(scope: Any?): Any? {
         val items = state.items
+        if (kind == 0 && state.query.text.isEmpty()) {
+            (scope as ListItems).item("recently_installed", null, ComposableLambdaImpl(0x7e47002a, false, Legend()))
+        }
         val contentType = ListItemFunction(9, items)
         for ((index, group) in items.withIndex()) {
             (scope as ListItems).item(group.uid, contentType.invoke(index), ComposableLambdaImpl(0x7e470023, false, GroupItem(group)))
@@ -72,6 +96,16 @@ class ItemAction(private val state: SortState, private val onOpen: Brush, privat
             }
             composer.r(false)
             return Unit
+        }
+    }
+
+    private inner class Legend : ContentHolder {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            val owner = (composer as Composer).k(Screens.LocalOwner) as Owner?
+            val onClick = object : ChangeHandler {
+                override fun invoke(group: Any?): Any? = open(owner, (group as GroupedApps).primary)
+            }
+            return SettingsComposableLambda(state, onClick, holder, 6).invoke(scope, composer, 0)
         }
     }
 

@@ -45,8 +45,12 @@ interface ThemeColor {
 }
 
 /** ThemeMode's companion, as the compiled code names its type: finds a mode by its code. */
-open class EmptyMarker : EmptySlot {
+open class EmptyMarker : EmptySlot, Sentinel {
     companion object {
+        /** The same name is Composer.Empty's type. */
+        @JvmField
+        val INSTANCE: Sentinel = ComposerSentinel.empty
+
         @JvmStatic
         fun themeModeOf(code: Int): ThemeMode = ThemeMode.entries.firstOrNull { it.value == code } ?: ThemeMode.System
 

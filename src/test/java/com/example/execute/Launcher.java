@@ -80,25 +80,26 @@ public final class Launcher {
         return false;
     }
 
-    /** The visible view showing exactly this text, or null. */
+    /** The first visible view showing exactly this text that can be tapped, else the first showing it, or null. */
     public static View find(View view, String text) {
+        View found = find(view, text, true);
+        return found != null ? found : find(view, text, false);
+    }
+
+    private static View find(View view, String text, boolean tappable) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
-            return view;
-        }
-        if (view instanceof EditText && ((EditText) view).getHint() != null
-                && text.contentEquals(((EditText) view).getHint())) {
+        boolean shows = view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())
+                || view instanceof EditText && ((EditText) view).getHint() != null && text.contentEquals(((EditText) view).getHint());
+        if (shows && (!tappable || clickable(view))) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), text, tappable);
                 if (found != null) {
                     return found;
                 }
