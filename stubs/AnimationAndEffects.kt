@@ -156,6 +156,10 @@ abstract class ScreenState {
     @JvmField var onClose: Callback? = null
     @JvmField var navigationHost: Any? = null
 
+    /** The same name holds a text editor's state: its action runner and the host it dismisses. */
+    @JvmField var actionRunner: ActionRunner? = null
+    @JvmField var hostDispatcher: Callback? = null
+
     abstract fun isRefreshing(): Boolean
 }
 
@@ -192,6 +196,9 @@ interface CloseableSession {
 interface ListenerEntry
 
 class ListenerHolder {
+    /** The same name holds a text field's selection state: whether the field has focus. */
+    @JvmField var focused = false
+
     private val entries = mutableListOf<ListenerEntry>()
 
     fun remove(entry: ListenerEntry) {

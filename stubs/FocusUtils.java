@@ -26,6 +26,10 @@ public final class FocusUtils {
         return java.util.Collections.emptyList();
     }
 
+    /** Focuses the editor: EditText takes focus on its own tap. */
+    public static void requestFocus(EditorController controller) {
+    }
+
     public static FocusModifier findFocusModifier(LayoutNode node) {
         for (LayoutNode n = node; n != null; n = n.parent) {
             if (n.focusModifier != null) {

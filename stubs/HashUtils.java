@@ -5,6 +5,11 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    /** hash * factor + the value's hash. */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return hash * factor + Boolean.hashCode(value);
+    }
+
     public static int hashLong(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }

@@ -125,6 +125,10 @@ class FillStyle
 class PageNode(@JvmField var filter: Filter, @JvmField var fill: FillStyle) : ElementNode()
 
 object SuspendUtils {
+    /** Invalidates a node's measurement under another name. */
+    @JvmStatic
+    fun invalidate(node: ElementNode) = NodeInvalidator.invalidate(node)
+
     /** Image(bitmap): a placeholder. */
     @JvmStatic
     fun drawIcon(icon: IconBitmap, contentDescription: String?, modifier: Any?, composer: Composer, changed: Int) =

@@ -34,6 +34,16 @@ public final class MathUtils2 {
     public static void rowContent(boolean flag, Brush action, Box box, Composer composer, int changed) {
     }
 
+    /** The value's annotations with its composition; the renderer keeps no spans. */
+    public static Object getSpanList(TextRange composition, Object annotations) {
+        return annotations;
+    }
+
+    /** The value's selection as a range. */
+    public static Object getSelectionRange(RecentTaskController value) {
+        return new TextRange(value.selection);
+    }
+
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

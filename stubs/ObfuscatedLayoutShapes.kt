@@ -294,6 +294,9 @@ interface am0 {
 
 interface Dismissible : Callback {
     fun a()
+
+    /** dismiss() under its own name. */
+    fun dismiss() = a()
 }
 
 interface jo

@@ -32,6 +32,9 @@ object DpSizeHelper {
 }
 
 object NullSafeListFlatMapIterator {
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
     @JvmField val spacing = Any()
 
     @JvmStatic

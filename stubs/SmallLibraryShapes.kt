@@ -91,6 +91,14 @@ object Strings {
 }
 
 object StringResources {
+    /** A packed selection (start high, end low) coerced into 0..[length]. */
+    @JvmStatic
+    fun coerceRange(length: Int, range: Long): Long {
+        val start = (range ushr 32).toInt().coerceIn(0, length)
+        val end = range.toInt().coerceIn(0, length)
+        return packInts(start, end)
+    }
+
     /** The app's string [id], as stringResource reads it in a composition. */
     @JvmStatic
     fun stringResource(id: Int, composer: Composer): String = RendererContext.context.getString(id)

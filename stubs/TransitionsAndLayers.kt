@@ -110,6 +110,9 @@ class RecordHolder(@JvmField val record: StateRecord)
 
 fun interface Cancellable {
     fun cancel()
+
+    /** cancel(cause): the cause is not kept. */
+    fun cancel(cause: Any?) = cancel()
 }
 
 class JobHolder(@JvmField var job: Cancellable?)

@@ -14,7 +14,7 @@ public final class ControllerActionRunner implements Thunk {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         EditorController controller = this.controller;
         switch (this.action) {
             // Focus requests return Unit; all other actions return TRUE.

@@ -86,6 +86,12 @@ public final class Launcher {
         return found != null ? found : find(view, text, false);
     }
 
+    /** The first visible field labelled [label], or null. */
+    public static EditText field(View view, String label) {
+        View found = find(view, label, false);
+        return found instanceof EditText ? (EditText) found : null;
+    }
+
     private static View find(View view, String text, boolean tappable) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
@@ -122,7 +128,7 @@ public final class Launcher {
     private static int nextUid = 10100;
 
     /** Adds an app to the device's package manager: a system app when [system], with [uid] (shared by name) when given. */
-    private static void install(android.content.Context context, String packageName, String label, boolean system, int uid) {
+    static void install(android.content.Context context, String packageName, String label, boolean system, int uid) {
         android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = new android.content.pm.ApplicationInfo();
@@ -137,7 +143,7 @@ public final class Launcher {
     }
 
     /** The screen once the app's background work has settled: the same text three reads running, or 5 s. */
-    private static String settled(View root) throws InterruptedException {
+    static String settled(View root) throws InterruptedException {
         String last = null;
         int same = 0;
         for (long end = System.currentTimeMillis() + 5000; same < 3 && System.currentTimeMillis() < end; ) {
@@ -177,9 +183,9 @@ public final class Launcher {
                 } else if (line.startsWith("type ")) {
                     String rest = line.substring(5);
                     int space = rest.indexOf(' ');
-                    View field = space < 0 ? null : find(root, rest.substring(0, space));
-                    if (field instanceof EditText) {
-                        ((EditText) field).setText(rest.substring(space + 1));
+                    EditText field = space < 0 ? null : field(root, rest.substring(0, space));
+                    if (field != null) {
+                        field.setText(rest.substring(space + 1));
                     } else {
                         System.out.println("no field: " + rest);
                     }

@@ -1,0 +1,62 @@
+package com.example.execute;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.example.execute.ui.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AppListViewModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class SuperuserPageTest {
+    /** Taps what shows [text] and returns the screen once it settles. */
+    private static String tap(View root, String text) throws InterruptedException {
+        assertTrue(text, Launcher.tap(Launcher.find(root, text)));
+        return Launcher.settled(root);
+    }
+
+    /** The page as started: its search narrows the list, the menu's filter and the sort sheet change it, an app opens its route. */
+    @Test
+    public void searchFilterSortAndOpenThroughThePage() throws InterruptedException {
+        AppListViewModel.Companion.setCachedApps(java.util.Collections.emptyList());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        Launcher.install(activity, "org.page.alpha", "Alpha", false, 10400);
+        Launcher.install(activity, "org.page.zeta", "Zeta", false, 10401);
+        Launcher.install(activity, "org.page.system", "Core", true, 10402);
+        String shown = tap(root, "Superuser");
+        assertTrue(shown, shown.contains("(Alpha (10400))") && shown.contains("(Zeta (10401))") && !shown.contains("Core"));
+        assertTrue(shown, shown.indexOf("Alpha (") < shown.indexOf("Zeta ("));
+
+        // The search matches the package name too, and the clear button widens the list again.
+        Launcher.field(root, "Search").setText("page.zet");
+        shown = Launcher.settled(root);
+        assertTrue(shown, shown.contains("(Zeta (10401))") && !shown.contains("Alpha ("));
+        shown = tap(root, "Clear");
+        assertTrue(shown, shown.contains("(Alpha (10400))"));
+
+        // The menu's filter shows the system app.
+        tap(root, "Menu");
+        shown = tap(root, "Show system apps");
+        assertTrue(shown, shown.contains("(Core (10402))"));
+
+        // Sorting by package name, then reversed, reorders the list.
+        tap(root, "Menu");
+        tap(root, "Sort");
+        shown = tap(root, "Reverse");
+        assertTrue(shown, shown.indexOf("Zeta (") < shown.indexOf("Alpha ("));
+
+        // An app opens its route; back returns to the list.
+        shown = tap(root, "Alpha (10400)");
+        assertFalse(shown, shown.contains("Zeta"));
+        activity.onBackPressed();
+        shown = Launcher.settled(root);
+        assertTrue(shown, shown.contains("(Zeta (10401))"));
+    }
+}
