@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ComparisonUtils {
+    /** The check icon of a sort choice; drawn as the plain placeholder. */
+    public static ImageVector getIcon() {
+        return null;
+    }
+
     private ComparisonUtils() {
     }
 

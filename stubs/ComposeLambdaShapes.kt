@@ -169,3 +169,9 @@ class LaunchEffect(@JvmField val context: android.content.Context, @JvmField val
 class Capture(@JvmField val scope: ComposeContext, @JvmField val expanded: Boolean, @JvmField val panel: PanelState) : Brush {
     override fun invoke(): Any? = kotlin.Unit
 }
+
+/** A circular progress indicator: a placeholder that says what it shows. */
+class ProgressSpinner {
+    fun render(modifier: Any?, strokeWidth: Float, gap: Float, color: Any?, trackColor: Long, composer: Composer, changed: Int) =
+        DefaultIcon.render(null, "Loading", modifier, 0L, composer, 0, 0)
+}

@@ -88,6 +88,10 @@ object CloudIconCache {
         "Hue", "Saturation", "Color", "Luminosity",
     )
 
+    /** The same name caches the module page's cloud and download icons, once built. */
+    @JvmField var cloudIcon: ImageVector? = null
+    @JvmField var downloadIcon: ImageVector? = null
+
     /** A blend mode's name by its value. */
     @JvmStatic fun describe(blendMode: Int): String = blendModes.getOrElse(blendMode) { "Unknown" }
 

@@ -66,6 +66,7 @@ class HomeSnapshotScreen : CoroutineContext.Key<CoroutineElement> {
         @JvmField val centerAlignment: Alignment = horizontalBiasCenter
         @JvmField val applyNode = Pair(0, 0)
         @JvmField val SetDensity: ScreenLambda = SetCompositionLocals
+        @JvmField val ButtonHelper = ProgressSpinner()
         @JvmField val ReusableApply = UiNodeSetters.applyKeyHash
         @JvmField val BoxAlignment = Any()
         @JvmField val verticalBiasTop = VerticalBias(-1f)

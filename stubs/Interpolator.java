@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class Interpolator {
+    /** The reboot button's icon, once built. */
+    public static ImageVector closeIcon;
+
     /** Button(text, onClick, modifier, ...): the label, tappable. */
     public static void button(String text, Runnable2 onClick, Object modifier, boolean enabled, float a, float b, float c, TextStyle colors,
             Object d, Object e, Object f, Composer composer, int changed, int defaults) {

@@ -215,6 +215,16 @@ open class Texts {
 
 class TextComposables : Texts()
 
+/** Text under another invented name. */
+object TextItem {
+    @JvmStatic
+    fun text(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = Ui.text(composer, text)
+}
+
 object Text {
     @JvmStatic
     fun render(
@@ -222,6 +232,12 @@ object Text {
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = Ui.text(composer, text)
+}
+
+object ThemeProvider {
+    /** The theme's colour roles as icons read them. */
+    @JvmField
+    val getLocalTheme = ThemeLocals.LOCAL_COLORS
 }
 
 object ThemeLocals {

@@ -125,6 +125,9 @@ class FillStyle
 class PageNode(@JvmField var filter: Filter, @JvmField var fill: FillStyle) : ElementNode()
 
 object SuspendUtils {
+    /** The power icon, once built. */
+    @JvmField var powerIcon: ImageVector? = null
+
     /** Invalidates a node's measurement under another name. */
     @JvmStatic
     fun invalidate(node: ElementNode) = NodeInvalidator.invalidate(node)

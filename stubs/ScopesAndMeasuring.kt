@@ -96,6 +96,11 @@ object BoxLayout : RowPolicy {
 interface ThemeColors {
     fun barColor(): Long
 
+    /** The theme's primary and content colours, which an icon is tinted with. */
+    fun getPrimaryColor(): Long = 0xFF6750A4L shl 32
+
+    fun getContentColor(): Long = 0xFF1D1B20L shl 32
+
     companion object {
         /** The app's palette; light Material roles unless a theme provides its own. */
         @JvmField

@@ -27,6 +27,10 @@ object ModifierChains {
 }
 
 object DpSizeHelper {
+    /** Modifier.size(dp). */
+    @JvmStatic
+    fun sized(modifier: Any?, size: Float): ModifierChain = SizeModifiers.size(modifier, size)
+
     @JvmField val defaultSize: Modifier3 = ModifierCompanion
     @JvmField val minHeight: Modifier3 = ModifierCompanion
 }

@@ -116,6 +116,10 @@ class SheetLambda(@JvmField val kind: Int) : DragListener {
 class Dismiss : ModifierChain(emptyList())
 
 object CoroutineUtils {
+    /** The install icon; drawn as the plain placeholder. */
+    @JvmStatic
+    fun getIcon(): ImageVector? = null
+
     /** TextField(value, onValueChange, ..., label, ...): the renderer's text field. */
     @JvmStatic
     fun textField(

@@ -91,6 +91,9 @@ object Strings {
 }
 
 object StringResources {
+    /** The undo icon, once built. */
+    @JvmField var undoIcon: ImageVector? = null
+
     /** A packed selection (start high, end low) coerced into 0..[length]. */
     @JvmStatic
     fun coerceRange(length: Int, range: Long): Long {

@@ -74,6 +74,9 @@ class HandleState {
 }
 
 object RefreshIconCache {
+    /** The refresh icon, once built. */
+    @JvmField var refreshIcon: ImageVector? = null
+
     /** Hands an edit to the owner's input: none here, as EditText edits itself. */
     @JvmStatic
     fun dispatchEdit(owner: ViewInsetsHelper, before: TextFieldSnapshot, after: TextFieldSnapshot, bridge: InputMethodBridge, restart: Boolean) {}

@@ -48,5 +48,8 @@ class Color(@JvmField val value: Long) {
         /** The unspecified colour. */
         @JvmField
         val DEFAULT: Long = 0x10L
+
+        @JvmField
+        val Black: Long = 0xFF000000L shl 32
     }
 }

@@ -40,6 +40,10 @@ object Transitions {
 }
 
 object DrawUtils {
+    /** The sort menu's check icon; built by none here, so drawn as the plain placeholder. */
+    @JvmStatic
+    fun getPainter(): ImageVector? = null
+
     /** CompositionLocalProvider(value) { content() } under another spelling. */
     @JvmStatic
     fun ProvideValue(value: ProvidedEntry, content: Effects, composer: Composer, changed: Int) =

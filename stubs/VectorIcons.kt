@@ -7,15 +7,15 @@ package unnamed
 /** A path command. */
 sealed class PathNode
 
-class MoveToNode(@JvmField val x: Float, @JvmField val y: Float) : PathNode()
-class LineToNode(@JvmField val x: Float, @JvmField val y: Float) : PathNode()
-class RelativeLineToNode(@JvmField val dx: Float, @JvmField val dy: Float) : PathNode()
-class HorizontalToNode(@JvmField val x: Float) : PathNode()
+open class MoveToNode(@JvmField val x: Float, @JvmField val y: Float) : PathNode()
+open class LineToNode(@JvmField val x: Float, @JvmField val y: Float) : PathNode()
+open class RelativeLineToNode(@JvmField val dx: Float, @JvmField val dy: Float) : PathNode()
+open class HorizontalToNode(@JvmField val x: Float) : PathNode()
 class RelativeHorizontalToNode(@JvmField val dx: Float) : PathNode()
-class VerticalToNode(@JvmField val y: Float) : PathNode()
+open class VerticalToNode(@JvmField val y: Float) : PathNode()
 class RelativeVerticalToNode(@JvmField val dy: Float) : PathNode()
-class QuadToNode(@JvmField val x1: Float, @JvmField val y1: Float, @JvmField val x2: Float, @JvmField val y2: Float) : PathNode()
-class RelativeCurveToNode(
+open class QuadToNode(@JvmField val x1: Float, @JvmField val y1: Float, @JvmField val x2: Float, @JvmField val y2: Float) : PathNode()
+open class RelativeCurveToNode(
     @JvmField val dx1: Float, @JvmField val dy1: Float, @JvmField val dx2: Float, @JvmField val dy2: Float,
     @JvmField val dx3: Float, @JvmField val dy3: Float,
 ) : PathNode()
@@ -26,7 +26,7 @@ object CloseNode : PathNode()
 object EmptyNodeList : List<PathNode> by emptyList()
 
 /** Builds a path from drawing commands. */
-class VectorPathBuilder {
+open class VectorPathBuilder {
     @JvmField
     val nodes = ArrayList<PathNode>(32)
 
@@ -40,6 +40,47 @@ class VectorPathBuilder {
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
         nodes.add(RelativeCurveToNode(dx1, dy1, dx2, dy2, dx3, dy3))
     fun close() = nodes.add(CloseNode)
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = nodes.add(CurveToNode(x1, y1, x2, y2, x3, y3))
+    fun reflectiveCurveToRelative(dx2: Float, dy2: Float, dx3: Float, dy3: Float) = nodes.add(RelativeReflectiveCurveToNode(dx2, dy2, dx3, dy3))
+}
+
+// The same builder and path commands under the names the module page's icons use.
+class PathBuilder : VectorPathBuilder()
+
+object PathBuilders {
+    /** A builder whose path starts at ([x], [y]). */
+    @JvmStatic
+    fun pathStart(x: Float, y: Float) = PathBuilder().also { it.moveTo(x, y) }
+}
+
+class CurveToNode(
+    @JvmField val x1: Float, @JvmField val y1: Float, @JvmField val x2: Float, @JvmField val y2: Float, @JvmField val x3: Float, @JvmField val y3: Float,
+) : PathNode()
+
+class RelativeReflectiveCurveToNode(@JvmField val dx2: Float, @JvmField val dy2: Float, @JvmField val dx3: Float, @JvmField val dy3: Float) : PathNode()
+
+class MoveToSegment(x: Float, y: Float) : MoveToNode(x, y)
+class RelativeMoveToSegment(@JvmField val dx: Float, @JvmField val dy: Float) : PathNode()
+class LineToSegment(x: Float, y: Float) : LineToNode(x, y)
+class HorizontalLineToSegment(x: Float) : HorizontalToNode(x)
+class VerticalLineToSegment(y: Float) : VerticalToNode(y)
+class CurveToSegment(x1: Float, y1: Float, x2: Float, y2: Float) : QuadToNode(x1, y1, x2, y2)
+object CloseSegment : PathNode()
+
+object ShortDateModuleResources_androidKt {
+    @JvmStatic
+    fun <T> asList(items: Array<T>): List<T> = items.asList()
+}
+
+/** The module page's icons, each built once by its composable. */
+object ModuleIcon {
+    @JvmStatic
+    fun getIcon(): ImageVector? = null
+}
+
+object IconSizeDefaults {
+    @JvmField
+    val defaultSize = 24f
 }
 
 class SolidColor(@JvmField val color: Long)
@@ -81,6 +122,8 @@ class ImageVectorBuilder(
         }
 
     fun clearGroup() = apply { groups.removeLast() }
+
+    fun clearGroups() = clearGroup()
 
     fun build() = ImageVector(name, width, height, parts.toList())
 
@@ -183,12 +226,22 @@ object DefaultIcon {
 }
 
 object IconDrawing {
+    /** Icon(icon, contentDescription, modifier, tint) under another spelling. */
+    @JvmStatic
+    fun drawPainter(icon: ImageVector?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        DefaultIcon.render(icon, contentDescription, modifier, tint, composer, changed, defaults)
+
     @JvmStatic
     fun draw(icon: VectorImage?, contentDescription: String?, modifier: UiModifier?, tint: Long, composer: Composer, changed: Int) =
         DefaultIcon.render(icon as? ImageVector, contentDescription, modifier, tint, composer, changed, 0)
 }
 
 object IconWithTint {
+    /** Icon(icon, contentDescription, modifier, tint) under another spelling. */
+    @JvmStatic
+    fun drawTinted(icon: ImageVector?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        DefaultIcon.render(icon, contentDescription, modifier, tint, composer, changed, defaults)
+
     @JvmStatic
     fun draw(icon: VectorImage?, contentDescription: String?, modifier: UiModifier?, tint: Long, composer: Composer, changed: Int) =
         DefaultIcon.render(icon as? ImageVector, contentDescription, modifier, tint, composer, changed, 0)

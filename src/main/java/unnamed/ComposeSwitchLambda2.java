@@ -35,7 +35,7 @@ public final class ComposeSwitchLambda2
         // Both values are read once, before the switch. Only the icon branches that pass a size
         // use the modifier.
         ModifierCompanion modifier = ModifierCompanion.companion;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (index) {
             case 0: {
                 ActionContext2 context = (ActionContext2) obj;
