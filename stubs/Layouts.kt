@@ -216,14 +216,7 @@ open class Texts {
 class TextComposables : Texts()
 
 /** Text under another invented name. */
-object TextItem {
-    @JvmStatic
-    fun text(
-        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
-        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
-        composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = Ui.text(composer, text)
-}
+class TextItem : Texts()
 
 object Text {
     @JvmStatic

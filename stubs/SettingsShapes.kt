@@ -144,9 +144,10 @@ object SettingsDialogs {
         }
     }
 
-    /** The custom root profile's editor, whose fields the first commit does not hold: shown while [custom]. */
+    /** The custom root profile's editor: the app's (AppProfileScreen.editor), shown while [custom]. */
     @JvmStatic
-    fun showProfile(modifier: Any?, custom: Boolean, profile: com.example.execute.Natives.Profile, onChange: Invokable, composer: Composer, changed: Int) {}
+    fun showProfile(modifier: Any?, custom: Boolean, profile: com.example.execute.Natives.Profile, onChange: Invokable, composer: Composer, changed: Int) =
+        AppProfileScreen.editor(custom, profile, onChange, composer)
 }
 
 object SettingsRows {

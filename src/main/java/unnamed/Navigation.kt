@@ -16,8 +16,8 @@ object SettingsRoute : StackEntry
 object AppearanceRoute : StackEntry
 object AboutRoute : StackEntry
 object LogRoute : StackEntry
-/** An app's profile, which the superuser list opens; its screen shows the app's [label] until the profile is written. */
-data class DetailRoute(@JvmField val packageName: String, @JvmField val label: String) : StackEntry {
+/** An app's profile, which the superuser list opens: the app, and the shared-UID [group] it shows (the app first). */
+data class DetailRoute(@JvmField val packageName: String, @JvmField val label: String, @JvmField val group: GroupedApps) : StackEntry {
     override fun toString(): String = label
 }
 object EditorRoute : StackEntry

@@ -31,6 +31,8 @@ object Screens {
         if (route == MainRoute) {
             val home = HomeState(ViewModelLocals.viewModel(Pager3::class.java, composer))
             SwitchLambda(29, home, composer.k(LocalOwner)).invoke(composer, changed)
+        } else if (route is DetailRoute) {
+            AppProfileScreen.show(route, composer)
         } else {
             Ui.text(composer, route.toString())
         }

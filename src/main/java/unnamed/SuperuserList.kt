@@ -75,7 +75,7 @@ class ItemAction(private val state: SortState, private val onOpen: Brush, privat
             val expanded = (holder.expandedGroups.value as Set<Int>).contains(group.uid)
             val onClick = object : Brush {
                 override fun invoke(): Any? =
-                    if (isGroup) ToggleSelectionAction(group, holder.expandedGroups, !expanded, 0).a() else open(owner, group.primary)
+                    if (isGroup) ToggleSelectionAction(group, holder.expandedGroups, !expanded, 0).a() else open(owner, group, group.primary)
             }
             Ui.layout(composer, ModifierCompanion.then(ClickElement(true, onClick)), true) {
                 GroupHeaderContent(isGroup, group.primary.label, group.uid.toLong(), group.primary.packageName,
@@ -85,7 +85,7 @@ class ItemAction(private val state: SortState, private val onOpen: Brush, privat
             if (isGroup && expanded) {
                 for (app in group.apps as List<Flag>) {
                     val openApp = object : Brush {
-                        override fun invoke(): Any? = open(owner, app)
+                        override fun invoke(): Any? = open(owner, group, app)
                     }
                     composer.startMovableGroup(0x7e470025, app.packageName)
                     Ui.layout(composer, ModifierCompanion.then(ClickElement(true, openApp)).then(PaddingElement(16f, 0f, 0f, 0f)), true) {
@@ -103,15 +103,18 @@ class ItemAction(private val state: SortState, private val onOpen: Brush, privat
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
             val owner = (composer as Composer).k(Screens.LocalOwner) as Owner?
             val onClick = object : ChangeHandler {
-                override fun invoke(group: Any?): Any? = open(owner, (group as GroupedApps).primary)
+                override fun invoke(group: Any?): Any? = open(owner, group as GroupedApps, group.primary)
             }
             return SettingsComposableLambda(state, onClick, holder, 6).invoke(scope, composer, 0)
         }
     }
 
-    private fun open(owner: Owner?, app: Flag): Any? {
+    /** Opens [app]'s profile, shown with its [group] with the app first. */
+    private fun open(owner: Owner?, group: GroupedApps, app: Flag): Any? {
         onOpen.invoke()
-        owner?.backStack?.add(DetailRoute(app.packageName, app.label))
+        val shown = GroupedApps(group.uid, group.apps, app, group.anyAllowSu, group.anyCustom, group.shouldUmount, group.ownerName,
+            group.matchedPackageNames)
+        owner?.backStack?.add(DetailRoute(app.packageName, app.label, shown))
         return Unit
     }
 }

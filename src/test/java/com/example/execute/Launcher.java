@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
  * The start: runs MainActivity under Robolectric, prints the screen as text and reads actions from
  * standard input, one a line: {@code tap TEXT}, {@code type LABEL TEXT}, {@code back}, {@code quit},
  * and {@code install PACKAGE LABEL [system] [uid N]}, which adds an app to the device's package
- * manager (two apps given one uid share it).
+ * manager (two apps given one uid share it). A toast shown prints after the screen.
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -88,8 +88,21 @@ public final class Launcher {
 
     /** The first visible field labelled [label], or null. */
     public static EditText field(View view, String label) {
-        View found = find(view, label, false);
-        return found instanceof EditText ? (EditText) found : null;
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof EditText && ((EditText) view).getHint() != null && label.contentEquals(((EditText) view).getHint())) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View find(View view, String text, boolean tappable) {
@@ -165,6 +178,7 @@ public final class Launcher {
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             View root = activity.getWindow().getDecorView();
             System.out.print(settled(root));
+            android.widget.Toast lastToast = null;
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
                 if (line.isEmpty()) {
@@ -183,9 +197,10 @@ public final class Launcher {
                 } else if (line.startsWith("type ")) {
                     String rest = line.substring(5);
                     int space = rest.indexOf(' ');
-                    EditText field = space < 0 ? null : field(root, rest.substring(0, space));
+                    // "type LABEL" alone empties the field.
+                    EditText field = field(root, space < 0 ? rest : rest.substring(0, space));
                     if (field != null) {
-                        field.setText(rest.substring(space + 1));
+                        field.setText(space < 0 ? "" : rest.substring(space + 1));
                     } else {
                         System.out.println("no field: " + rest);
                     }
@@ -206,6 +221,11 @@ public final class Launcher {
                     System.out.println("unknown action: " + line);
                 }
                 System.out.print(settled(root));
+                android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+                if (toast != null && toast != lastToast) {
+                    System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+                    lastToast = toast;
+                }
             }
             controller.pause().stop().destroy();
         }
