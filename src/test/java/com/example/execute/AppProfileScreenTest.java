@@ -16,11 +16,6 @@ import unnamed.ProfileCache;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppProfileScreenTest {
-    private static String tap(View root, String text) throws InterruptedException {
-        assertTrue(text, Launcher.tap(Launcher.find(root, text)));
-        return Launcher.settled(root);
-    }
-
     /** An app of the list opens its profile; Custom shows the editor, whose UID field sets the profile ProfileCache keeps. */
     @Test
     public void openSwitchToCustomAndEditTheUid() throws InterruptedException {
@@ -28,19 +23,19 @@ public class AppProfileScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         Launcher.install(activity, "org.profile.app", "Profiled", false, 10600);
-        tap(root, "Superuser");
-        String shown = tap(root, "Profiled (10600)");
+        Launcher.tapSettled(root, "Superuser");
+        String shown = Launcher.tapSettled(root, "Profiled (10600)");
         assertTrue(shown, shown.contains("org.profile.app") && shown.contains("UID 10600") && !shown.contains("Groups"));
 
-        shown = tap(root, "Custom");
+        shown = Launcher.tapSettled(root, "Custom");
         assertTrue(shown, shown.contains("Groups") && shown.contains("Capabilities") && shown.contains("SELinux context"));
-        tap(root, "UID");
+        Launcher.tapSettled(root, "UID");
         Launcher.field(root, "UID").setText("2000");
-        shown = tap(root, "OK");
+        shown = Launcher.tapSettled(root, "OK");
         assertTrue(shown, shown.contains("(2000)"));
         assertEquals(2000, ProfileCache.getProfile("org.profile.app", 10600).getUid());
 
-        shown = tap(root, "Template");
+        shown = Launcher.tapSettled(root, "Template");
         assertTrue(shown, shown.contains("Template editor is not available") && !shown.contains("Groups"));
     }
 }

@@ -155,6 +155,12 @@ public final class Launcher {
         shadowOf(context.getPackageManager()).installPackage(info);
     }
 
+    /** Taps what shows [text], which must be there, and returns the screen once it settles. */
+    static String tapSettled(View root, String text) throws InterruptedException {
+        org.junit.Assert.assertTrue(text, tap(find(root, text)));
+        return settled(root);
+    }
+
     /** The screen once the app's background work has settled: the same text three reads running, or 5 s. */
     static String settled(View root) throws InterruptedException {
         String last = null;

@@ -15,12 +15,6 @@ import unnamed.AppListViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class SuperuserPageTest {
-    /** Taps what shows [text] and returns the screen once it settles. */
-    private static String tap(View root, String text) throws InterruptedException {
-        assertTrue(text, Launcher.tap(Launcher.find(root, text)));
-        return Launcher.settled(root);
-    }
-
     /** The page as started: its search narrows the list, the menu's filter and the sort sheet change it, an app opens its route. */
     @Test
     public void searchFilterSortAndOpenThroughThePage() throws InterruptedException {
@@ -30,7 +24,7 @@ public class SuperuserPageTest {
         Launcher.install(activity, "org.page.alpha", "Alpha", false, 10400);
         Launcher.install(activity, "org.page.zeta", "Zeta", false, 10401);
         Launcher.install(activity, "org.page.system", "Core", true, 10402);
-        String shown = tap(root, "Superuser");
+        String shown = Launcher.tapSettled(root, "Superuser");
         assertTrue(shown, shown.contains("(Alpha (10400))") && shown.contains("(Zeta (10401))") && !shown.contains("Core"));
         assertTrue(shown, shown.indexOf("Alpha (") < shown.indexOf("Zeta ("));
 
@@ -38,22 +32,22 @@ public class SuperuserPageTest {
         Launcher.field(root, "Search").setText("page.zet");
         shown = Launcher.settled(root);
         assertTrue(shown, shown.contains("(Zeta (10401))") && !shown.contains("Alpha ("));
-        shown = tap(root, "Clear");
+        shown = Launcher.tapSettled(root, "Clear");
         assertTrue(shown, shown.contains("(Alpha (10400))"));
 
         // The menu's filter shows the system app.
-        tap(root, "Menu");
-        shown = tap(root, "Show system apps");
+        Launcher.tapSettled(root, "Menu");
+        shown = Launcher.tapSettled(root, "Show system apps");
         assertTrue(shown, shown.contains("(Core (10402))"));
 
         // Sorting by package name, then reversed, reorders the list.
-        tap(root, "Menu");
-        tap(root, "Sort");
-        shown = tap(root, "Reverse");
+        Launcher.tapSettled(root, "Menu");
+        Launcher.tapSettled(root, "Sort");
+        shown = Launcher.tapSettled(root, "Reverse");
         assertTrue(shown, shown.indexOf("Zeta (") < shown.indexOf("Alpha ("));
 
         // An app opens its route; back returns to the list.
-        shown = tap(root, "Alpha (10400)");
+        shown = Launcher.tapSettled(root, "Alpha (10400)");
         assertFalse(shown, shown.contains("Zeta"));
         activity.onBackPressed();
         shown = Launcher.settled(root);
