@@ -144,6 +144,8 @@ public final class Launcher {
     static void install(android.content.Context context, String packageName, String label, boolean system, int uid) {
         android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
         info.packageName = packageName;
+        info.versionName = "1.0";
+        info.setLongVersionCode(1);
         info.applicationInfo = new android.content.pm.ApplicationInfo();
         info.applicationInfo.packageName = packageName;
         info.applicationInfo.nonLocalizedLabel = label;
