@@ -8,14 +8,14 @@ data class ItemState(
     @JvmField val offset: Float = 0f,
     @JvmField val result: Any? = null,
 ) {
-    /**
-     * The same name is the composition's remember manager in SwitchLambda case 18: the nodes it
-     * queues and the items it forgets.
-     */
     /** The search's phase as a content switch reads it: collapsed until a phase is set. */
     @JvmField
     val state: ExpansionPhase = phase as? ExpansionPhase ?: ExpansionPhase.COLLAPSED
 
+    /**
+     * The same name is the composition's remember manager in SwitchLambda case 18: the nodes it
+     * queues and the items it forgets.
+     */
     @JvmField
     val nodes = ArrayList<Any?>()
 
