@@ -131,17 +131,33 @@ object Styles {
     })
 }
 
-/** Snapshot reads outside observation; the reads here are plain. */
-object SnapshotOps {
-    @JvmStatic
-    fun current(): SnapshotScope? = null
+/**
+ * Snapshot reads outside observation, under two spellings (Snapshots is the other name); there is
+ * no such snapshot here, so the reads are plain.
+ */
+open class SnapshotOps {
+    companion object {
+        @JvmStatic
+        fun current(): SnapshotScope? = null
 
-    @JvmStatic
-    fun makeCurrentNonObservable(snapshot: SnapshotScope?): SnapshotScope? = snapshot
+        @JvmStatic
+        fun createNonObservableSnapshot(): StateSnapshot? = null
 
-    @JvmStatic
-    fun restoreNonObservable(snapshot: SnapshotScope?, previous: SnapshotScope?, observer: Invokable?) {}
+        @JvmStatic
+        fun makeCurrentNonObservable(snapshot: SnapshotScope?): SnapshotScope? = snapshot
+
+        @JvmStatic
+        fun makeCurrent(snapshot: StateSnapshot?): StateSnapshot? = snapshot
+
+        @JvmStatic
+        fun restoreNonObservable(snapshot: SnapshotScope?, previous: SnapshotScope?, observer: Invokable?) {}
+
+        @JvmStatic
+        fun restoreCurrent(snapshot: StateSnapshot?, previous: StateSnapshot?, observer: Invokable?) {}
+    }
 }
+
+class Snapshots : SnapshotOps()
 
 /** The contents colour of a colour scheme. */
 interface CompositionState {

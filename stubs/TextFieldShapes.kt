@@ -92,21 +92,8 @@ object TextComparisons {
     fun isSameLayout(text: String, snapshot: TextFieldSnapshot): Boolean = text == snapshot.text
 }
 
-/** A snapshot as the toString read makes it; none here, so the reads are plain. */
-interface StateSnapshot {
-    fun readObserver(): Invokable?
-}
-
-object Snapshots {
-    @JvmStatic
-    fun createNonObservableSnapshot(): StateSnapshot? = null
-
-    @JvmStatic
-    fun makeCurrent(snapshot: StateSnapshot?): StateSnapshot? = snapshot
-
-    @JvmStatic
-    fun restoreCurrent(snapshot: StateSnapshot?, previous: StateSnapshot?, observer: Invokable?) {}
-}
+/** A snapshot as the toString read makes it (SnapshotScope under another name). */
+interface StateSnapshot : SnapshotScope
 
 // The core node's parts.
 class ZoomController

@@ -225,27 +225,24 @@ object DefaultIcon {
     }
 }
 
-object IconDrawing {
-    /** Icon(icon, contentDescription, modifier, tint) under another spelling. */
-    @JvmStatic
-    fun drawPainter(icon: ImageVector?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
-        DefaultIcon.render(icon, contentDescription, modifier, tint, composer, changed, defaults)
+/** Icon(icon, contentDescription, modifier, tint) under further invented names and spellings. */
+open class IconDrawing {
+    companion object {
+        @JvmStatic
+        fun drawPainter(icon: ImageVector?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+            DefaultIcon.render(icon, contentDescription, modifier, tint, composer, changed, defaults)
 
-    @JvmStatic
-    fun draw(icon: VectorImage?, contentDescription: String?, modifier: UiModifier?, tint: Long, composer: Composer, changed: Int) =
-        DefaultIcon.render(icon as? ImageVector, contentDescription, modifier, tint, composer, changed, 0)
+        @JvmStatic
+        fun drawTinted(icon: ImageVector?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+            drawPainter(icon, contentDescription, modifier, tint, composer, changed, defaults)
+
+        @JvmStatic
+        fun draw(icon: VectorImage?, contentDescription: String?, modifier: UiModifier?, tint: Long, composer: Composer, changed: Int) =
+            DefaultIcon.render(icon as? ImageVector, contentDescription, modifier, tint, composer, changed, 0)
+    }
 }
 
-object IconWithTint {
-    /** Icon(icon, contentDescription, modifier, tint) under another spelling. */
-    @JvmStatic
-    fun drawTinted(icon: ImageVector?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
-        DefaultIcon.render(icon, contentDescription, modifier, tint, composer, changed, defaults)
-
-    @JvmStatic
-    fun draw(icon: VectorImage?, contentDescription: String?, modifier: UiModifier?, tint: Long, composer: Composer, changed: Int) =
-        DefaultIcon.render(icon as? ImageVector, contentDescription, modifier, tint, composer, changed, 0)
-}
+class IconWithTint : IconDrawing()
 
 object TintedIcon {
     @JvmStatic
