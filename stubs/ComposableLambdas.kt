@@ -25,6 +25,11 @@ open class ComposableLambdaImpl(private val key: Int, private val tracked: Boole
     private val real3: RuntimeComposableLambda
         get() = real3Instance ?: composableLambdaInstance(key, tracked, Bridge3(block)).also { real3Instance = it }
 
+    /** The runtime's lambda for the (scope, index, composer, changed) form. */
+    private var real4Instance: RuntimeComposableLambda? = null
+    private val real4: RuntimeComposableLambda
+        get() = real4Instance ?: composableLambdaInstance(key, tracked, Bridge4(block)).also { real4Instance = it }
+
     /** The runtime's lambda for the (scope, first, second, composer, changed) form. */
     private var real5Instance: RuntimeComposableLambda? = null
     private val real5: RuntimeComposableLambda
@@ -35,6 +40,7 @@ open class ComposableLambdaImpl(private val key: Int, private val tracked: Boole
         this.block = block
         LambdaUpdates.update(real, Bridge2(block))
         real3Instance?.let { LambdaUpdates.update(it, Bridge3(block)) }
+        real4Instance?.let { LambdaUpdates.update(it, Bridge4(block)) }
         real5Instance?.let { LambdaUpdates.update(it, Bridge5(block)) }
     }
 
@@ -44,6 +50,10 @@ open class ComposableLambdaImpl(private val key: Int, private val tracked: Boole
     /** A content lambda with a receiver or parameter: (scope, composer, changed). */
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
         real3.invoke(scope, unwrap(composer), changed as Int)
+
+    /** A content lambda with two parameters: (scope, index, composer, changed). */
+    fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
+        real4.invoke(scope, index, unwrap(composer), changed as Int)
 
     /** A content lambda with three parameters: (scope, first, second, composer, changed). */
     fun invoke(scope: Any?, first: Any?, second: Any?, composer: Any?, changed: Any?): Any? =
@@ -59,6 +69,13 @@ open class ComposableLambdaImpl(private val key: Int, private val tracked: Boole
     private class Bridge3(private val block: Any?) : Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> {
         override fun invoke(scope: Any?, c: androidx.compose.runtime.Composer, changed: Int) {
             FunctionCalls.invoke3(block, scope, Composer.wrap(c), changed)
+        }
+    }
+
+    private class Bridge4(private val block: Any?) : kotlin.Function4<Any?, Any?, androidx.compose.runtime.Composer, Int, Unit> {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(scope: Any?, index: Any?, c: androidx.compose.runtime.Composer, changed: Int) {
+            (block as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, Composer.wrap(c), changed)
         }
     }
 

@@ -114,10 +114,6 @@ interface TypeDescriptor {
     fun getElementDescriptor(index: Int): TypeDescriptor
 }
 
-/** A descriptor that knows its element names. */
-interface AppGroupSource {
-    fun getNames(): Set<*>
-}
 
 object Controls {
     @JvmStatic fun same(first: Any?, second: Any?): Boolean = first == second

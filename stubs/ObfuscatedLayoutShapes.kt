@@ -109,8 +109,11 @@ interface zs1 {
 
 enum class n11 { Ltr, Rtl }
 
-fun interface h7 {
-    fun f(left: Float, top: Float, right: Float, bottom: Float, op: Int)
+/** A canvas that clips ([f]); the same name holds a lifecycle's scope holder ([e], set once). */
+open class h7 {
+    @JvmField val e = java.util.concurrent.atomic.AtomicReference<Any?>(null)
+
+    open fun f(left: Float, top: Float, right: Float, bottom: Float, op: Int) {}
 }
 
 object n4 {
@@ -179,8 +182,11 @@ interface b61 {
     fun g(): e61?
 }
 
-interface e61 {
-    fun a(observer: Any)
+/** A lifecycle: [a] adds an observer; the field [a] holds its coroutine scope once made. */
+abstract class e61 {
+    @JvmField val a = h7()
+
+    abstract fun a(observer: Any)
 }
 
 /** What observes a lifecycle: the last event's state [e]. */
@@ -370,6 +376,9 @@ object p4 {
 }
 
 object e32 {
+    /** SupervisorJob(). */
+    @JvmStatic fun g(): is2 = is2(kotlinx.coroutines.SupervisorJob())
+
     @JvmStatic fun F(composer: Composer, setter: Any?, value: Any?) = Composer.set(composer, setter, value)
 
     @JvmStatic fun x(composer: Composer, init: Any?) = Composer.init(composer, init)

@@ -55,9 +55,12 @@ object SearchBarKt {
     }
 }
 
-/** LazyListScope: items are added in order, and composed in that order, each under its key and content type. */
-class ListItems : ListScope {
-    private class Entry(val key: Any?, val contentType: Any?, val content: ComposableLambdaImpl)
+/**
+ * LazyListScope (also under its obfuscated name j41): items are added in order, and composed in that
+ * order, each under its key and content type.
+ */
+class ListItems : ListScope, j41 {
+    private class Entry(val key: Any?, val contentType: Any?, val content: ComposableLambdaImpl, val index: Int? = null)
 
     private val entries = ArrayList<Entry>()
 
@@ -67,13 +70,26 @@ class ListItems : ListScope {
         entries.add(Entry(key, contentType, content))
     }
 
+    /** items(count, key, contentType, itemContent): the content takes each index. */
+    override fun m0(count: Int, key: co0?, contentType: co0?, content: ComposableLambdaImpl) {
+        for (index in 0 until count) {
+            entries.add(Entry(key?.i(index) ?: index, contentType?.i(index), content, index))
+        }
+    }
+
     fun compose(composer: Composer) {
         for (entry in entries) {
             composer.startMovableGroup(0x7e470021, listOf(entry.contentType, entry.key))
-            entry.content.invoke(LazyItemScopeInstance, composer, 0)
+            if (entry.index == null) entry.content.invoke(LazyItemScopeInstance, composer, 0)
+            else entry.content.invoke(LazyItemScopeInstance, entry.index, composer, 0)
             composer.r(false)
         }
     }
+}
+
+/** LazyListScope under its obfuscated name. */
+interface j41 {
+    fun m0(count: Int, key: co0?, contentType: co0?, content: ComposableLambdaImpl)
 }
 
 object LazyItemScopeInstance : LazyScope

@@ -261,9 +261,19 @@ class Updates {
     fun emit(value: Any?) = flow.tryEmit(value)
 }
 
-class Holder(@JvmField val updates: Updates) {
+class Holder(@JvmField val updates: Updates) : v30 {
     /** The same name holds a semantics modifier's block; the renderer reads no semantics. */
     constructor(semantics: Invokable) : this(Updates())
+
+    /** The same name holds a lifecycle's coroutine scope: its [lifecycle] and [context]. */
+    constructor(lifecycle: e61, context: m30) : this(Updates()) {
+        this.context = context
+    }
+
+    private var context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+
+    override val coroutineContext: kotlin.coroutines.CoroutineContext
+        get() = context
 
     @JvmField val items = ArrayList<Entry>()
 

@@ -35,7 +35,7 @@ public final class DeferredTask implements co0 {
     @Override
     public final Object i(Object obj) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Object state = this.seventh;
         Object obj2 = this.sixth;
         Object obj3 = this.fifth;

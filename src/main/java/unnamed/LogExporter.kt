@@ -52,8 +52,20 @@ class LogCopyTask(@JvmField val context: Context, @JvmField val uri: Uri, comple
     }
 }
 
+/**
+ * Saves the log archive to the picked document [uri] (kind 8): LogShareSuspendLambda case 21 with
+ * the page's [busy] tracker, showing [message] once saved.
+ */
+class UriTask(
+    private val onEvent: t81?, private val onDone: rn0?, private val busy: tl2, private val message: String, private val context: Context,
+    private val uri: Uri, completion: Continuation<*>?, @JvmField val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { LogShareSuspendLambda(busy, context, message, uri, null, 21).invoke(scope, it) }
+}
+
 /** Whether a log save is running, for the page to show. */
-class BusyTracker {
+class BusyTracker : tl2 {
     @JvmField
     val busy = StateFactory.mutableStateOf(false)
 

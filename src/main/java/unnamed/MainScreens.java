@@ -111,7 +111,7 @@ public final class MainScreens {
     /**
      * The selected main page's content: its title (Home's with its mode badges, ComposeLambda case 3),
      * then on Home the device information and on Superuser the app list, each from its model in the
-     * entry's ViewModel store.
+     * entry's ViewModel store; the Module page is ModuleScreen.
      */
     public static void MainPager(int selectedPage, Invokable1 onSelect, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -120,6 +120,8 @@ public final class MainScreens {
             impl.startMovableGroup(0x7e470017, selectedPage);
             if (selectedPage == 0) {
                 HomePage(title, impl);
+            } else if (selectedPage == 2) {
+                ModuleScreen.show(impl);
             } else {
                 Ui.text(impl, title);
                 if (selectedPage == 1) {
