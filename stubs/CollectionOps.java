@@ -21,6 +21,15 @@ public final class CollectionOps {
         return kotlin.collections.CollectionsKt.take(items, count);
     }
 
+    /** The items, each in a group of its own, in order. */
+    public static Iterable group(Iterable items) {
+        List groups = new java.util.ArrayList();
+        for (Object item : items) {
+            groups.add(java.util.Collections.singletonList(item));
+        }
+        return groups;
+    }
+
     public static List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }

@@ -65,6 +65,9 @@ class Errors(@JvmField val kind: Int) {
         fun unreachable(): Nothing = throw IllegalStateException("unreachable")
 
         @JvmStatic
+        fun unexpectedBranch(): Nothing = noWhenBranchMatched()
+
+        @JvmStatic
         fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 
         @JvmStatic

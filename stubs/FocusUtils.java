@@ -8,6 +8,27 @@ public final class FocusUtils {
     private FocusUtils() {
     }
 
+    /** Color.toArgb(): the sRGB colour's ARGB int. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** The tone that keeps a contrast [ratio] against a background of [tone]. */
+    public static double contrastValue(double tone, double ratio) {
+        return com.materialkolor.dynamiccolor.DynamicColor.Companion.foregroundTone(tone, ratio);
+    }
+
+    /** Color(red, green, blue, alpha, space): the components as an sRGB colour (8 bits each). */
+    public static long colorOf(float red, float green, float blue, float alpha, RgbSpace space) {
+        int argb = Math.round(alpha * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255);
+        return toColor(argb);
+    }
+
+    /** Color(argb): the ARGB int as an sRGB colour. */
+    public static long toColor(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
     /** The next node of a depth-first walk, or null when [stack] is empty or missing. */
     public static ElementNode popNode(MutableVector stack) {
         return stack == null ? null : stack.removeLastOrNull();

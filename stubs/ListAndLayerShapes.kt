@@ -293,7 +293,6 @@ open class TrieNodeIterator {
 class LayoutSpec
 class PainterSpec
 class AlignmentSpec
-class ColorSpec
 class PaintStyle
 interface EventCallback
 

@@ -29,7 +29,10 @@ object ObjectsUtil {
 data class Chromaticity(@JvmField val x: Double, @JvmField val y: Double)
 
 /** A named white point. */
-data class WhitePoint(@JvmField val name: String, @JvmField val chromaticity: Chromaticity)
+data class WhitePoint(@JvmField val name: String, @JvmField val chromaticity: Chromaticity) {
+    /** The white point in XYZ, Y being 1. */
+    fun toXyz(): FloatArray = chromaticity.let { floatArrayOf((it.x / it.y).toFloat(), 1f, ((1 - it.x - it.y) / it.y).toFloat()) }
+}
 
 /** A map from int keys; the key view reads its count and walks its keys. */
 open class KeyMap {

@@ -326,6 +326,9 @@ open class LazyState(@JvmField val active: ReadableState) {
 }
 
 object RoundingUtils {
+    /** The D50 white point. */
+    @JvmField val D50: WhitePoint = Illuminants.D50
+
     // The two rows' slots (ChildStateRenderer cases 5 and default), whose content the first commit
     // does not hold: empty composables.
     @JvmField val firstContent = ComposableLambdaImpl(0x7e47001a, false, ScreenLambda(14))

@@ -46,6 +46,9 @@ interface TextHandler {
 
 object Helpers {
     @JvmStatic
+    fun hctOf(argb: Int) = HctColor(argb)
+
+    @JvmStatic
     fun launch(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Any?, mask: Int) =
         CoreFns.launch(scope, context, block, mask)
 }

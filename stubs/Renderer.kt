@@ -29,7 +29,9 @@ object Ui {
 
     private val setText: (ViewNode, Any?) -> Unit = { node, value -> (node.view as TextView).text = value as CharSequence? }
 
-    /** A text node showing [text]. */
+    private val setTextColor: (ViewNode, Any?) -> Unit = { node, value -> (node.view as TextView).setTextColor(((value as Long) ushr 32).toInt()) }
+
+    /** A text node showing [text] in the content colour. */
     @JvmStatic
     fun text(composer: Composer, text: CharSequence?) {
         val c = composer.c
@@ -37,6 +39,7 @@ object Ui {
         c.startNode()
         if (c.inserting) c.createNode { ViewNode(TextView(RendererContext.context)) } else c.useNode()
         Composer.set(composer, setText, text)
+        Composer.set(composer, setTextColor, composer.consume(Defaults.localContentColor))
         c.endNode()
         c.endReplaceGroup()
     }

@@ -664,6 +664,10 @@ object ContentRenderers {
 }
 
 object CommonFunctions {
+    /** The ARGB of the HCT colour. */
+    @JvmStatic
+    fun argbFromHct(hue: Double, chroma: Double, tone: Double): Int = com.materialkolor.hct.Hct.from(hue, chroma, tone).toInt()
+
     @JvmStatic
     fun renderContent(model: ContentModel, style: ContentStyle, composer: Composer, changed: Int) = ContentRenderers.renderContent(model, style, composer, changed)
 }

@@ -82,7 +82,14 @@ class IconBitmap
 /** A painter of a drawable resource. */
 class ImagePainter(@JvmField val id: Int)
 
-class ColorScheme
+class ColorScheme {
+    /** The same name holds a dynamic scheme's variants as the colour roles compare them. */
+    companion object {
+        @JvmField val MONOCHROME = ColorScheme()
+        @JvmField val FIDELITY = ColorScheme()
+        @JvmField val CONTENT = ColorScheme()
+    }
+}
 
 /** The sheet's enter and exit transitions, combined from their parts. */
 class SheetState {

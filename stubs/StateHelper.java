@@ -6,4 +6,9 @@ public interface StateHelper {
     Object handle(PageState state);
 
     Object handleEvent(PageEvent event);
+
+    /** Whether a scheme's variant follows its source colour's tone (Fidelity and Content). */
+    static boolean followsRange(PageState state) {
+        return state.scheme == ColorScheme.FIDELITY || state.scheme == ColorScheme.CONTENT;
+    }
 }

@@ -238,19 +238,6 @@ class Holder3(@JvmField val info: StateValue) {
     fun getValue(): Any? = info.value
 }
 
-object Themes {
-    /** The app theme around [content]; the renderer draws no theme, so the content shows as it is. */
-    @JvmStatic
-    fun ThemedContent(theme: Any?, content: Invokable, composer: Composer, changed: Int) {
-        content.invoke(composer, 0)
-    }
-
-    @JvmStatic
-    fun ScreenContent(theme: Any?, content: Invokable, composer: Composer, changed: Int) {
-        content.invoke(composer, 0)
-    }
-}
-
 // Deduplicating list inserts.
 class Checker(@JvmField val seen: Set<Any?>)
 

@@ -51,5 +51,11 @@ class Color(@JvmField val value: Long) {
 
         @JvmField
         val Black: Long = 0xFF000000L shl 32
+
+        /** An sRGB colour's components, 0 to 1. */
+        @JvmStatic fun red(color: Long): Float = ((color ushr 48) and 0xFF) / 255f
+        @JvmStatic fun green(color: Long): Float = ((color ushr 40) and 0xFF) / 255f
+        @JvmStatic fun blue(color: Long): Float = ((color ushr 32) and 0xFF) / 255f
+        @JvmStatic fun alpha(color: Long): Float = ((color ushr 56) and 0xFF) / 255f
     }
 }

@@ -55,8 +55,36 @@ data class FormState(
 /** A theme's colours, packed longs; a set bit of the masks leaves that colour unspecified. */
 class ThemeColorSet(@JvmField val colors: LongArray, @JvmField val mask: Int, @JvmField val mask2: Int)
 
-/** The theme defaults: colours, text styles, shapes and extras. */
-class ThemeDefaults(@JvmField val colors: Any?, @JvmField val text: TextStyleSpec?, @JvmField val shapes: ShapeSpec?, @JvmField val extras: Any?)
+/**
+ * The theme defaults: colours, text styles, shapes and extras. The same name holds a dynamic scheme's
+ * colour roles (Material's dynamic colours), read one by one.
+ */
+class ThemeDefaults(@JvmField val colors: Any?, @JvmField val text: TextStyleSpec?, @JvmField val shapes: ShapeSpec?, @JvmField val extras: Any?) {
+    constructor(roles: com.materialkolor.dynamiccolor.MaterialDynamicColors) : this(roles, null, null, null)
+
+    private val roles get() = colors as com.materialkolor.dynamiccolor.MaterialDynamicColors
+
+    fun primary() = ColorRole(roles.primary())
+    fun primaryContainer() = ColorRole(roles.primaryContainer())
+    fun secondary() = ColorRole(roles.secondary())
+    fun secondaryContainer() = ColorRole(roles.secondaryContainer())
+    fun tertiary() = ColorRole(roles.tertiary())
+    fun tertiaryContainer() = ColorRole(roles.tertiaryContainer())
+    fun error() = ColorRole(roles.error())
+    fun errorContainer() = ColorRole(roles.errorContainer())
+    fun background() = ColorRole(roles.background())
+    fun surface() = ColorRole(roles.surface())
+    fun surfaceVariant() = ColorRole(roles.surfaceVariant())
+    fun outline() = ColorRole(roles.outline())
+    fun outlineVariant() = ColorRole(roles.outlineVariant())
+
+    /** The palettes' key colour roles: their tone in a scheme. */
+    fun primaryRole() = ToneRole(KeyTone { it.accent })
+    fun secondaryRole() = ToneRole(KeyTone { it.padding })
+    fun tertiaryRole() = ToneRole(KeyTone { it.tint })
+    fun accentRole() = ToneRole(KeyTone { it.accent })
+    fun neutralRole() = ToneRole(KeyTone { it.extra })
+}
 
 interface Callback2 {
     fun createTyped(scope: RenderScope): TypedRenderer? = null

@@ -126,6 +126,8 @@ public final class MainScreens {
                 Ui.text(impl, title);
                 if (selectedPage == 1) {
                     SuperuserPage(impl);
+                } else {
+                    SettingsPage(impl);
                 }
             }
             impl.r(false);
@@ -153,6 +155,45 @@ public final class MainScreens {
         for (Object[] row : rows) {
             Ui.text(impl, StringResources.stringResource((Integer) row[0], impl) + ": " + row[1]);
         }
+    }
+
+    /**
+     * The settings of SettingsController's flow: the back and page-scale section
+     * (SettingsComposableLambda case 3), the colour style and spec pickers (SwitchLambda cases 11 and
+     * 12) and the su log switch, each through its bound setter of SettingsController.
+     */
+    private static void SettingsPage(ComposerImpl impl) {
+        SettingsController controller = ViewModelLocals.viewModel(SettingsController.class, impl);
+        UiSettings settings = (UiSettings) androidx.compose.runtime.SnapshotStateKt.collectAsState(controller.settingsFlow, null, impl.c, 0, 1).getValue();
+        Object callbacks = impl.O();
+        if (callbacks == ComposerSentinel.empty) {
+            Class<SettingsController> owner = SettingsController.class;
+            // The Settings page is a main page: it has no back button of its own.
+            callbacks = new SettingsCallbacks(new Invokable0() {
+                @Override
+                public Object invoke() {
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, new SettingsUpdateCallback(1, controller, owner, "setColorStyle", "setColorStyle(Ljava/lang/String;)V", 0, 11),
+                    new SettingsUpdateCallback(1, controller, owner, "setColorSpec", "setColorSpec(Ljava/lang/String;)V", 0, 12),
+                    new SettingsUpdateCallback(1, controller, owner, "setPageScale", "setPageScale(F)V", 0, 6),
+                    new SettingsUpdater(1, controller, owner, "setEnablePredictiveBack", "setEnablePredictiveBack(Z)V", 0, 19),
+                    new SettingsUpdateCallback(1, controller, owner, "setEnableHorizontalBackGesture", "setEnableHorizontalBackGesture(Z)V", 0, 4),
+                    new SettingsUpdateCallback(1, controller, owner, "setPageSwitchGestureMode", "setPageSwitchGestureMode(I)V", 0, 5));
+            impl.l0(callbacks);
+        }
+        Object dialogState = impl.O();
+        if (dialogState == ComposerSentinel.empty) {
+            dialogState = new SnapshotStateBox(false);
+            impl.l0(dialogState);
+        }
+        new SettingsComposableLambda(settings, callbacks, dialogState, 3).invoke(new SectionScope() {
+        }, impl, 0);
+        new SwitchLambda(11, settings.colorStyle, callbacks).invoke(impl, 0);
+        new SwitchLambda(12, settings.colorSpec, callbacks).invoke(impl, 0);
+        SettingsItems.switchItem(settings.sulogEnabled, new SettingsUpdater(1, controller, SettingsController.class, "setSulogEnabled",
+                "setSulogEnabled(Z)V", 0, 15), StringResources.stringResource(R.string.settings_sulog, impl), null,
+                new Effects(0x7e47003f, false, new ScreenLambda(6)), false, impl, 12582912, 0, 16216);
     }
 
     /**

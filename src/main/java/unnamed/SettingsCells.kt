@@ -8,10 +8,10 @@ open class Cell(
     @JvmField val onPageScaleChange: Invokable1,
 )
 
-/** Hands the chosen entry to the colour style (kind 0) or colour spec (kind 1) callback. */
+/** Hands the chosen entry's name to the colour style (kind 0) or colour spec (kind 1) callback. */
 class SelectLambda(private val cell: Cell, private val entries: EntryList, @JvmField val kind: Int) : Invokable {
     override fun invoke(index: Any?): Any? =
-        (if (kind == 0) cell.onColorStyleChange else cell.onColorSpecChange).invoke(entries[index as Int])
+        (if (kind == 0) cell.onColorStyleChange else cell.onColorSpecChange).invoke((entries[index as Int] as Enum<*>).name)
 }
 
 /** The page scale while the slider moves. */

@@ -10,9 +10,10 @@ import org.robolectric.RobolectricTestRunner
 class SettingsStoreTest {
     private val prefs = AppSettings.preferences()
 
-    private fun awaitSaved(key: String) {
+    /** Waits until [key] holds [value] (an earlier test may have saved another one). */
+    private fun awaitSaved(key: String, value: Boolean) {
         val deadline = System.currentTimeMillis() + 5000
-        while (!prefs.contains(key) && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        while (prefs.getBoolean(key, !value) != value && System.currentTimeMillis() < deadline) Thread.sleep(20)
     }
 
     @Test
@@ -23,7 +24,7 @@ class SettingsStoreTest {
         val after = AppSettings.getSettings()
         assertEquals(!before.enableBlur, after.enableBlur)
         assertEquals(before.copy(enableBlur = after.enableBlur), after)
-        awaitSaved("enable_blur")
+        awaitSaved("enable_blur", after.enableBlur)
         assertEquals(after.enableBlur, prefs.getBoolean("enable_blur", before.enableBlur))
         assertEquals(after.uiMode.value, prefs.getString("ui_mode", null))
     }

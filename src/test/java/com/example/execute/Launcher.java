@@ -204,9 +204,14 @@ public final class Launcher {
                     }
                 } else if (line.startsWith("type ")) {
                     String rest = line.substring(5);
-                    int space = rest.indexOf(' ');
-                    // "type LABEL" alone empties the field.
-                    EditText field = field(root, space < 0 ? rest : rest.substring(0, space));
+                    // The label is the longest start of the rest that labels a field; "type LABEL"
+                    // alone empties the field.
+                    int space = rest.length();
+                    EditText field = field(root, rest);
+                    while (field == null && (space = rest.lastIndexOf(' ', space - 1)) > 0) {
+                        field = field(root, rest.substring(0, space));
+                    }
+                    space = space < rest.length() ? space : -1;
                     if (field != null) {
                         field.setText(space < 0 ? "" : rest.substring(space + 1));
                     } else {

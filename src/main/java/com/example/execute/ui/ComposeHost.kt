@@ -51,6 +51,11 @@ class ComposeHost(root: ViewGroup) {
         composition = Composition(ViewApplier(ViewNode(root)), recomposer)
     }
 
+    /** Keeps [state] at [map] of the latest value of [flow] while the host runs. */
+    fun mirror(flow: kotlinx.coroutines.flow.Flow<Any?>, state: androidx.compose.runtime.MutableState<Any?>, map: (Any?) -> Any?) {
+        scope.launch { flow.collect { state.value = map(it) } }
+    }
+
     fun dispose() {
         composition.dispose()
         recomposer.cancel()

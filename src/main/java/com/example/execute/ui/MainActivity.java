@@ -24,6 +24,7 @@ import unnamed.LifecycleLocals;
 import unnamed.NavDisplays;
 import unnamed.OwnerLocals;
 import unnamed.ScreenOwner;
+import unnamed.SnapshotStateBox;
 import unnamed.Screens;
 import unnamed.StateFactory;
 import unnamed.StoreOwner;
@@ -67,8 +68,10 @@ public final class MainActivity extends Activity implements StoreOwner, Holder2,
         lifecycle.handle(Lifecycle.Event.ON_CREATE);
         // The app theme (SwitchLambda case 25) around the navigation root (case 28) over the back stack.
         ComposableLambdaImpl routes = new ComposableLambdaImpl(-1049162314, true, new SwitchLambda(28, navigation, Screens.content));
-        ComposableLambdaImpl themed = new ComposableLambdaImpl(1541939312, true,
-                new SwitchLambda(25, routes, StateFactory.mutableStateOf(new Info(AppSettings.getSettings()))));
+        // The theme follows the settings as they change.
+        SnapshotStateBox theme = StateFactory.mutableStateOf(new Info(AppSettings.getSettings()));
+        host.mirror(AppSettings.settingsState, theme, Info::new);
+        ComposableLambdaImpl themed = new ComposableLambdaImpl(1541939312, true, new SwitchLambda(25, routes, theme));
         ProvidedValue<?>[] locals = {
                 StoreOwnerLocals.LOCAL.provides(this).value,
                 LifecycleLocals.LOCAL_OWNER.provides(this).value,
