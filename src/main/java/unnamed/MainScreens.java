@@ -160,7 +160,8 @@ public final class MainScreens {
     /**
      * The settings of SettingsController's flow: the back and page-scale section
      * (SettingsComposableLambda case 3), the colour style and spec pickers (SwitchLambda cases 11 and
-     * 12) and the su log switch, each through its bound setter of SettingsController.
+     * 12) and the su log switch, each through its bound setter of SettingsController, and the row that
+     * opens the Log route.
      */
     private static void SettingsPage(ComposerImpl impl) {
         SettingsController controller = ViewModelLocals.viewModel(SettingsController.class, impl);
@@ -194,6 +195,10 @@ public final class MainScreens {
         SettingsItems.switchItem(settings.sulogEnabled, new SettingsUpdater(1, controller, SettingsController.class, "setSulogEnabled",
                 "setSulogEnabled(Z)V", 0, 15), StringResources.stringResource(R.string.settings_sulog, impl), null,
                 new Effects(0x7e47003f, false, new ScreenLambda(6)), false, impl, 12582912, 0, 16216);
+        // The Log route, which shows the diagnostics panel and shares or saves the logs.
+        Owner owner = (Owner) impl.k(Screens.LocalOwner);
+        SettingsItems.row(impl, StringResources.stringResource(R.string.diagnostics, impl), null, () -> owner.backStack.add(LogRoute.INSTANCE),
+                () -> kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -24,7 +24,7 @@ object Screens {
 
     /**
      * The screen of [route]: the main scaffold for the main route, with the main pages' model from the
-     * entry's ViewModel store; the other routes show their name.
+     * entry's ViewModel store, an app's profile, the logs' diagnostics; the other routes show their name.
      */
     @JvmStatic
     fun screen(route: Any?, changed: Int, composer: Composer) {
@@ -33,6 +33,8 @@ object Screens {
             SwitchLambda(29, home, composer.k(LocalOwner)).invoke(composer, changed)
         } else if (route is DetailRoute) {
             AppProfileScreen.show(route, composer)
+        } else if (route == LogRoute) {
+            LogScreen.show(composer)
         } else {
             Ui.text(composer, route.toString())
         }

@@ -21,6 +21,10 @@ import java.util.zip.GZIPInputStream
 class LogExportTest {
     private val app = RuntimeEnvironment.getApplication()
 
+    /** FileProvider keeps the roots of the first application it served, whose cache folder an earlier test had. */
+    @org.junit.Before
+    fun forgetFileProviderRoots() = org.robolectric.util.ReflectionHelpers.getStaticField<HashMap<*, *>>(androidx.core.content.FileProvider::class.java, "sCache").clear()
+
     @Suppress("UNCHECKED_CAST")
     private fun run(lambda: LogShareSuspendLambda) = runBlocking { (lambda as suspend CoroutineScope.() -> Any?).invoke(this) }
 

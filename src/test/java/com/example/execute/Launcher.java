@@ -177,6 +177,22 @@ public final class Launcher {
         return last;
     }
 
+    /** An intent's action, type, data and extras' names, and a chooser's intent after it. */
+    static String describe(android.content.Intent intent) {
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getType() != null) {
+            out.append(" type=").append(intent.getType());
+        }
+        if (intent.getData() != null) {
+            out.append(" data=").append(intent.getData());
+        }
+        if (intent.getExtras() != null) {
+            out.append(" extras=").append(new java.util.TreeSet<>(intent.getExtras().keySet()));
+        }
+        android.content.Intent inner = intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+        return inner != null ? out.append(" of ").append(describe(inner)).toString() : out.toString();
+    }
+
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
         @Test
@@ -187,6 +203,7 @@ public final class Launcher {
             View root = activity.getWindow().getDecorView();
             System.out.print(settled(root));
             android.widget.Toast lastToast = null;
+            android.content.Intent picker = null;
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
                 if (line.isEmpty()) {
@@ -230,10 +247,27 @@ public final class Launcher {
                     } else {
                         install(activity, words[1], words[2], java.util.Arrays.asList(words).contains("system"), uid);
                     }
+                } else if (line.equals("pick") || line.startsWith("pick ")) {
+                    // The system's document picker: answers the last request with a file, or cancels it.
+                    if (picker == null) {
+                        System.out.println("no picker open");
+                    } else if (line.equals("pick")) {
+                        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_CANCELED, null);
+                    } else {
+                        android.net.Uri uri = android.net.Uri.fromFile(new java.io.File(line.substring(5)).getAbsoluteFile());
+                        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+                    }
+                    picker = null;
                 } else {
                     System.out.println("unknown action: " + line);
                 }
                 System.out.print(settled(root));
+                for (android.content.Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                    System.out.println("started: " + describe(started));
+                    if (android.content.Intent.ACTION_CREATE_DOCUMENT.equals(started.getAction())) {
+                        picker = started;
+                    }
+                }
                 android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
                 if (toast != null && toast != lastToast) {
                     System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());

@@ -1,6 +1,7 @@
 package com.example.execute.ui;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -56,6 +57,11 @@ public final class MainActivity extends Activity implements StoreOwner, Holder2,
         }
     }
 
+    private static final int REQUEST_DOCUMENT = 1;
+
+    /** What takes the picked document's uri. */
+    private kotlin.jvm.functions.Function1<Object, Object> onDocument;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -100,6 +106,21 @@ public final class MainActivity extends Activity implements StoreOwner, Holder2,
         frames.stop();
         lifecycle.handle(Lifecycle.Event.ON_PAUSE);
         super.onPause();
+    }
+
+    /** Asks the system's picker for a new document named [name] of [type]; [onResult] takes its uri, or null when cancelled. */
+    public void createDocument(String name, String type, kotlin.jvm.functions.Function1<Object, Object> onResult) {
+        onDocument = onResult;
+        startActivityForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType(type)
+                .putExtra(Intent.EXTRA_TITLE, name), REQUEST_DOCUMENT);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_DOCUMENT && onDocument != null) {
+            onDocument.invoke(resultCode == RESULT_OK && data != null ? data.getData() : null);
+        }
     }
 
     @Override
