@@ -99,7 +99,7 @@ open class ComposableLambdaImpl(private val key: Int, private val tracked: Boole
 }
 
 /** A composable lambda as `new Effects(key, tracked, block)` makes it. */
-class Effects(key: Int, tracked: Boolean, block: Any?) : ComposableLambdaImpl(key, tracked, block)
+class Effects(key: Int, tracked: Boolean, block: Any?) : ComposableLambdaImpl(key, tracked, block), FunctionMarker
 
 object Composables {
     /** A label's text. */

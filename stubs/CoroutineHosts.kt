@@ -116,5 +116,10 @@ interface TypeDescriptor {
 
 
 object Controls {
+    /** A filter's button: its [content], tappable. */
+    @JvmStatic
+    fun filterButton(onClick: Runnable2, modifier: Modifier3?, enabled: Boolean, filter: Filter?, tint: ButtonTint?, content: Effects?, composer: ActionContext2, changed: Int) =
+        Ui.layout(composer as Composer, ModifierChain.of(modifier).then(ClickElement(enabled, onClick)), false) { content?.invoke(composer, 0) }
+
     @JvmStatic fun same(first: Any?, second: Any?): Boolean = first == second
 }

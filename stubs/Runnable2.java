@@ -2,5 +2,5 @@
 // with run or invoke.
 package unnamed;
 
-public interface Runnable2 extends Invokable0 {
+public interface Runnable2 extends Invokable0, FunctionMarker {
 }

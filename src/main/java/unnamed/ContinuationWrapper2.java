@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.compat.ContinuationBase;
+
 public final class ContinuationWrapper2 extends ContinuationBase{
     public Object result;
     public long savedState;

@@ -17,8 +17,8 @@ public final class DispatchLambda implements SuspendFunction2 {
 	 * Sets kind 3, handled by the default branch; flag holds the Modifier3 there.
 	 */
 	public DispatchLambda(Runnable2 arg1, Modifier3 arg2, boolean arg3, Filter arg4, ButtonTint arg5, Effects arg6, int arg7) {
-		this.kind = 3;
 		super();
+		this.kind = 3;
 		this.scope = arg1;
 		this.flag = arg2;
 		this.argOne = arg3;
@@ -31,8 +31,8 @@ public final class DispatchLambda implements SuspendFunction2 {
 	 * Sets kind 2, the entry dialog; the int argument is not stored.
 	 */
 	public DispatchLambda(boolean arg1, Runnable2 arg2, EntryInfo arg3, Runnable2 arg4, Runnable2 arg5, Runnable2 arg6, int arg7) {
-		this.kind = 2;
 		super();
+		this.kind = 2;
 		this.argOne = arg1;
 		this.scope = arg2;
 		this.flag = arg3;
@@ -45,8 +45,8 @@ public final class DispatchLambda implements SuspendFunction2 {
 	 * Kind comes from the caller; 0 and 1 both render the same entry card.
 	 */
 	public DispatchLambda(boolean arg1, EntryInfo arg2, Runnable2 arg3, Runnable2 arg4, Runnable2 arg5, Runnable2 arg6, int arg7, int arg8) {
-		this.kind = arg8;
 		super();
+		this.kind = arg8;
 		this.argOne = arg1;
 		this.flag = arg2;
 		this.scope = arg3;

@@ -19,8 +19,8 @@ public final class LambdaWrapper implements SuspendFunction2 {
 	 * Sets kind 0, rendered by ItemViews.labeledItem.
 	 */
 	public LambdaWrapper(Runnable2 argOne, IconSource argTwo, boolean arg3, String argThree, int arg5, SuspendFunction2 argSix, SuspendFunction2 argFour, SuspendFunction2 argFive, int arg9) {
-		this.kind = 0;
 		super();
+		this.kind = 0;
 		this.argOne = argOne;
 		this.argTwo = argTwo;
 		this.flag = arg3;
@@ -36,8 +36,8 @@ public final class LambdaWrapper implements SuspendFunction2 {
 	 * and layoutModifier here.
 	 */
 	public LambdaWrapper(Invokable reducerOne, Invokable reducerTwo, Invokable conditionals, Modifier3 layoutModifier, String fractionTwo, boolean fractionOne, SuspendFunction2 fractionThree, int positions) {
-		this.kind = 2;
 		super();
+		this.kind = 2;
 		this.argOne = reducerOne;
 		this.argTwo = reducerTwo;
 		this.argFour = conditionals;
@@ -53,8 +53,8 @@ public final class LambdaWrapper implements SuspendFunction2 {
 	 * to RowViews.row.
 	 */
 	public LambdaWrapper(Object arg1, Modifier3 arg2, boolean arg3, Object arg4, Object arg5, Object arg6, Effects arg7, int arg8, int arg9) {
-		this.kind = arg9;
 		super();
+		this.kind = arg9;
 		this.argOne = arg1;
 		this.argTwo = arg2;
 		this.flag = arg3;

@@ -9,6 +9,10 @@ import org.json.JSONObject
 
 /** The superuser list's repository: restores the cached snapshot and saves a new one after a load. */
 class SuperuserPolicy {
+    /** The same name holds a switch's drawer: the renderer shows the switch, on while [visible]. */
+    fun drawSwitch(enabled: Boolean, visible: Boolean, shape: Shape?, modifier: Modifier3?, colors: Colors?, typography: Filter?, width: Float, height: Float,
+                   composer: Composer, flags: Int, changed: Int) = Ui.switchNode(composer, visible, enabled, null)
+
     @Suppress("UNCHECKED_CAST")
     suspend fun restoreSnapshot(context: Context, managerVersionCode: Long): SuperuserSnapshot? =
         withContext(Dispatchers.IO, SuperuserSnapshotLoader(this, context, managerVersionCode, null)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.compat.ContinuationBase;
+
 /**
  * Holds the resume state while fadeOut is suspended.
  */
