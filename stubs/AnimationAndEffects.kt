@@ -226,6 +226,8 @@ interface StopCondition {
 interface DrawCanvas {
     fun save()
 
+    fun clear() {}
+
     fun l() = save()
 }
 
@@ -233,7 +235,10 @@ interface Painter {
     fun clipRect(left: Float, top: Float, right: Float, bottom: Float, op: Int)
 }
 
-abstract class LayerSurface(@JvmField val painter: Any?) {
+abstract class LayerSurface(@JvmField val painter: Painter?) {
+    /** Saves the canvas state; [LayerUtils.restore] takes it back. */
+    open fun save(): Long = 0L
+
     /** The painter under its obfuscated name. */
     @JvmField
     val d: Any? = painter
@@ -260,6 +265,10 @@ abstract class Viewport {
 
     abstract fun getSize(): Long
 
+    /** The layer the viewport draws into. */
+    @JvmField
+    var layer: LayerSurface? = null
+
     fun a(): Long = getSize()
 }
 
@@ -281,6 +290,7 @@ abstract class RenderContext : RenderUtils() {
     var d: Viewport? = null
 
     abstract fun drawContent()
+    open fun reset() {}
     abstract fun recordLayer(layer: RenderLayer?, size: Long, callback: Any?)
     abstract fun getLayoutDirection(): n11
 
@@ -297,6 +307,10 @@ abstract class RenderUtils {
     companion object {
         @JvmStatic
         fun fillRect(context: RenderContext, color: Long, topLeft: Long, alpha: Float, blendMode: Int, mask: Int) {}
+
+        /** Draws a recorded command with its offsets and effect; the renderer draws none. */
+        @JvmStatic
+        fun drawCommand(context: RenderContext, style: PaintStyle?, start: Long, end: Long, origin: Long, effect: Effect?, mask: Int) {}
 
         @JvmStatic
         fun drawFill(scope: RenderUtils, color: Long, topLeft: Long, alpha: Float, blendMode: Int, mask: Int) {}
@@ -328,6 +342,9 @@ object EdgeRenderer {
 }
 
 object LayerUtils {
+    @JvmStatic
+    fun restore(surface: LayerSurface, saved: Long) {}
+
     @JvmStatic
     fun drawLayer(context: RenderContext, layer: RenderLayer?) {}
 }

@@ -163,7 +163,10 @@ abstract class ActionContext2(c: androidx.compose.runtime.Composer) : Composer(c
 abstract class ComposerCore(c: androidx.compose.runtime.Composer) : ActionContext2(c)
 abstract class UiComposer(c: androidx.compose.runtime.Composer) : ComposerCore(c)
 abstract class ActiveComposer(c: androidx.compose.runtime.Composer) : UiComposer(c)
-abstract class CompositionComposer(c: androidx.compose.runtime.Composer) : ActiveComposer(c)
+abstract class CompositionComposer(c: androidx.compose.runtime.Composer) : ActiveComposer(c) {
+    /** The slots of the group being composed, for an error's context; the renderer keeps none. */
+    fun currentEntries(): List<*> = emptyList<Any?>()
+}
 abstract class wz(c: androidx.compose.runtime.Composer) : CompositionComposer(c)
 abstract class zo0(c: androidx.compose.runtime.Composer) : wz(c)
 abstract class zg(c: androidx.compose.runtime.Composer) : zo0(c)

@@ -63,13 +63,6 @@ abstract class Modifier2 {
     abstract fun seek(amount: Int)
 }
 
-/** What a render host calls back. */
-interface Callbacks {
-    /** The slots recorded for [key]. */
-    fun slotsFor(key: Int?): List<*> = emptyList<Any?>()
-
-    fun snapshot(): Any? = null
-}
 
 /** Draws an item for a render host; the renderer draws no custom item. */
 class RenderDelegate {

@@ -8,7 +8,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /** The parent job a handler is made under. */
-interface Scope
+interface Scope : kotlinx.coroutines.CoroutineScope
 
 /** A job that decides whether a child's failure cancels it; by default it does. */
 open class BaseHandler(@JvmField val parent: Scope?) {

@@ -14,6 +14,11 @@ public abstract class Interpolator {
         });
     }
 
+    /** The packed offset moved along x to [x] (y kept). */
+    public static long lerp(long offset, float x) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (offset & 0xFFFFFFFFL);
+    }
+
     /** Canvas(modifier) { draw() }: the renderer draws no custom content; the node holds its place. */
     public static void canvas(Object modifier, DragListener draw, Composer composer, int changed) {
         Ui.layout(composer, modifier, true, () -> kotlin.Unit.INSTANCE);

@@ -116,3 +116,74 @@ interface FlowOwner {
 
 /** An enum whose when mapping sends its fifth value to the first branch. */
 enum class ModeStyle { First, Second, Third, Fourth, Fifth }
+
+// A screen's content (ScreenContents.content) and its parameters' types.
+interface ActionSet
+interface TextSettings
+interface ItemDescription
+interface ItemModel
+interface ScrollHandle
+interface SheetStateData
+
+object ScreenContents {
+    /** A screen of a header over its content: its value and trailing content, then its bottom content. */
+    @JvmStatic
+    fun content(bottom: Callback?, sheet: SheetStateData?, header: Modifier3?, dismissed: Boolean, visible: BiCallback?, image: BiCallback?, value: BiCallback?,
+                actions: ActionSet?, config: TextSettings?, description: ItemDescription?, model: ItemModel?, scroll: ScrollHandle?, trailing: BiCallback?,
+                composer: ActionContext2, changed: Int, defaults: Int) =
+        Ui.layout(composer as Composer, ModifierChain.of(header), true) {
+            value?.invoke(composer, 0)
+            trailing?.invoke(composer, 0)
+        }
+}
+
+// A text field's layout (sh0.g) and its parameters' types.
+interface nf1
+interface q03
+interface ff2
+interface o01
+interface m01
+interface ii2
+interface bw2
+
+object sh0 {
+    /** A titled field: its title, then its leading and trailing content. */
+    @JvmStatic
+    fun g(title: String, colors: co0?, shape: nf1?, enabled: Boolean, tint: q03?, leading: go0?, trailing: go0?, border: go0?, clip: Boolean, typography: ff2?,
+          spacing: o01?, alignment: m01?, wrap: Boolean, maxLines: Int, minLines: Int, insets: ii2?, motion: bw2?, composer: wz, changed: Int, changed1: Int, flags: Int) =
+        Ui.layout(composer as Composer, ModifierCompanion, false) {
+            Ui.text(composer, title)
+            leading?.h(composer, 0)
+            trailing?.h(composer, 0)
+        }
+}
+
+// LaunchedEffect's runner (CoroutineJobRunner) and the composition's error context
+// (ComposerContextElement).
+
+/** A remembered object's lifecycle: started when remembered, its job cancelled when forgotten or abandoned. */
+interface RememberedObserver {
+    fun start()
+    fun cancelJob()
+    fun abandonJob()
+}
+
+/** A launched job: cancelled with a cause, or plainly. */
+interface JobHandle {
+    fun cancel(cause: java.util.concurrent.CancellationException?)
+    fun cancelWithCause(cause: Throwable)
+}
+
+class LaunchedJob(@JvmField val job: kotlinx.coroutines.Job) : JobHandle {
+    override fun cancel(cause: java.util.concurrent.CancellationException?) = job.cancel(cause)
+    override fun cancelWithCause(cause: Throwable) = job.cancel(cause as? java.util.concurrent.CancellationException ?: java.util.concurrent.CancellationException(cause.message))
+}
+
+/** A job's cancellation because its composable left the composition (kind 1). */
+class LeftScopeException(@JvmField val kind: Int) : java.util.concurrent.CancellationException("The coroutine scope left the composition")
+
+/** Adds the composition's context to an error (kind 14: of a launched effect). */
+class ErrorContextTask(@JvmField val kind: Int, @JvmField val element: ComposerContextElement, @JvmField val runner: Any?)
+
+/** A coroutine scope over a context. */
+class ContextScope(override val coroutineContext: kotlin.coroutines.CoroutineContext) : Scope

@@ -14,7 +14,25 @@ abstract class DispatcherBase : kotlinx.coroutines.CoroutineDispatcher() {
     }
 }
 
-abstract class ContextElements
+abstract class ContextElements {
+    /** A context element's plus, get, minusKey and an error's report, as Kotlin's CoroutineContext does them. */
+    companion object {
+        @JvmStatic
+        fun plusContext(element: Keyed, context: ScopeContext): ScopeContext =
+            ScopeContext.of(element.plus(context as kotlin.coroutines.CoroutineContext))
+
+        @JvmStatic
+        fun getElement(element: Keyed, key: kotlin.coroutines.CoroutineContext.Key<*>): Keyed? = if (element.key == key) element else null
+
+        @JvmStatic
+        fun minusContextKey(element: Keyed, key: kotlin.coroutines.CoroutineContext.Key<*>): ScopeContext =
+            ScopeContext.of(if (element.key == key) kotlin.coroutines.EmptyCoroutineContext else element)
+
+        /** Adds the composition's context to [error] (the renderer keeps none) and leaves it to be thrown. */
+        @JvmStatic
+        fun reportError(error: Throwable, context: ErrorContextTask) {}
+    }
+}
 
 interface ContextElement
 

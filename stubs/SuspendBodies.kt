@@ -104,6 +104,10 @@ object EmptyContextRef {
 }
 
 object ContextKeys {
+    /** The key of a coroutine exception handler. */
+    @JvmField
+    val EXCEPTION_HANDLER: Key = object : Key {}
+
     /** The key of a context element that forbids waiting for frames; no context here holds one. */
     @JvmField
     val RESTRICTED_ELEMENT = object : CoroutineContext.Key<CoroutineContext.Element> {}

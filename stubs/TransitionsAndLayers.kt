@@ -40,6 +40,10 @@ object Transitions {
 }
 
 object DrawUtils {
+    /** CoroutineScope(context). */
+    @JvmStatic
+    fun createScope(context: ScopeContext): Scope = ContextScope(context)
+
     /** The sort menu's check icon; built by none here, so drawn as the plain placeholder. */
     @JvmStatic
     fun getPainter(): ImageVector? = null

@@ -45,7 +45,10 @@ interface ThemeColor {
 }
 
 /** ThemeMode's companion, as the compiled code names its type: finds a mode by its code. */
-open class EmptyMarker : EmptySlot, Sentinel {
+open class EmptyMarker() : EmptySlot, Sentinel, Key {
+    /** The same name is a context element's key, made with its [kind]. */
+    constructor(kind: Int) : this()
+
     companion object {
         /** The same name is Composer.Empty's type. */
         @JvmField
