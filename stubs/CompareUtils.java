@@ -33,6 +33,24 @@ public final class CompareUtils {
         });
     }
 
+    /** A box button: its content, tappable when enabled. */
+    public static void boxButton(Modifier3 modifier, Brush onClick, boolean enabled, Filter filter, Marker marker, SuspendFunction2 content,
+            Composer composer, int changed) {
+        Ui.layout(composer, ModifierChain.of(modifier).then(new ClickElement(enabled, onClick)), true, () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A button: its content, tappable when enabled. */
+    public static void button(Brush onClick, Modifier3 modifier, boolean enabled, Filter filter, Marker marker, Effects content, Composer composer,
+            int changed) {
+        Ui.layout(composer, ModifierChain.of(modifier).then(new ClickElement(enabled, onClick)), false, () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static int compareInts(int first, int second) {
         return Integer.compare(first, second);
     }

@@ -7,6 +7,12 @@ public final class ComparisonUtils {
         return null;
     }
 
+    /** A coloured box of the palette: a node holding its place (the renderer draws no effects). */
+    public static void render(boolean enabled, ResolveContext context, Modifier3 modifier, ColorPalette palette, Effect first, Effect second,
+            Composer composer, int changed) {
+        Ui.layout(composer, modifier, true, () -> kotlin.Unit.INSTANCE);
+    }
+
     private ComparisonUtils() {
     }
 

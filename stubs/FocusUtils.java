@@ -8,6 +8,15 @@ public final class FocusUtils {
     private FocusUtils() {
     }
 
+    /** A lazy list's content in its scope. */
+    public static void render(LazyState state, ListScope scope, ComposeContext context, boolean enabled, ComposeStateHolder holder, Effects content,
+            Composer composer, int changed) {
+        Ui.layout(composer, null, true, () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Color.toArgb(): the sRGB colour's ARGB int. */
     public static int toArgb(long color) {
         return (int) (color >>> 32);

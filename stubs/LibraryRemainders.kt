@@ -187,3 +187,170 @@ class ErrorContextTask(@JvmField val kind: Int, @JvmField val element: ComposerC
 
 /** A coroutine scope over a context. */
 class ContextScope(override val coroutineContext: kotlin.coroutines.CoroutineContext) : Scope
+
+// ComposeBlock's composables (restart lambdas) and their parameters' types.
+interface ResolveContext
+interface Style
+interface Indication
+
+object Formatter {
+    /** A text, tappable when enabled, then its content. */
+    @JvmStatic
+    fun render(text: String, enabled: Boolean, style: Style?, modifier: Modifier3?, content: ContentHolder?, onClick: Brush?, composer: Composer, changed: Int) =
+        Ui.layout(composer, ModifierChain.of(modifier).let { if (onClick != null) it.then(ClickElement(enabled, onClick)) else it }, false) {
+            Ui.text(composer, text)
+            content?.invoke(null, composer, 0)
+        }
+}
+
+object Overlay {
+    /** A toggleable overlay of its content, tappable when enabled. */
+    @JvmStatic
+    fun render(enabled: Boolean, onClick: Brush, modifier: Modifier3?, toggle: ToggleState?, indication: Indication?, content: Effects?, composer: Composer, changed: Int) =
+        Ui.layout(composer, ModifierChain.of(modifier).then(ClickElement(enabled, onClick)), true) { content?.invoke(composer, 0) }
+}
+
+object Selector {
+    /** A selection's two contents. */
+    @JvmStatic
+    fun render(modifier: Modifier3?, selection: SelectionState?, enabled: Boolean, scope: ScopeHolder?, first: Effects?, second: Effects?, composer: Composer, changed: Int) =
+        Ui.layout(composer, ModifierChain.of(modifier), false) {
+            first?.invoke(composer, 0)
+            second?.invoke(composer, 0)
+        }
+}
+
+// A persistent hash map's builder and the iterator that a mutable entry writes through (MapEntryValue).
+class MapOwner(@JvmField val baseIterator: Any?)
+
+class Bucket(@JvmField val buffer: Array<Any?>, @JvmField var index: Int)
+
+class HashMapStore {
+    private val map = HashMap<Any?, Any?>()
+
+    @JvmField var root: Any? = null
+    @JvmField var modCount = 0
+
+    fun containsKey(key: Any?) = map.containsKey(key)
+
+    fun put(key: Any?, value: Any?): Any? = map.put(key, value).also { modCount++ }
+}
+
+class MapTable(@JvmField val builder: HashMapStore) {
+    @JvmField var hasNext = false
+    @JvmField var path: Array<Bucket> = emptyArray()
+    @JvmField var pathLastIndex = 0
+    @JvmField var expectedModCount = 0
+
+    /** Walks the path to [key] again after the builder changed. */
+    fun resetPath(hash: Int, root: Any?, key: Any?, depth: Int) {}
+}
+
+// The composition's change-list operations (SetInjectAction, MoveGroupOperation): an operation of
+// int and object arguments that runs on the slot writer, under either name the compiled code gives it.
+interface ActionContext {
+    fun get(index: Int): Any?
+    fun getInt(index: Int): Int
+}
+
+interface Applier
+
+abstract class SuggestionAction(@JvmField val ints: Int, @JvmField val objects: Int, @JvmField val kind: Int) {
+    open fun apply(context: ActionContext, composer: zg?, writer: Modifier2, state: ItemState, callbacks: Callbacks): Unit =
+        moveGroup(context, null, writer, state, callbacks)
+
+    open fun moveGroup(context: ActionContext, applier: Applier?, writer: Modifier2, state: ItemState, callbacks: Callbacks): Unit =
+        apply(context, null, writer, state, callbacks)
+}
+
+/** A set of keys kept for a value. */
+class xv1(@JvmField val keys: Set<*>)
+
+class SetCache {
+    private val map = HashMap<Any?, Any?>()
+
+    fun put(key: Any?, value: Any?) = map.put(key, value)
+}
+
+object ra2 {
+    /** The empty group of a scatter set. */
+    @JvmField val a = longArrayOf()
+}
+
+// ListenerAction's placements, cancellations, comparisons and transforms.
+open class LayoutPlacer {
+    companion object {
+        /** Places [item] at x, y; the renderer's views lay themselves out. */
+        @JvmStatic
+        fun place(placer: LayoutPlacer, item: PlaceableItem, x: Int, y: Int) {}
+    }
+}
+
+interface CancelHandle {
+    fun cancel()
+}
+
+class BlurScope(@JvmField val value: Float)
+
+class MarkerEntry(@JvmField val value: Any?)
+
+interface ContinuationHandle {
+    fun resumeWithError(error: Throwable)
+}
+
+class SuspendedTask {
+    @JvmField var continuation: ContinuationHandle? = null
+}
+
+class MatrixValues(@JvmField val values: FloatArray)
+
+/** What owns a layer node and applies its transforms. */
+interface NodeOwner {
+    fun applyTransform(node: LayerNode, values: FloatArray)
+}
+
+object NodeOwners {
+    @JvmStatic
+    fun ownerOf(node: LayerNode): NodeOwner = object : NodeOwner {
+        override fun applyTransform(node: LayerNode, values: FloatArray) {}
+    }
+}
+
+// A lazy list's scroll state as its scroll delta handler (DragDeltaLambda) reads it.
+interface LayoutResult {
+    /** The layout with its items moved by [delta], or null when it cannot be reused. */
+    fun shiftedBy(delta: Int): LayoutResult?
+}
+
+interface RemeasureHandle {
+    fun remeasure()
+}
+
+fun interface ItemStateConsumer {
+    fun accept(state: Any?)
+}
+
+abstract class ListScrollState {
+    @JvmField var scrollRemainder = 0f
+    @JvmField var minPosition = 0L
+    @JvmField var maxPosition = 0L
+    @JvmField var lastScrolled = 0f
+    @JvmField val movedForward = SnapshotStateBox(false)
+    @JvmField val movedBackward = SnapshotStateBox(false)
+    @JvmField val layoutResultState = SnapshotStateBox(null)
+    @JvmField var pendingResult: LayoutResult? = null
+    @JvmField var measureScope: Any? = null
+    @JvmField val measureTrigger = SnapshotStateBox(null)
+    @JvmField val remeasureState = SnapshotStateBox(null)
+    @JvmField var scrollPosition: ScrollPosition? = null
+    @JvmField var itemState: Any? = null
+
+    abstract fun applyResult(result: LayoutResult, scope: Any?, scrolled: Boolean)
+    abstract fun itemSize(): Int
+}
+
+object ScrollPositions {
+    /** The list's scroll position in pixels. */
+    @JvmStatic
+    fun position(state: ListScrollState): Long = state.scrollPosition?.value()?.toLong() ?: 0L
+}

@@ -54,6 +54,8 @@ interface DensityScale {
 
 interface FloatState {
     fun getFloatValue(): Float
+
+    fun setFloatValue(value: Float) {}
 }
 
 // A dropdown menu's graphics layer.
@@ -200,8 +202,12 @@ interface LayoutStateRef {
     fun current(): LayoutBoundsState
 }
 
-interface ScrollPosition {
-    fun value(): Int
+abstract class ScrollPosition {
+    abstract fun value(): Int
+
+    /** The same name holds a lazy list's scroll position: its list and the first item's offset. */
+    @JvmField var state: ListScrollState? = null
+    @JvmField var offsetState: FloatState? = null
 }
 
 class ScrollRef(@JvmField val position: ScrollPosition)

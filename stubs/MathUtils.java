@@ -68,6 +68,10 @@ public final class MathUtils {
         return first.value >= second.value ? first : second;
     }
 
+    public static long coerceIn(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -94,6 +94,9 @@ class LayerNode {
     @JvmField var initialized = false
     @JvmField val layer = Layer()
 
+    /** Whether the node is in a laid-out tree; the renderer attaches no layer nodes. */
+    fun isAttached(): Boolean = false
+
     companion object {
         /** The scope a layer block fills in. */
         @JvmField

@@ -326,6 +326,8 @@ open class LazyState(@JvmField val active: ReadableState) {
 }
 
 object RoundingUtils {
+    @JvmStatic fun roundToLong(value: Float): Long = Math.round(value).toLong()
+
     /** The D50 white point. */
     @JvmField val D50: WhitePoint = Illuminants.D50
 

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Preconditions {
+    /** An iterator asked for an element it does not have. */
+    public static void noNextElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
     private Preconditions() {
     }
 

@@ -432,7 +432,18 @@ class FilteredObserver(@JvmField val keys: Set<*>, @JvmField val mapper: ValueMa
 
 interface SnapshotScope {
     fun readObserver(): Invokable?
+
+    /** Reads outside observation: there is no such snapshot here, so the reads are plain. */
+    companion object {
+        @JvmStatic fun current(): SnapshotFrame? = null
+
+        @JvmStatic fun makeCurrentNonObservable(frame: SnapshotFrame?): SnapshotFrame? = frame
+
+        @JvmStatic fun restoreNonObservable(frame: SnapshotFrame?, previous: SnapshotFrame?, observer: Invokable?) {}
+    }
 }
+
+interface SnapshotFrame : SnapshotScope
 
 // Back events.
 class NavEventState {

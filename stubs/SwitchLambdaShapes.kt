@@ -104,7 +104,10 @@ interface SlotList
 
 class Event
 object Ignored
-class PositionedItem
+class PositionedItem() {
+    /** A placed value at [index]. */
+    constructor(value: Any?, index: Int) : this()
+}
 
 class GroupInfo {
     @JvmField var currentGroup = 0

@@ -33,7 +33,7 @@ public final class ComposeBlock implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int caseIndex = this.caseIndex;
-      UnitValue result;
+      Object result;
       switch (caseIndex) {
          case 0: {
             LazyState lazyState = (LazyState)this.arg0;

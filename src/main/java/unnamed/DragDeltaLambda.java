@@ -13,7 +13,7 @@ public final class DragDeltaLambda implements Invokable
     @Override
     public final Object invoke(final Object o) {
         final int mode = this.mode;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Object unit = UnitValue.INSTANCE;
         Invokable readObserver = null;
         LayoutResult result = null;
         final ListScrollState state = this.state;

@@ -22,6 +22,16 @@ data class ItemState(
     @JvmField
     val forgotten = ArrayList<Any?>()
 
+    /** The remember manager's values that an operation sets (their keys, cache and placed items). */
+    @JvmField
+    var keys: Set<*>? = null
+
+    @JvmField
+    var cache: SetCache? = null
+
+    @JvmField
+    val items = ArrayList<Any?>()
+
     fun forget(item: Any?) {
         forgotten.add(item)
     }

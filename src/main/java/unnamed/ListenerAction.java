@@ -19,7 +19,7 @@ public final class ListenerAction implements Invokable {
     public final Object invoke(Object obj) {
         int switchId = this.switchId;
         boolean z = true;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Object target = this.target;
         switch (switchId) {
             case 0:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MapEntryValue extends AbstractEntry implements ValueHolder {
+public final class MapEntryValue extends AbstractEntry implements java.util.Map.Entry {
    public final MapOwner owner;
    public Object value;
 
