@@ -34,6 +34,9 @@ class OwnerBlock(@JvmField val owner: Any?, completion: SuspendContinuation?, @J
 }
 
 class OwnerCallback(@JvmField val owner: Any?, completion: SuspendContinuation?, @JvmField val kind: Int) : suspend (Any?) -> Unit {
+    /** The same name holds an owner's plain callback ([kind] 23: a dialog's saved state restore). */
+    constructor(kind: Int, owner: Any?) : this(owner, null, kind)
+
     override suspend fun invoke(value: Any?) {}
 }
 

@@ -160,7 +160,8 @@ abstract class Composer(@JvmField val c: androidx.compose.runtime.Composer) {
 class LocalsMap(@JvmField val map: CompositionLocalMap) : unnamed.CompositionLocalMap()
 
 abstract class ActionContext2(c: androidx.compose.runtime.Composer) : Composer(c)
-abstract class ComposerCore(c: androidx.compose.runtime.Composer) : ActionContext2(c)
+abstract class ActionContextImpl(c: androidx.compose.runtime.Composer) : ActionContext2(c)
+abstract class ComposerCore(c: androidx.compose.runtime.Composer) : ActionContextImpl(c)
 abstract class UiComposer(c: androidx.compose.runtime.Composer) : ComposerCore(c)
 abstract class ActiveComposer(c: androidx.compose.runtime.Composer) : UiComposer(c)
 abstract class CompositionComposer(c: androidx.compose.runtime.Composer) : ActiveComposer(c) {

@@ -109,6 +109,12 @@ interface TypeDescriptor {
 
 
 object Controls {
+    /** A tinted button: its content, tappable when enabled. */
+    @JvmStatic
+    fun button(onClick: Runnable2, modifier: Modifier3?, enabled: Boolean, tint: ButtonTint?, border: Any?, content: ComposableLambdaImpl, composer: ActionContext2,
+               changed: Int, defaults: Int) =
+        Ui.layout(composer as Composer, ModifierChain.of(modifier).then(ClickElement(enabled, onClick)), false) { content.invoke(composer, 0) }
+
     /** A filter's button: its [content], tappable. */
     @JvmStatic
     fun filterButton(onClick: Runnable2, modifier: Modifier3?, enabled: Boolean, filter: Filter?, tint: ButtonTint?, content: Effects?, composer: ActionContext2, changed: Int) =

@@ -26,6 +26,9 @@ open class ModifierChain(@JvmField val elements: List<Any>) : Modifier3, Modifie
 object ModifierCompanion : ModifierChain(emptyList()) {
     @JvmField
     val companion: ModifierCompanion = this
+
+    @JvmField
+    val base: ModifierCompanion = this
 }
 
 object BaseModifier {
@@ -240,6 +243,10 @@ object ThemeLocals {
 
     @JvmField
     val localAppTheme: CompositionLocal = theme
+
+    /** The colour scheme's primary roles; Material's light ones unless a theme provides its own. */
+    @JvmField
+    val colors = CompositionLocal(1, { ThemeColorsHolder(SchemeRoles(0xFF6750A4L shl 32, 0xFFFFFFFFL shl 32)) })
 
     /** The theme's colour roles as the glass bar reads them. */
     @JvmField

@@ -354,3 +354,111 @@ object ScrollPositions {
     @JvmStatic
     fun position(state: ListScrollState): Long = state.scrollPosition?.value()?.toLong() ?: 0L
 }
+
+// ActionWrapper's toggles, tinted button and icon.
+object ToggleViews {
+    @JvmStatic fun toggleRow(checked: Boolean, onClick: Runnable2, composer: ActionContext2, changed: Int) = Ui.switchNode(composer, checked, true, onClick)
+    @JvmStatic fun toggleChip(checked: Boolean, onClick: Runnable2, composer: ActionContext2, changed: Int) = Ui.switchNode(composer, checked, true, onClick)
+    @JvmStatic fun toggleTile(checked: Boolean, onClick: Runnable2, composer: ActionContext2, changed: Int) = Ui.switchNode(composer, checked, true, onClick)
+}
+
+object IconViews {
+    @JvmStatic
+    fun icon(icon: ImageVector?, description: String?, modifier: Any?, tint: Long, composer: ActionContext2, changed: Int, defaults: Int) =
+        DefaultIcon.render(icon, description, modifier, tint, composer, changed, defaults)
+}
+
+object Modifier3Kt {
+    /** Modifier.padding(start, top, end, bottom) in dp ([mask] marks the defaulted sides, 0). */
+    @JvmStatic
+    fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain =
+        ModifierChain.of(modifier).then(PaddingElement(start, top, end, bottom))
+}
+
+class ButtonColors(@JvmField val container: Long, @JvmField val content: Long) : ButtonTint
+
+object Tints {
+    @JvmStatic fun buttonTint(container: Long, content: Long, composer: ActionContext2): ButtonTint = ButtonColors(container, content)
+}
+
+object Slots {
+    @JvmField val EMPTY: Any = ComposerSentinel.empty
+}
+
+/** A colour scheme's primary roles as a theme holds them. */
+class SchemeRoles(@JvmField val primary: Long, @JvmField val onPrimary: Long)
+
+class ThemeColorsHolder(@JvmField val scheme: SchemeRoles)
+
+/** Runs [action] (kind 10: a click). */
+class IndexedCallback(@JvmField val kind: Int, private val action: Runnable2) : Runnable2 {
+    override fun invoke(): Any? = action.invoke()
+}
+
+// A component dialog's owners (ComponentDialog): its lifecycle, back dispatchers and saved state.
+interface LifecycleObserver {
+    fun getLifecycle(): LifecycleRegistry
+}
+
+interface BackDispatcherOwner {
+    fun getBackDispatcher(): BackDispatcher
+    fun getEventDispatcher(): EventDispatcher
+}
+
+interface SavedStateOwner {
+    fun getSavedStateRegistry(): StateRegistryController
+}
+
+/** A lifecycle's state, moved by its events. */
+class LifecycleRegistry(@JvmField val owner: Any?, @JvmField val enforceMainThread: Boolean) {
+    @JvmField var state: LifecycleEvent? = null
+
+    fun handleLifecycleEvent(event: LifecycleEvent) {
+        state = event
+    }
+}
+
+/** A saved state registry: what its owner restores from and saves into a bundle. */
+class SavedStateRegistryImpl(@JvmField val owner: SavedStateOwner, @JvmField val onRestore: OwnerCallback) {
+    @JvmField var restored: android.os.Bundle? = null
+}
+
+class StateRegistryController(private val impl: SavedStateRegistryImpl) {
+    /** The registry, as its owner hands it out. */
+    @JvmField val registry: Any = impl
+
+    fun performRestore(bundle: android.os.Bundle?) {
+        impl.restored = bundle?.getBundle("saved_state")
+    }
+
+    fun performSave(out: android.os.Bundle) {
+        impl.restored?.let { out.putBundle("saved_state", it) }
+    }
+}
+
+/** A value made on first use. */
+class LazyValue(initializer: () -> Any?) : Lazy<Any?> by lazy(initializer)
+
+/** A dialog's back press handler: with no callbacks of its own, back does what the dialog does. */
+class BackPressHandler(private val fallback: () -> Unit) {
+    fun onBackPressed() = fallback()
+}
+
+class EventDispatcher
+
+/** A dialog's back dispatcher: the platform's back callback dispatcher it hands on to. */
+class BackDispatcher {
+    private val events = EventDispatcher()
+    @JvmField var onBackInvokedDispatcher: android.window.OnBackInvokedDispatcher? = null
+
+    fun getEventDispatcher(): EventDispatcher = events
+
+    fun setOnBackInvokedDispatcher(dispatcher: android.window.OnBackInvokedDispatcher) {
+        onBackInvokedDispatcher = dispatcher
+    }
+}
+
+/** Makes a dialog's back press handler (kind 0) or its back dispatcher (kind 1). */
+class DialogLazyInitializer(private val dialog: ComponentDialog, @JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = if (kind == 0) BackPressHandler { ComponentDialog.invokeSuperOnBackPressed(dialog) } else BackDispatcher()
+}

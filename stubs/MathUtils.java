@@ -68,6 +68,11 @@ public final class MathUtils {
         return first.value >= second.value ? first : second;
     }
 
+    /** The arrow icon; drawn as the plain placeholder. */
+    public static ImageVector arrowIcon() {
+        return null;
+    }
+
     public static long coerceIn(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -40,6 +40,10 @@ object Transitions {
 }
 
 object DrawUtils {
+    /** A toggle: a switch showing [checked] that runs [onClick]. */
+    @JvmStatic
+    fun toggle(checked: Boolean, onClick: Runnable2, composer: ActionContext2, changed: Int) = Ui.switchNode(composer, checked, true, onClick)
+
     /** CoroutineScope(context). */
     @JvmStatic
     fun createScope(context: ScopeContext): Scope = ContextScope(context)

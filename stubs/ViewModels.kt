@@ -15,6 +15,10 @@ import kotlin.coroutines.EmptyCoroutineContext
 abstract class ViewModelBase : ViewModel()
 
 object Singletons {
+    /** An icon button's content. */
+    @JvmField
+    val buttonContent = ComposeValues.buttonContent
+
     @JvmStatic
     fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }

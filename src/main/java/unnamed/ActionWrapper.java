@@ -12,15 +12,15 @@ public final class ActionWrapper implements SuspendFunction2 {
 	 * Sets kind 1, the inline button or arrow icon content.
 	 */
 	public ActionWrapper(Runnable2 arg1, boolean arg2) {
-		this.kind = 1;
 		super();
+		this.kind = 1;
 		this.flag = arg2;
 		this.rn = arg1;
 	}
 
 	public ActionWrapper(boolean arg1, Runnable2 arg2, int arg3, int arg4) {
-		this.kind = arg4;
 		super();
+		this.kind = arg4;
 		this.flag = arg1;
 		this.rn = arg2;
 	}

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 /** The main pages' model: the selected page (0..3), kept in the saved state under `selected_main_page`. */
 class Pager3 : ViewModelBase() {
     @JvmField
-    val stateOwner = SavedStateOwner()
+    val stateOwner = SavedStateHolder()
 
     /** The selected page; null until one is chosen. */
     val selectedMainPage: StateFlow<Any?> get() = stateOwner.savedState.flow("selected_main_page")
@@ -17,7 +17,7 @@ class Pager3 : ViewModelBase() {
 }
 
 /** What holds a model's saved state. */
-class SavedStateOwner {
+class SavedStateHolder {
     @JvmField
     val savedState = SavedStateStore()
 }

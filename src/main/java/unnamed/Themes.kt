@@ -30,6 +30,7 @@ object Themes {
             ThemeLocals.LOCAL_COLORS.provides(colors),
             ThemeLocals.theme.provides(AppTheme(colors.colors.primary, colors.colors.surface)),
             SchemeLocals.scheme.provides(scheme),
+            ThemeLocals.colors.provides(ThemeColorsHolder(SchemeRoles(colors.colors.primary, colors.colors.onPrimary))),
         )
         val themed = object : Invokable {
             override fun invoke(composer: Any?, changed: Any?): Any? {
