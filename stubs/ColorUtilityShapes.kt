@@ -59,8 +59,17 @@ class QuadDp(@JvmField val low: Double, @JvmField val normal: Double, @JvmField 
 class ToneRole(@JvmField val valueFunction: Invokable)
 
 /** The tone of a scheme's palette key colour, the palette read by [palette]. */
-class KeyTone(private val palette: (PageState) -> Any?) : Invokable {
-    override fun invoke(state: Any?): Any? = (palette(state as PageState) as TonalPalette).keyColor.tone
+class KeyTone(private val palette: (PageState) -> TonePalette?) : Invokable {
+    override fun invoke(state: Any?): Any? = palette(state as PageState)!!.palette.keyColor.tone
+}
+
+/** A tonal palette: [colorAt] gives its colour of a tone. */
+class TonePalette(@JvmField val palette: TonalPalette) {
+    fun colorAt(tone: Double): HctColor = HctColor(palette.tone(Math.round(tone).toInt()))
+}
+
+object ThemeDefaultsHolder {
+    @JvmField val defaults = DefaultsHolder.defaults
 }
 
 /** A transfer function between encoded and linear values. */

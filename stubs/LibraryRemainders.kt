@@ -462,3 +462,34 @@ class BackDispatcher {
 class DialogLazyInitializer(private val dialog: ComponentDialog, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = if (kind == 0) BackPressHandler { ComponentDialog.invokeSuperOnBackPressed(dialog) } else BackDispatcher()
 }
+
+// A top bar's placement (MeasuredItemPlacer): its measured items, where they go and how its title aligns.
+class PlacedItem(@JvmField val width: Int, @JvmField val height: Int)
+
+abstract class PlacementArea {
+    abstract fun roundToPx(dp: Float): Int
+
+    /** Where the items were put, by item. */
+    @JvmField val placed = LinkedHashMap<PlacedItem, kotlin.Pair<Int, Int>>()
+
+    companion object {
+        @JvmStatic
+        fun place(area: PlacementArea, item: PlacedItem, x: Int, y: Int) {
+            area.placed[item] = x to y
+        }
+    }
+}
+
+enum class WritingDirection { Ltr, Rtl }
+
+fun interface HorizontalAligner {
+    fun align(size: Int, space: Int, direction: WritingDirection): Int
+}
+
+class TitleLayout(@JvmField val horizontal: HorizontalAligner, @JvmField val vertical: VerticalAlignment, @JvmField val baselineOffset: Int)
+
+object ConstraintUtils {
+    /** The packed constraints' largest width, as the layout bounds read it. */
+    @JvmStatic
+    fun maxWidth(constraints: Long): Int = LayoutBounds.maxWidth(constraints)
+}

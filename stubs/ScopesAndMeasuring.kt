@@ -113,6 +113,9 @@ interface ThemeColors {
 }
 
 object Dimens {
+    /** A top bar's start inset. */
+    @JvmField val startInset = 16f
+
     /** The motion scheme's spec [kind]; animations settle at once. */
     @JvmStatic
     fun motionSpec(kind: Int, composer: Composer) = MotionSpec()

@@ -84,7 +84,7 @@ object UiNodeSetters {
 }
 
 class HorizontalAlignment(@JvmField val bias: Float)
-class VerticalAlignment(@JvmField val bias: Float)
+data class VerticalAlignment(@JvmField val bias: Float)
 open class VerticalArrangement(@JvmField val spacing: Float) : Arrangement
 class SpacedAlignment(@JvmField val kind: Int)
 class Spacing(space: Float, @JvmField val rtlMirror: Boolean, @JvmField val alignment: SpacedAlignment) : VerticalArrangement(space) {
@@ -100,6 +100,10 @@ class Spacing(space: Float, @JvmField val rtlMirror: Boolean, @JvmField val alig
 }
 
 object Alignments {
+    /** Alignment.CenterVertically and Alignment.Bottom. */
+    @JvmField val CENTER = VerticalAlignment(0f)
+    @JvmField val BOTTOM = VerticalAlignment(1f)
+
     @JvmField val top = VerticalArrangement(0f)
     @JvmField val topArrangement = top
     @JvmField val headerArrangement = VerticalArrangement(0f)

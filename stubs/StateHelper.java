@@ -8,6 +8,10 @@ public interface StateHelper {
     Object handleEvent(PageEvent event);
 
     /** Whether a scheme's variant follows its source colour's tone (Fidelity and Content). */
+    static boolean followsSource(PageState state) {
+        return followsRange(state);
+    }
+
     static boolean followsRange(PageState state) {
         return state.scheme == ColorScheme.FIDELITY || state.scheme == ColorScheme.CONTENT;
     }

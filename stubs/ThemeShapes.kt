@@ -84,6 +84,10 @@ class ThemeDefaults(@JvmField val colors: Any?, @JvmField val text: TextStyleSpe
     fun tertiaryRole() = ToneRole(KeyTone { it.tint })
     fun accentRole() = ToneRole(KeyTone { it.accent })
     fun neutralRole() = ToneRole(KeyTone { it.extra })
+    fun backgroundRole() = ToneRole(KeyTone { it.neutralPalette })
+    fun surfaceRole() = ToneRole(KeyTone { it.neutralPalette })
+    fun containerRole() = ToneRole(KeyTone { it.primaryPalette })
+    fun outlineRole() = ToneRole(KeyTone { it.neutralVariantPalette })
 }
 
 interface Callback2 {

@@ -40,6 +40,10 @@ object Transitions {
 }
 
 object DrawUtils {
+    /** The colour moved out of the disliked yellow-greens (material-color-utilities' DislikeAnalyzer). */
+    @JvmStatic
+    fun adjust(color: HctColor): HctColor = HctColor(com.materialkolor.dislike.DislikeAnalyzer.fixIfDisliked(com.materialkolor.hct.Hct.fromInt(color.argb)).toInt())
+
     /** A toggle: a switch showing [checked] that runs [onClick]. */
     @JvmStatic
     fun toggle(checked: Boolean, onClick: Runnable2, composer: ActionContext2, changed: Int) = Ui.switchNode(composer, checked, true, onClick)
