@@ -5,6 +5,12 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
+    /** The same name ends a layout node: its content, then the node's end. */
+    public static void endNode(int changed, Effects content, UiComposer composer, boolean isNode) {
+        content.invoke(composer, 0);
+        composer.r(isNode);
+    }
+
     public static int combineHash(int value, int hash, int factor) {
         return (hash + value) * factor;
     }

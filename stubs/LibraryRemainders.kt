@@ -493,3 +493,60 @@ object ConstraintUtils {
     @JvmStatic
     fun maxWidth(constraints: Long): Int = LayoutBounds.maxWidth(constraints)
 }
+
+// A pressable panel's node (PointerInputBlock): its interaction callbacks, pointer handler and node setters.
+object LocalValues {
+    /** The density, in px per dp (the renderer's views take dp as given: 1). */
+    @JvmField val localDensity = CompositionLocal(1, { object : PixelDensity { override fun toPx(dp: Float): Int = Math.round(dp) } })
+}
+
+object ComposerSlots {
+    @JvmField val EMPTY: Any = ComposerSentinel.empty
+}
+
+/** The panel's semantics (kind 3); the renderer reads no semantics. */
+class PointerCallbacks(@JvmField val kind: Int) : Invokable {
+    override fun invoke(value: Any?): Any? = Unit
+}
+
+object InteractionUtils {
+    /** Modifier.semantics(mergeDescendants, properties). */
+    @JvmStatic
+    fun withProperties(modifier: Any?, merge: Boolean, properties: Invokable): ModifierChain = ModifierChain.of(modifier)
+}
+
+object PointerHandler2 {
+    /** A pointer handler that consumes nothing (it only keeps touches from passing through). */
+    @JvmField val DEFAULT = androidx.compose.ui.input.pointer.PointerInputEventHandler { _, _ -> Unit }
+}
+
+object PointerUtils {
+    @JvmStatic
+    fun pointerInput(modifier: Any?, key: Any?, handler: androidx.compose.ui.input.pointer.PointerInputEventHandler): ModifierChain =
+        PointerInputModifiers.pointerInput(modifier, key, handler)
+}
+
+object NodeDefaults {
+    @JvmField val Content = Any()
+    @JvmField val SET_CONTENT = UiNodeSetters.setMeasurePolicy
+    @JvmField val SET_LOCAL_MAP = UiNodeSetters.setLocalMap
+    @JvmField val SET_HASH = UiNodeSetters.setKeyHash
+    @JvmField val SET_NOOP = UiNodeSetters.applyKeyHash
+    @JvmField val SET_MERGED = UiNodeSetters.setModifier
+}
+
+object ContentHolderFactory {
+    /** A box's measure policy at [alignment]. */
+    @JvmStatic
+    fun create(alignment: Any?, propagateMinConstraints: Boolean): LayoutPolicy = object : LayoutPolicy {}
+}
+
+object NodeFactories {
+    @JvmField val CONSTRUCTOR = FocusModifier.nodeFactory
+}
+
+object ComposerHelper {
+    @JvmStatic fun set(composer: Composer, setter: Any?, value: Any?) = Composer.set(composer, setter, value)
+
+    @JvmStatic fun setNoop(composer: Composer, init: Any?) = Composer.init(composer, init)
+}

@@ -167,6 +167,9 @@ interface PropertyWriter {
 
 interface PixelDensity {
     fun toPx(dp: Float): Int
+
+    /** dp to px, unrounded. */
+    fun toPixels(dp: Float): Float = toPx(dp).toFloat()
 }
 
 // A toggle's shaped modifier node (ShapedModifierElement).

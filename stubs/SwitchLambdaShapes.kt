@@ -225,6 +225,16 @@ object ListItemsKt {
 class SuspendHolder
 
 object Panels {
+    /** A panel's colour: [color] at the alpha [alpha]. */
+    @JvmStatic
+    fun resolveColorWithAlpha(color: Long, alpha: Float, composer: UiComposer): Long =
+        (color and 0x00FFFFFFFFFFFFFFL) or ((Math.round(alpha.coerceIn(0f, 1f) * 255).toLong() and 0xFF) shl 56)
+
+    /** The modifier with the panel's background colour (its brush, pressed state and shadow are not drawn). */
+    @JvmStatic
+    fun withBackgroundBrush(modifier: Any?, pressed: Filter?, color: Long, brush: ShapeSpec?, elevation: Float): ModifierChain =
+        ModifierChain.of(modifier).then(BackgroundElement(color))
+
     @JvmStatic
     fun Panel(holder: SuspendHolder, modifier: Modifier?, composer: Composer, changed: Int) = Ui.layout(composer, modifier, true) {}
 }

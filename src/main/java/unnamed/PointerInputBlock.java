@@ -83,7 +83,7 @@ public final class PointerInputBlock implements TwoArgFunction{
             composerImpl.skipToGroupEnd();
          }
       
-         UnitValue unitValue = UnitValue.INSTANCE;
+         Object unitValue = UnitValue.INSTANCE;
          return unitValue;
     }
 }
