@@ -5,6 +5,7 @@
 // content, tappable where they take a click.
 package unnamed
 
+import androidx.graphics.shapes.circle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -302,7 +303,35 @@ class SuspendedTask {
     @JvmField var continuation: ContinuationHandle? = null
 }
 
-class MatrixValues(@JvmField val values: FloatArray)
+class MatrixValues(@JvmField val values: FloatArray) {
+    /** A 4x4 matrix's values (column-major, as Compose's Matrix holds them). */
+    companion object {
+        @JvmStatic
+        fun create(): FloatArray = FloatArray(16) { if (it % 5 == 0) 1f else 0f }
+
+        @JvmStatic
+        fun scale(m: FloatArray, x: Float, y: Float) {
+            for (i in 0 until 4) {
+                m[i] *= x
+                m[4 + i] *= y
+            }
+        }
+
+        /** Rotates about z by [degrees]. */
+        @JvmStatic
+        fun rotate(m: FloatArray, degrees: Float) {
+            val r = Math.toRadians(degrees.toDouble())
+            val c = Math.cos(r).toFloat()
+            val s = Math.sin(r).toFloat()
+            for (i in 0 until 4) {
+                val a = m[i]
+                val b = m[4 + i]
+                m[i] = c * a + s * b
+                m[4 + i] = -s * a + c * b
+            }
+        }
+    }
+}
 
 /** What owns a layer node and applies its transforms. */
 interface NodeOwner {
@@ -550,3 +579,117 @@ object ComposerHelper {
 
     @JvmStatic fun setNoop(composer: Composer, init: Any?) = Composer.init(composer, init)
 }
+
+// Rounded polygon shapes (ColorPalettes' list of shapes, ColorCurve's rounded corner): names that
+// hand on to androidx.graphics.shapes (graphics-shapes-desktop), which builds the polygons.
+/** A corner's rounding: its radius (kind 2: no smoothing). */
+class Rounding(@JvmField val radius: Float, @JvmField val kind: Int) {
+    @JvmField val rounding = androidx.graphics.shapes.CornerRounding(radius, 0f)
+
+    companion object {
+        @JvmField val NONE = Rounding(0f, 2)
+    }
+}
+
+/** A vertex (x in the high 32 bits, y in the low) with its rounding. */
+class PointRounding(@JvmField val point: Long, @JvmField val rounding: Rounding)
+
+/** A polygon, transformed and normalized as graphics-shapes does it. */
+class PolygonShape(@JvmField val polygon: androidx.graphics.shapes.RoundedPolygon) {
+    fun transformed(transform: MatrixTransform): PolygonShape = PolygonShape(polygon.transformed(transform))
+
+    fun normalized(): PolygonShape = PolygonShape(polygon.normalized())
+}
+
+/** Moves points by a 4x4 matrix (kind 2: 2D points). */
+class MatrixTransform(@JvmField val matrix: FloatArray, @JvmField val kind: Int) : androidx.graphics.shapes.PointTransformer {
+    override fun transform(x: Float, y: Float): androidx.collection.FloatFloatPair =
+        androidx.collection.FloatFloatPair(matrix[0] * x + matrix[4] * y + matrix[12], matrix[1] * x + matrix[5] * y + matrix[13])
+}
+
+object Polygons {
+    /** A polygon of [sides] sides, each corner rounded by [rounding]. */
+    @JvmStatic
+    fun rounded(sides: Int, rounding: Rounding): PolygonShape =
+        PolygonShape(androidx.graphics.shapes.RoundedPolygon(sides, 1f, 0f, 0f, rounding.rounding))
+
+    /** A polygon of [sides] sides. */
+    @JvmStatic
+    fun sided(sides: Int): PolygonShape = PolygonShape(androidx.graphics.shapes.RoundedPolygon(sides))
+}
+
+/** Makes shapes: a circle by default, or a polygon of points repeated around the centre. */
+open class ShapeFactory {
+    fun defaultShape(): PolygonShape = PolygonShape(androidx.graphics.shapes.RoundedPolygon.Companion.circle(10).normalized())
+
+    companion object {
+        /** The [points] repeated [repeats] times around (0.5, 0.5), each with its rounding. */
+        @JvmStatic
+        fun fromPoints(factory: ShapeFactory, points: List<*>, repeats: Int, mask: Int): PolygonShape {
+            val all = (0 until repeats).flatMap { i ->
+                val angle = Math.toRadians(360.0 / repeats * i)
+                points.map { p ->
+                    p as PointRounding
+                    val x = PackedPoint.x(p.point) - 0.5
+                    val y = PackedPoint.y(p.point) - 0.5
+                    Triple((x * Math.cos(angle) - y * Math.sin(angle) + 0.5).toFloat(), (x * Math.sin(angle) + y * Math.cos(angle) + 0.5).toFloat(), p.rounding)
+                }
+            }
+            val vertices = FloatArray(all.size * 2) { if (it % 2 == 0) all[it / 2].first else all[it / 2].second }
+            return PolygonShape(androidx.graphics.shapes.RoundedPolygon(vertices, androidx.graphics.shapes.CornerRounding.Unrounded,
+                all.map { it.third.rounding }, 0.5f, 0.5f))
+        }
+    }
+}
+
+object ShapeCache {
+    @JvmField val factory = ShapeFactory()
+    @JvmField val ninePointRounding = Rounding(0.2f, 2)
+    @JvmField val eightPointRounding = Rounding(0.25f, 2)
+    @JvmField val ninePointTransform = MatrixValues.create()
+    @JvmField val fifteenTransform = MatrixValues.create()
+    @JvmField var ninePointShape: PolygonShape? = null
+    @JvmField var threePointShape: PolygonShape? = null
+    @JvmField var roundedThreePointShape: PolygonShape? = null
+    @JvmField var eightPointShape: PolygonShape? = null
+    @JvmField var twoPointShape: PolygonShape? = null
+    @JvmField var fifteenShape: PolygonShape? = null
+    @JvmField var fourteenShape: PolygonShape? = null
+}
+
+/** A point packed in a long (x in the high 32 bits, y in the low). */
+class PackedPoint(@JvmField val value: Long) {
+    companion object {
+        @JvmStatic
+        fun pack(x: Float, y: Float): Long = (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
+
+        @JvmStatic
+        fun x(point: Long): Float = java.lang.Float.intBitsToFloat((point ushr 32).toInt())
+
+        @JvmStatic
+        fun y(point: Long): Float = java.lang.Float.intBitsToFloat(point.toInt())
+    }
+}
+
+/** Vector math on packed points. */
+object VectorMath {
+    @JvmStatic fun getX(p: Long) = PackedPoint.x(p)
+    @JvmStatic fun getY(p: Long) = PackedPoint.y(p)
+    @JvmStatic fun minus(a: Long, b: Long) = PackedPoint.pack(getX(a) - getX(b), getY(a) - getY(b))
+    @JvmStatic fun plus(a: Long, b: Long) = PackedPoint.pack(getX(a) + getX(b), getY(a) + getY(b))
+    @JvmStatic fun times(a: Long, f: Float) = PackedPoint.pack(getX(a) * f, getY(a) * f)
+    @JvmStatic fun div(a: Long, f: Float) = PackedPoint.pack(getX(a) / f, getY(a) / f)
+    @JvmStatic fun dot(a: Long, b: Long) = getX(a) * getX(b) + getY(a) * getY(b)
+    @JvmStatic fun length(a: Long) = Math.sqrt((getX(a) * getX(a) + getY(a) * getY(a)).toDouble()).toFloat()
+}
+
+object ShapeMath {
+    @JvmField val TOLERANCE = 1e-4f
+
+    @JvmStatic fun lerp(start: Float, stop: Float, fraction: Float) = start + (stop - start) * fraction
+
+    @JvmStatic fun vector(x: Float, y: Float) = PackedPoint.pack(x, y)
+}
+
+/** A cubic curve's anchor and control points. */
+class CubicCurve(@JvmField val points: FloatArray)

@@ -373,6 +373,10 @@ object IconSet {
 class IconState(@JvmField val name: String) : AnnotatedString
 
 object Lists {
+    /** listOf(items). */
+    @JvmStatic
+    fun of(items: Array<Any?>): List<Any?> = items.toList()
+
     @JvmStatic
     fun throwIndexOverflow() = StringBuilderKt.throwIndexOverflow()
 
