@@ -693,3 +693,48 @@ object ShapeMath {
 
 /** A cubic curve's anchor and control points. */
 class CubicCurve(@JvmField val points: FloatArray)
+
+// A flexible top bar's placement (EdgeLayoutBlock): its parameters, alignment and padding helpers.
+interface AlignData
+interface ArrangementSpec
+
+class EdgeLayoutParams(
+    @JvmField val startAlign: AlignData?, @JvmField val endAlign: AlignData?, @JvmField val alignFactor: Float, @JvmField val arrangement: ArrangementSpec?,
+    @JvmField val sizing: Sizing, @JvmField val centered: Boolean,
+) {
+    companion object {
+        /** The y that centres [item] in the content height, or puts it below the centre item when not centred. */
+        @JvmStatic
+        fun centerAlign(kind: Int, params: EdgeLayoutParams, contentHeight: Int, sizing: Int, center: PlacedItem?, item: PlacedItem): Int =
+            if (params.centered || center == null) Math.round((contentHeight - item.height) / 2f) else sizing + center.height
+    }
+}
+
+class ItemProvider(@JvmField val centerItem: Any?)
+
+object MathHelper {
+    @JvmStatic fun lerpInt(fraction: Float, start: Int, stop: Int): Int = Math.round(start + (stop - start) * fraction)
+
+    @JvmStatic fun lerpFloat(start: Float, stop: Float, fraction: Float): Float = start + (stop - start) * fraction
+}
+
+object InsetsHelper {
+    /** The bar's start and end padding in dp (its sizing factor, on both sides). */
+    @JvmStatic fun startPadding(sizing: Sizing, direction: Direction): Float = sizing.factor()
+
+    @JvmStatic fun endPadding(sizing: Sizing, direction: Direction): Float = sizing.factor()
+}
+
+fun interface BiasAligner {
+    fun arrange(size: Int, space: Int, direction: Direction): Float
+}
+
+object ArrangementProvider {
+    /** The title's horizontal alignment at the bar's start and at its end: start-aligned. */
+    @JvmStatic fun horizontalStart(arrangement: ArrangementSpec?): Any = BiasAligner { _, _, _ -> 0f }
+
+    @JvmStatic fun horizontalEnd(arrangement: ArrangementSpec?): Any = BiasAligner { _, _, _ -> 0f }
+}
+
+/** A placed item's layer block: its alpha by alignment (kind 1 and 2). */
+class PlacementBlock(@JvmField val align: AlignData?, @JvmField val kind: Int)

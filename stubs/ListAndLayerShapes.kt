@@ -223,9 +223,21 @@ abstract class OffsetNode(@JvmField val layoutState: LayoutStateRef, @JvmField v
 interface PlacementContext {
     fun placeChild(child: MeasuredChild, x: Int, y: Int)
 
+    /** The density (px per dp) and the placement of a measured item at x, y and z. */
+    fun getDensity(): Float = 1f
+
+    fun place(item: PlacedItem, x: Int, y: Int, z: Float) {}
+
     companion object {
         @JvmStatic
         fun placeAt(scope: PlacementContext, child: MeasuredChild, x: Int, y: Int) = scope.placeChild(child, x, y)
+
+        @JvmStatic
+        fun placeRelative(scope: PlacementContext, item: PlacedItem, x: Int, y: Int) = scope.place(item, x, y, 0f)
+
+        /** Places [item] with its layer block ([mask] 4 defaults the z). */
+        @JvmStatic
+        fun placeWithLayer(scope: PlacementContext, item: PlacedItem, x: Int, y: Int, layer: PlacementBlock, mask: Int) = scope.place(item, x, y, 0f)
     }
 }
 

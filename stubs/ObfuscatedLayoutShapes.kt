@@ -326,6 +326,8 @@ open class LazyState(@JvmField val active: ReadableState) {
 }
 
 object RoundingUtils {
+    @JvmStatic fun round(value: Float): Int = Math.round(value)
+
     @JvmStatic fun roundToLong(value: Float): Long = Math.round(value).toLong()
 
     /** The D50 white point. */

@@ -88,7 +88,10 @@ object PageContents {
     fun PageContent(list: PageList, state: Any?, index: Int, key: Any?, composer: Composer, changed: Int) {}
 }
 
-class MeasureContext(@JvmField val pages: Pages, @JvmField val scope: SubcomposeMeasureScope)
+class MeasureContext(@JvmField val pages: Pages, @JvmField val scope: SubcomposeMeasureScope) {
+    /** The layout direction the measure runs in; the renderer lays out left to right. */
+    fun getLayoutDirection(): Direction = Direction.Ltr
+}
 
 interface Pager2 {
     fun measure(context: MeasureContext, constraints: Long): Any?

@@ -133,6 +133,9 @@ object RowPolicies {
 enum class IntrinsicMode { Min, Max }
 
 object Sizing {
+    /** The same name holds a top bar's sizing: its side padding in dp. */
+    fun factor(): Float = 16f
+
     @JvmField val fillWidth: Modifier3 = ModifierCompanion.then(SizeElement(Float.NaN, Float.NaN, 1f, 0f))
 
     @JvmStatic fun height(modifier: Any?, height: Float): ModifierChain = SizeModifiers.height(modifier, height)

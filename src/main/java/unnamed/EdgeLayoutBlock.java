@@ -155,7 +155,7 @@ public final class EdgeLayoutBlock implements Invokable{
             PlacementContext.placeRelative($this$placeWithFastTransform, headerPlaceable, headerX, contentHeight);
         }
         
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         return result;
     }
 }
