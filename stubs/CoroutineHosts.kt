@@ -53,7 +53,11 @@ object CoroutineCalls {
 /** A render host's base under an obfuscated name. */
 abstract class g3
 
-/** A slot writer under an invented name, as a render target. */
+/**
+ * A slot writer under an invented name, as a render target; the same name holds the slot table's
+ * groups, slots, their gaps and anchors as an operation moving a group reads and writes them. The
+ * composition here is the Compose runtime's own, so no writer of this name is made.
+ */
 abstract class Modifier2 {
     /** The writer's current group. */
     @JvmField var position = 0
@@ -61,6 +65,59 @@ abstract class Modifier2 {
     abstract fun anchorIndex(anchor: SlotAnchor): Int
 
     abstract fun seek(amount: Int)
+
+    @JvmField var insertCount = 0
+    @JvmField var currentGroup = 0
+    @JvmField var currentGroupEnd = 0
+    @JvmField var parent = -1
+    @JvmField var groups = IntArray(0)
+    @JvmField var slots = arrayOfNulls<Any?>(0)
+    @JvmField var groupGapStart = 0
+    @JvmField var slotsGapStart = 0
+    @JvmField var slotsGapLen = 0
+    @JvmField var slotsGapOwner = 0
+    @JvmField val anchors = ArrayList<Any?>()
+
+    abstract fun size(): Int
+    abstract fun groupIndexToAddress(index: Int): Int
+    abstract fun dataIndex(address: Int, groups: IntArray): Int
+    abstract fun slotAddress(index: Int): Int
+    abstract fun anchorLocation(anchor: AnchorEntry): Int
+    abstract fun moveSlotGapTo(index: Int, group: Int)
+    abstract fun insertGroups(size: Int)
+    abstract fun removeAnchors(start: Int, length: Int): Boolean
+    abstract fun fixParentAnchorsFor(parent: Int, end: Int, firstChild: Int)
+    abstract fun removeSlots(start: Int, length: Int, group: Int)
+
+    companion object {
+        /** A data index as its anchor: indexes past the gap count back from the end. */
+        @JvmStatic
+        fun dataIndexToDataAnchor(index: Int, gapStart: Int, gapLength: Int, capacity: Int): Int =
+            if (index > gapStart) -(capacity - gapLength - index + 1) else index
+    }
+}
+
+/** A slot table anchor: its group's location (negative past the group gap). */
+class AnchorEntry(@JvmField var location: Int)
+
+object SortedSearchKt {
+    /** Where [location] goes in the sorted [anchors] (their locations read against [size]). */
+    @JvmStatic
+    fun findInsertionIndex(anchors: ArrayList<Any?>, location: Int, size: Int): Int {
+        val index = anchors.indexOfFirst { (it as AnchorEntry).location.let { l -> if (l < 0) size + l else l } >= location }
+        return if (index < 0) anchors.size else index
+    }
+}
+
+object ErrorUtils {
+    @JvmStatic
+    fun reportError(message: String): Nothing = throw IllegalStateException(message)
+}
+
+object ArrayOps {
+    /** Copies [source] from [start] to [end] into [destination] at [offset]. */
+    @JvmStatic
+    fun copyInts(source: IntArray, destination: IntArray, offset: Int, start: Int, end: Int) = source.copyInto(destination, offset, start, end)
 }
 
 
