@@ -7,6 +7,9 @@ import java.util.List;
 public final class EmptyLists {
     public static final List list = Collections.emptyList();
 
+    /** An empty object buffer. */
+    public static final ObjectBuffer objects = new ObjectBuffer(0);
+
     private EmptyLists() {
     }
 }

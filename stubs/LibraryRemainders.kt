@@ -267,10 +267,18 @@ abstract class SuggestionAction(@JvmField val ints: Int, @JvmField val objects: 
 /** A set of keys kept for a value. */
 class xv1(@JvmField val keys: Set<*>)
 
-class SetCache {
-    private val map = HashMap<Any?, Any?>()
+class SetCache<T> {
+    private val map = LinkedHashMap<Any?, Any?>()
 
     fun put(key: Any?, value: Any?) = map.put(key, value)
+
+    /** The same name holds a scatter set: its items, each once. */
+    fun add(item: T) = map.put(item, item)
+
+    @Suppress("UNCHECKED_CAST")
+    fun forEachItem(action: (T) -> Unit) = map.keys.toList().forEach { action(it as T) }
+
+    fun clear() = map.clear()
 }
 
 object ra2 {
@@ -738,3 +746,105 @@ object ArrangementProvider {
 
 /** A placed item's layer block: its alpha by alignment (kind 1 and 2). */
 class PlacementBlock(@JvmField val align: AlignData?, @JvmField val kind: Int)
+
+// A recomposer's frame loop (EntryFlusher): its compositions, their trackers and saved content, and
+// the frame's task, buffers and state.
+/** What a composition's changes are tracked with, between begin and finish. */
+interface ChangeTracker {
+    fun begin(observers: Any?, handle: Any?)
+    fun dispatch()
+    fun finish()
+}
+
+interface NodeOwnerHandle {
+    fun createHandle(): Any?
+}
+
+/** A composition as the recomposer holds it. */
+abstract class ComposeNode {
+    abstract val tracker: ChangeTracker
+    abstract val observers: Any?
+    abstract val owner: NodeOwnerHandle
+
+    abstract fun computeSize()
+    abstract fun discard()
+}
+
+/** A set's read-only view. */
+class SetView<T>(@JvmField val set: SetCache<T>)
+
+/** Where frames come from: runs [task] on the next frame. */
+interface FrameSource {
+    suspend fun awaitFrame(task: FrameTask): Any?
+}
+
+/** The frame's work over the recomposer's lists (kind 1). */
+class FrameTask(
+    @JvmField val host: ComposeContext, @JvmField val retained: SetCache<ComposeNode>, @JvmField val tracked: SetCache<ComposeNode>,
+    @JvmField val removed: MutableList<ItemState>, @JvmField val added: MutableList<ItemState>, @JvmField val fresh: SetCache<ComposeNode>,
+    @JvmField val disposed: MutableList<ComposeNode>, @JvmField val current: SetCache<ComposeNode>, @JvmField val retainedView: SetView<ComposeNode>,
+    @JvmField val kind: Int,
+) : (Long) -> Any? {
+    override fun invoke(frameTime: Long): Any? = Unit
+}
+
+/** A list's items as a buffer. */
+class ObjectBuffer(capacity: Int) {
+    @JvmField var items = arrayOfNulls<Any?>(capacity)
+    @JvmField var size = 0
+
+    fun add(item: Any?) {
+        if (size == items.size) items = items.copyOf(maxOf(4, size * 2))
+        items[size++] = item
+    }
+}
+
+object ObjectLists {
+    @JvmStatic
+    fun copyOf(list: List<*>): ObjectBuffer = ObjectBuffer(list.size).also { buffer -> list.forEach { buffer.add(it) } }
+}
+
+class StateMap : HashMap<Any?, Any?>()
+
+/** The states looked up by key and by owner. */
+class StateLookup {
+    @JvmField val byKey: Any = StateMap()
+    @JvmField val byOwner: Any = StateMap()
+}
+
+class IntCell(@JvmField var value: Int) {
+    fun set(value: Int) {
+        this.value = value
+    }
+}
+
+/** An action of a frame (kind 21: the frame ended). */
+class FrameAction(@JvmField val kind: Int)
+
+class ActionList {
+    @JvmField val actions = ArrayList<FrameAction>()
+
+    fun update(action: FrameAction) = actions.add(action)
+}
+
+class FrameState {
+    @JvmField val counter: Any = IntCell(0)
+    @JvmField val actions: Any = ActionList()
+}
+
+/** Moved content: its slot table, written through a writer. */
+class StoredContent(@JvmField val table: ContentTable)
+
+interface ContentTable {
+    fun openWriter(): ContentWriter
+}
+
+interface ContentWriter {
+    val currentGroup: Int
+    fun apply(group: Int, action: WriterAction)
+    fun commit()
+    fun close(normally: Boolean)
+}
+
+/** Inserts moved content's group with its tracker (kind 10). */
+class WriterAction(@JvmField val kind: Int, @JvmField val tracker: ChangeTracker)

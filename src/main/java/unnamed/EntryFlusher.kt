@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Pair
 
 internal object EntryFlusher {
 

@@ -27,10 +27,16 @@ data class ItemState(
     var keys: Set<*>? = null
 
     @JvmField
-    var cache: SetCache? = null
+    var cache: SetCache<*>? = null
 
     @JvmField
     val items = ArrayList<Any?>()
+
+    /** The same name holds a recomposer's moved state: the composition it belongs to. */
+    val composable: ComposeNode get() = composition ?: Errors.illegalState("no composition")
+
+    @JvmField
+    var composition: ComposeNode? = null
 
     fun forget(item: Any?) {
         forgotten.add(item)
