@@ -848,3 +848,100 @@ interface ContentWriter {
 
 /** Inserts moved content's group with its tracker (kind 10). */
 class WriterAction(@JvmField val kind: Int, @JvmField val tracker: ChangeTracker)
+
+// A flow's operators (FlowOperator): the collector they pass values to, their resumable steps and
+// the values, tasks and transitions they read.
+fun interface ValueCollector {
+    fun collect(value: Any?, continuation: SuspendContinuation?): Any?
+}
+
+/** A coroutine context a value is emitted in, with its thread context. */
+class TaskContext(@JvmField val context: kotlin.coroutines.CoroutineContext)
+
+object ContextUtils {
+    /** The context's thread-context count (no thread-context elements here: 0). */
+    @JvmStatic
+    fun threadContextOf(context: TaskContext): Any = 0
+}
+
+/** Emits a value to [collector] (kind 24). */
+class ContextBlock(@JvmField val collector: ValueCollector, completion: SuspendContinuation?, @JvmField val kind: Int)
+
+/** distinctUntilChanged's key and equivalence. */
+class DistinctFilter(@JvmField val keySelector: Invokable1, @JvmField val equivalence: Invokable2)
+
+class ObjectHolder(@JvmField var value: Any?)
+
+class BooleanHolder(@JvmField var value: Boolean)
+
+object Symbols {
+    /** No value yet. */
+    @JvmField val UNSET = Any()
+}
+
+/** A transition's event; a back gesture's progress is one. */
+interface TransitionEvent
+
+/** An animated float that moves to a target, suspending until it is there. */
+fun interface AnimatedFloat {
+    fun update(continuation: SuspendContinuation, target: Float): Any?
+}
+
+/** A launched task: cancelled, then joined. */
+class TaskHandle(@JvmField val job: kotlinx.coroutines.Job) {
+    fun cancel(signal: CancelSignal) = job.cancel(signal)
+
+    fun join(continuation: SuspendContinuation): Any? = callSuspend(continuation) { job.join() }
+}
+
+class CancelSignal : java.util.concurrent.CancellationException("Child of the scoped flow was cancelled")
+
+object Tasks {
+    @JvmStatic
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Any?, mask: Int) =
+        TaskHandle(CoreFns.launch(scope, context, block, mask))
+}
+
+/** Two states read together: a source read and a target's value. */
+interface ReadSource {
+    fun read(): Any?
+}
+
+class PairState(@JvmField val source: ReadSource, @JvmField val target: ReadableState)
+
+interface SettableValue {
+    fun setValue(value: Any?)
+}
+
+// Transitions as a scene's stack of them keeps them: a start is added, its end or cancel removes it.
+interface TransitionState
+class FadeState : TransitionState
+class FadeEndState(@JvmField val start: FadeState) : TransitionState
+class SlideState : TransitionState
+class SlideEndState(@JvmField val start: SlideState) : TransitionState
+class SharedElementState : TransitionState
+class SharedElementEndState(@JvmField val start: SharedElementState) : TransitionState
+class SharedElementCancelState(@JvmField val start: SharedElementState) : TransitionState
+
+/** Sends the latest transition to its target (kind 20). */
+class UpdateTask(@JvmField val target: TransitionTarget, @JvmField val latest: TransitionState?, completion: SuspendContinuation?, @JvmField val kind: Int) :
+    suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {}
+}
+
+fun interface DropPredicate {
+    fun invoke(value: Any?, continuation: SuspendContinuation): Any?
+}
+
+object FlowLimits {
+    /** Ends the collection after the [owner] operator's last value, once [collector] took it. */
+    @JvmStatic
+    fun stopCollecting(collector: ValueCollector, value: Any?, owner: Any?, continuation: SuspendContinuation): Any? =
+        callSuspend(continuation) {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { collector.collect(value, it) }
+            throw java.util.concurrent.CancellationException("Flow was aborted, no more elements needed")
+        }
+}
+
+/** A state's value, as the compiled Kotlin code calls it. */
+fun ReadableState.getValue(): Any? = value

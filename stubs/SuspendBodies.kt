@@ -294,7 +294,13 @@ interface HostBinding
 interface HostTarget
 interface SourceModel
 interface TransitionTarget
-interface TransitionProgress
+/** A back gesture's progress event: its swipe edge and progress. */
+interface TransitionProgress : TransitionEvent {
+    val edge: Int
+    val event: BackProgress
+}
+
+class BackProgress(@JvmField val progress: Float)
 interface SceneKey
 interface AnimationTarget
 interface ClassifierHolder { val classifierLock: LockRef; val classifier: android.view.textclassifier.TextClassifier? }

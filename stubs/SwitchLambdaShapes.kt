@@ -376,6 +376,9 @@ object IconSet {
 class IconState(@JvmField val name: String) : AnnotatedString
 
 object Lists {
+    @JvmStatic
+    fun lastOrNull(list: List<*>): Any? = list.lastOrNull()
+
     /** listOf(items). */
     @JvmStatic
     fun of(items: Array<Any?>): List<Any?> = items.toList()

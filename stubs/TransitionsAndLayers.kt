@@ -40,6 +40,15 @@ object Transitions {
 }
 
 object DrawUtils {
+    /** Runs [block] with [value] in [context] (its thread context [threadContext]). */
+    @JvmStatic
+    fun runInContext(context: TaskContext, value: Any?, threadContext: Any?, block: ContextBlock, continuation: SuspendContinuation?): Any? =
+        callSuspend(continuation!!) {
+            kotlinx.coroutines.withContext(context.context) {
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { block.collector.collect(value, it) }
+            }
+        }
+
     /** The colour moved out of the disliked yellow-greens (material-color-utilities' DislikeAnalyzer). */
     @JvmStatic
     fun adjust(color: HctColor): HctColor = HctColor(com.materialkolor.dislike.DislikeAnalyzer.fixIfDisliked(com.materialkolor.hct.Hct.fromInt(color.argb)).toInt())

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoroutineState as SuspendState
+
 /**
  * Flow collector whose behavior depends on kind; first, second and third hold kind-specific
  * objects cast in each branch.
