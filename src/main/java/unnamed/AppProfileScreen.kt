@@ -20,18 +20,18 @@ object AppProfileScreen {
         val app = group.primary
         val owner = composer.k(Screens.LocalOwner) as Owner?
         composer.c0(KEY)
-        val profile = remember(composer) { SnapshotStateBox(app.profile ?: ProfileCache.getProfile(app.packageName, app.uid)) }
+        val profile = remembered(composer) { SnapshotStateBox(app.profile ?: ProfileCache.getProfile(app.packageName, app.uid)) }
         val current = profile.value as Natives.Profile
-        val rootMode = remember(composer) { SnapshotStateBox(rootModeOf(current)) }
-        val nonRootMode = remember(composer) { SnapshotStateBox(null) }
-        val members = remember(composer) { SnapshotStateBox(group) }
-        val onBack = remember(composer) {
+        val rootMode = remembered(composer) { SnapshotStateBox(rootModeOf(current)) }
+        val nonRootMode = remembered(composer) { SnapshotStateBox(null) }
+        val members = remembered(composer) { SnapshotStateBox(group) }
+        val onBack = remembered(composer) {
             SnapshotStateBox(object : Brush {
                 override fun invoke(): Any? = owner?.backStack?.removeLastOrNull()
             })
         }
-        val scope = remember(composer) { CompositionScope(kotlinx.coroutines.MainScope().coroutineContext) }
-        val snackbar = remember(composer) { SnackbarHostRef() }
+        val scope = remembered(composer) { CompositionScope(kotlinx.coroutines.MainScope().coroutineContext) }
+        val snackbar = remembered(composer) { SnackbarHostRef() }
         composer.r(false)
         val onChange = object : Invokable {
             override fun invoke(value: Any?): Any? {
@@ -113,12 +113,6 @@ object AppProfileScreen {
         TextProcessor.Custom to R.string.profile_custom,
     )
 
-    private inline fun <T> remember(composer: Composer, make: () -> T): T {
-        val slot = composer.O()
-        @Suppress("UNCHECKED_CAST")
-        return if (slot === ComposerSentinel.empty) make().also { composer.l0(it) } else slot as T
-    }
-
     /**
      * The custom root profile's editor (SettingsDialogs.showProfile): the UID and GID, each a row
      * that a tap opens into a field whose OK sets it (MultiTask case 20), then the sections
@@ -149,8 +143,8 @@ object AppProfileScreen {
     private fun number(composer: Composer, label: Int, value: Int, set: (Int) -> Unit) {
         val name = RendererContext.context.getString(label)
         composer.startMovableGroup(KEY + 5, label)
-        val editing = remember(composer) { SnapshotStateBox(false) }
-        val text = remember(composer) { TextInputHolder(value.toString()) }
+        val editing = remembered(composer) { SnapshotStateBox(false) }
+        val text = remembered(composer) { TextInputHolder(value.toString()) }
         val open = object : Brush {
             override fun invoke(): Any? {
                 text.updateText(value.toString())

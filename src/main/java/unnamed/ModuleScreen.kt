@@ -18,15 +18,15 @@ object ModuleScreen {
         val model = ViewModelLocals.viewModel(ModuleListViewModel::class.java, composer)
         val context = RendererContext.context
         val haptics = composer.consume(CompositionLocalsKt.segmentShape) as Density
-        val sortMenu = remember(composer, 0x7e470030) { SnapshotStateBox(false) }
-        val rebootMenu = remember(composer, 0x7e470031) { SnapshotStateBox(false) }
-        val turns = remember(composer, 0x7e470032) { IntState(0) }
+        val sortMenu = remembered(composer) { SnapshotStateBox(false) }
+        val rebootMenu = remembered(composer) { SnapshotStateBox(false) }
+        val turns = remembered(composer) { IntState(0) }
         // The module whose shortcut is edited, with its editor's state.
-        val editing = remember(composer, 0x7e470033) { SnapshotStateBox(null) }
+        val editing = remembered(composer) { SnapshotStateBox(null) }
         // The name of the module the uninstall chooser is open for, the chosen action and its dialog.
-        val uninstalling = remember(composer, 0x7e470034) { SnapshotStateBox(null) }
-        val selection = remember(composer, 0x7e470035) { SnapshotStateBox(null) }
-        val dialog = remember(composer, 0x7e470036) {
+        val uninstalling = remembered(composer) { SnapshotStateBox(null) }
+        val selection = remembered(composer) { SnapshotStateBox(null) }
+        val dialog = remembered(composer) {
             BackupManager(SnapshotStateBox(false), CompositionScope(kotlin.coroutines.EmptyCoroutineContext), SnapshotStateBox(null),
                 object : DialogVisuals {}, object : DialogListener {})
         }
@@ -34,10 +34,10 @@ object ModuleScreen {
 
         Ui.layout(composer, ModifierCompanion, false) {
             ComposeSwitchLambda2(3).invoke(composer, 0)
-            iconButton(composer, 0x7e470037, ComposeSwitchLambda2(5), null, action {})
-            iconButton(composer, 0x7e470038, MenuIcon(R.string.menu_sort), null, action { sortMenu.value = true })
+            iconButton(composer, 0x7e470037, ComposeSwitchLambda2(5), null, clickAction {})
+            iconButton(composer, 0x7e470038, MenuIcon(R.string.menu_sort), null, clickAction { sortMenu.value = true })
             iconButton(composer, 0x7e470039, ComposeSwitchLambda2(10), R.string.refresh, MultiTask(haptics, model.actions, turns, 10))
-            iconButton(composer, 0x7e47003a, ComposeSwitchLambda2(if (miuix) 19 else 18), null, action { rebootMenu.value = true })
+            iconButton(composer, 0x7e47003a, ComposeSwitchLambda2(if (miuix) 19 else 18), null, clickAction { rebootMenu.value = true })
         }
         menu(composer, 0x7e47003b, sortMenu) {
             entry(composer, sortMenu, ComposeSwitchLambda2(6), model.actionFirst.value == true, ComposeSwitchLambda2(7)) {
@@ -49,7 +49,7 @@ object ModuleScreen {
         }
         menu(composer, 0x7e47003c, rebootMenu) {
             for (entry in REBOOT_ENTRIES) {
-                Interpolator.button(context.getString(entry), action { MultiTask(context, MessageEntry(entry), rebootMenu, 13).run() },
+                Interpolator.button(context.getString(entry), clickAction { MultiTask(context, MessageEntry(entry), rebootMenu, 13).run() },
                     null, true, 0f, 0f, 0f, null, null, null, null, composer, 0, 4088)
             }
         }
@@ -74,11 +74,11 @@ object ModuleScreen {
         if (edited != null) {
             val id = edited.first as String
             val state = edited.second as ShortcutEditorState
-            val close = action { editing.value = null }
-            ShortcutEditorContent(state, action {
+            val close = clickAction { editing.value = null }
+            ShortcutEditorContent(state, clickAction {
                 model.setShortcut(id, null)
                 close.invoke()
-            }, context, context.resources, action {}, close, action {
+            }, context, context.resources, clickAction {}, close, clickAction {
                 model.setShortcut(id, state.name.value as String)
                 close.invoke()
             }).invoke(composer, 0)
@@ -89,16 +89,16 @@ object ModuleScreen {
         if (dialog.visible.value == true) {
             // The dialog's texts: title, message, confirm and dismiss labels.
             val texts = dialog.texts
-            val closeAll = action {
+            val closeAll = clickAction {
                 dialog.visible.value = false
                 uninstalling.value = null
             }
             Ui.layout(composer, ModifierCompanion.then(PaddingElement(16f, 16f, 16f, 16f)), true) {
                 Ui.text(composer, texts[0])
                 Ui.text(composer, texts[1])
-                Interpolator.button(texts[2], action { MultiTask(context, closeAll, selection, 18).run() },
+                Interpolator.button(texts[2], clickAction { MultiTask(context, closeAll, selection, 18).run() },
                     null, true, 0f, 0f, 0f, null, null, null, null, composer, 0, 4088)
-                Interpolator.button(texts[3], action { dialog.visible.value = false }, null, true, 0f, 0f, 0f, null, null, null, null, composer, 0, 4088)
+                Interpolator.button(texts[3], clickAction { dialog.visible.value = false }, null, true, 0f, 0f, 0f, null, null, null, null, composer, 0, 4088)
             }
         } else if (uninstalling.value != null) {
             Ui.text(composer, uninstalling.value as String)
@@ -106,15 +106,6 @@ object ModuleScreen {
                 context, selection, context.getString(R.string.module_restore), context.getString(R.string.module_restore_summary)).invoke(composer, 0)
         }
         composer.r(false)
-    }
-
-    /** A value kept across recompositions under [key]. */
-    private fun <T> remember(composer: ComposerImpl, key: Int, init: () -> T): T {
-        composer.c0(key)
-        @Suppress("UNCHECKED_CAST")
-        val value = composer.O().takeUnless { it === ComposerSentinel.empty } as T? ?: init().also { composer.l0(it) }
-        composer.r(false)
-        return value
     }
 
     /** An icon button showing [icon], described by [description] when given, that runs [onClick]. */
@@ -128,26 +119,18 @@ object ModuleScreen {
         val items = object : Invokable {
             override fun invoke(composer: Any?, changed: Any?): Any? = content()
         }
-        SwitchKt.showMenu(expanded.value == true, action { expanded.value = false }, 0L, Composables.rememberLambda(key, items, composer), composer, 0)
+        SwitchKt.showMenu(expanded.value == true, clickAction { expanded.value = false }, 0L, Composables.rememberLambda(key, items, composer), composer, 0)
     }
 
     /** A sort menu entry: its [label], then its [check] icon while [checked]; a tap runs [onClick] and closes the menu. */
     private fun entry(composer: ComposerImpl, expanded: SnapshotStateBox, label: Any, checked: Boolean, check: Any, onClick: () -> Unit) {
-        val tap = action {
+        val tap = clickAction {
             expanded.value = false
             onClick()
         }
         Ui.layout(composer, ModifierCompanion.then(ClickElement(true, tap)).then(PaddingElement(16f, 8f, 16f, 8f)), false) {
             FunctionCalls.invoke2(label, composer, 0)
             if (checked) FunctionCalls.invoke2(check, composer, 0)
-        }
-    }
-
-    /** A click action running [block]. */
-    private fun action(block: () -> Unit): Runnable2 = object : Runnable2 {
-        override fun invoke(): Any? {
-            block()
-            return Unit
         }
     }
 
