@@ -6,7 +6,6 @@ package unnamed
 
 import com.materialkolor.dynamiccolor.DynamicColor
 import com.materialkolor.dynamiccolor.MaterialDynamicColors
-import com.materialkolor.hct.Hct
 import com.materialkolor.scheme.DynamicScheme
 import com.materialkolor.scheme.SchemeContent
 import com.materialkolor.scheme.SchemeExpressive
@@ -24,9 +23,7 @@ enum class ColorSpec { Spec2021, Spec2025 }
 enum class Platform { PHONE, WATCH }
 
 /** A source colour. */
-class ResolvedColor(argb: Int) {
-    @JvmField val hct: Hct = Hct.fromInt(argb)
-}
+class ResolvedColor(argb: Int) : HctColor(argb)
 
 /** A dynamic scheme over its [source] colour. */
 abstract class SchemeSpec(@JvmField val source: ResolvedColor, @JvmField val scheme: DynamicScheme)

@@ -10,8 +10,8 @@ import com.materialkolor.hct.HctSolver
 import com.materialkolor.palettes.TonalPalette
 
 /** An HCT colour of [argb]; [level] is its tone as a scheme's source colour is read. */
-class HctColor(@JvmField val argb: Int) {
-    private val hct = Hct.fromInt(argb)
+open class HctColor(@JvmField val argb: Int) {
+    @JvmField val hct: Hct = Hct.fromInt(argb)
     @JvmField val hue = hct.hue
     @JvmField val chroma = hct.chroma
     @JvmField val tone = hct.tone

@@ -30,4 +30,4 @@ interface ComposeContext : kotlinx.coroutines.CoroutineScope {
 }
 
 /** A composition's coroutine scope over [context]. */
-class CompositionScope(override val coroutineContext: CoroutineContext) : ComposeContext
+class CompositionScope(override val coroutineContext: CoroutineContext) : ComposeContext, Scope

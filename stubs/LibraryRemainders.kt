@@ -175,9 +175,11 @@ interface JobHandle {
     fun cancelWithCause(cause: Throwable)
 }
 
-class LaunchedJob(@JvmField val job: kotlinx.coroutines.Job) : JobHandle {
+open class LaunchedJob(@JvmField val job: kotlinx.coroutines.Job) : JobHandle {
     override fun cancel(cause: java.util.concurrent.CancellationException?) = job.cancel(cause)
     override fun cancelWithCause(cause: Throwable) = job.cancel(cause as? java.util.concurrent.CancellationException ?: java.util.concurrent.CancellationException(cause.message))
+
+    fun join(continuation: SuspendContinuation): Any? = callSuspend(continuation) { job.join() }
 }
 
 /** A job's cancellation because its composable left the composition (kind 1). */
@@ -185,9 +187,6 @@ class LeftScopeException(@JvmField val kind: Int) : java.util.concurrent.Cancell
 
 /** Adds the composition's context to an error (kind 14: of a launched effect). */
 class ErrorContextTask(@JvmField val kind: Int, @JvmField val element: ComposerContextElement, @JvmField val runner: Any?)
-
-/** A coroutine scope over a context. */
-class ContextScope(override val coroutineContext: kotlin.coroutines.CoroutineContext) : Scope
 
 // ComposeBlock's composables (restart lambdas) and their parameters' types.
 interface ResolveContext
@@ -887,12 +886,8 @@ fun interface AnimatedFloat {
     fun update(continuation: SuspendContinuation, target: Float): Any?
 }
 
-/** A launched task: cancelled, then joined. */
-class TaskHandle(@JvmField val job: kotlinx.coroutines.Job) {
-    fun cancel(signal: CancelSignal) = job.cancel(signal)
-
-    fun join(continuation: SuspendContinuation): Any? = callSuspend(continuation) { job.join() }
-}
+/** collectLatest's task: cancelled, then joined. */
+class TaskHandle(job: kotlinx.coroutines.Job) : LaunchedJob(job)
 
 class CancelSignal : java.util.concurrent.CancellationException("Child of the scoped flow was cancelled")
 

@@ -59,7 +59,7 @@ object DrawUtils {
 
     /** CoroutineScope(context). */
     @JvmStatic
-    fun createScope(context: ScopeContext): Scope = ContextScope(context)
+    fun createScope(context: ScopeContext): Scope = CompositionScope(context)
 
     /** The sort menu's check icon; built by none here, so drawn as the plain placeholder. */
     @JvmStatic
