@@ -272,8 +272,6 @@ class SetCache<T> {
     fun put(key: Any?, value: Any?) = map.put(key, value)
 
     /** The same name holds a scatter set: its items, each once. */
-    fun add(item: T) = map.put(item, item)
-
     @Suppress("UNCHECKED_CAST")
     fun forEachItem(action: (T) -> Unit) = map.keys.toList().forEach { action(it as T) }
 
