@@ -397,10 +397,6 @@ class TrieValuesIterator(map: TrieMap, @JvmField val path: Array<NodeIterator?>)
 /** The background effect's preset. */
 class Preset
 
-fun interface CancellableJob {
-    fun cancel(cause: java.util.concurrent.CancellationException?)
-}
-
 /** The background effect's drawing node; playing starts its animation, which the renderer does not draw. */
 class BgEffectNode : ElementNode() {
     @JvmField var painter: Painter? = null
@@ -413,10 +409,10 @@ class BgEffectNode : ElementNode() {
     @JvmField var playing = false
     @JvmField var colorStage: Brush? = null
     @JvmField var alpha: Brush? = null
-    @JvmField var job: CancellableJob? = null
+    @JvmField var job: kotlinx.coroutines.Job? = null
 
     fun startPlaying() {
-        job = CancellableJob { job = null }
+        job = kotlinx.coroutines.Job()
     }
 }
 

@@ -3,6 +3,7 @@
 // mutable float state) and the jobs a drag launches.
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.mutableFloatStateOf
 import kotlin.coroutines.Continuation
 
@@ -22,19 +23,11 @@ class SliderPosition(initial: Float) {
 }
 
 /** A float state with the length a drag is measured against. */
-class ScrollState(initial: Float, private val extent: () -> Float) {
-    private val state = mutableFloatStateOf(initial)
-
+class ScrollState(initial: Float, private val extent: () -> Float) : MutableFloatState by mutableFloatStateOf(initial) {
     /** A float state with no extent of its own. */
     constructor(initial: Float) : this(initial, { 0f })
 
-    fun floatValue(): Float = state.floatValue
-
-    fun getFloatValue(): Float = state.floatValue
-
-    fun setFloatValue(value: Float) {
-        state.floatValue = value
-    }
+    fun floatValue(): Float = floatValue
 
     fun extent(): Float = extent.invoke()
 }

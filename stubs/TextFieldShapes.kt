@@ -135,7 +135,7 @@ class TextFieldCoreNode(
 ) : ElementNode() {
     @JvmField val magnifier = MagnifierController()
     @JvmField val toolbarNode = ToolbarNode()
-    @JvmField var cursorJob: CancellableJob? = null
+    @JvmField var cursorJob: kotlinx.coroutines.Job? = null
     @JvmField var cursorAnimation: MutexState? = null
 
     /** The cursor shows while the field is focused and editable; EditText draws it. */

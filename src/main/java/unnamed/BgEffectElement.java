@@ -115,7 +115,7 @@ final class BgEffectElement extends ElementBase {
             } else {
                 // Stopping cancels any running job and clears the reference, so a later start
                 // never finds a stale job.
-                CancellableJob job = node.job;
+                kotlinx.coroutines.Job job = node.job;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -258,7 +258,7 @@ public final class DispatchLambda2 implements DragListener {
 					value = animation.b((frameNanos - lastFrame) / 1.0E9f);
 					float position = (float)animation.c;
 					swipeDismissState.c.h(position);
-					swipeDismissState.h(zz1.I(position, swipeDismissState.getRestingValue()));
+					swipeDismissState.h(zz1.I(position, swipeDismissState.restingValue));
 				}
 				return value;
 			case 18:

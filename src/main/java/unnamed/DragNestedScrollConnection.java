@@ -21,7 +21,7 @@ public final class DragNestedScrollConnection implements NestedScrollHandler {
         // consumed and x is reported as zero.
         if (source == 1 && Float.intBitsToFloat((int) (available & 4294967295L)) > 0.0f) {
             state.settling.setValue(Boolean.TRUE);
-            CancellableJob job = state.currentJob;
+            kotlinx.coroutines.Job job = state.currentJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -43,7 +43,7 @@ public final class DragNestedScrollConnection implements NestedScrollHandler {
         float current = swipeOffset.floatValue();
         float range = state.restingValue;
         // The offset is clamped to plus or minus restingValue after the delta is added.
-        state.setSwipeOffset(CoroutineUtils.coerceIn(current, -range, range));
+        state.setSwipeOffset(kotlin.ranges.RangesKt.coerceIn(current, -range, range));
         float u = (float) Math.min(Math.abs(swipeOffset.floatValue()) / state.restingValue, 1.0f);
         float range2 = state.restingValue;
         double clamped = Math.max(0.0f, Math.min(u, 1.0f));
@@ -85,7 +85,7 @@ public final class DragNestedScrollConnection implements NestedScrollHandler {
         }
         if (this.state.progress.floatValue() > 0.0f || this.state.swipeOffset.floatValue() > 0.0f) {
             this.state.settling.setValue(Boolean.TRUE);
-            CancellableJob job = this.state.currentJob;
+            kotlinx.coroutines.Job job = this.state.currentJob;
             if (job != null) {
                 job.cancel(null);
             }

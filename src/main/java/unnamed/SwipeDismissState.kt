@@ -16,8 +16,8 @@ import kotlin.coroutines.coroutineContext
 class SwipeDismissState(scope: CoroutineScope) {
 
     // ── State ─────────────────────────────────────────────────────
-    private val progress      = mutableFloatStateOf(0f)
-    var threshold             = 0f
+    @JvmField val progress    = ScrollState(0f)
+    @JvmField var threshold   = 0f
 
     private val anchorState     = mutableStateOf<AnchorState>(AnchorState.Center)
     /**
@@ -27,9 +27,9 @@ class SwipeDismissState(scope: CoroutineScope) {
         progress.floatValue.coerceIn(0f, 1f)
     }
 
-    private val swipeOffset   = mutableFloatStateOf(0f)
+    @JvmField val swipeOffset = ScrollState(0f)
     private val dragging      = mutableStateOf(false)
-    private val settling      = mutableStateOf(false)
+    @JvmField val settling    = mutableStateOf(false)
     private val interacting   = mutableStateOf(false)
 
     private val alpha         = mutableFloatStateOf(1f)
@@ -37,9 +37,9 @@ class SwipeDismissState(scope: CoroutineScope) {
     // ── Internal ──────────────────────────────────────────────────
     private val mutex    = ProgressMutex()
     private var busy     = false
-    var restingValue = 0f
+    @JvmField var restingValue = 0f
     var callbacks: SwipeCallbacks? = null
-    private var currentJob: Job? = null
+    @JvmField var currentJob: Job? = null
 
 
     suspend fun settle(targetSnap: Float) {

@@ -90,7 +90,7 @@ public final class TextFieldCoreModifier extends ElementBase {
         // With the cursor hidden, the blink job is cancelled and cleared. The pending animation is
         // taken with getAndSet(null), so it is cancelled at most once.
         if (!coreNode.shouldShowCursor()) {
-            CancellableJob cursorJob = coreNode.cursorJob;
+            kotlinx.coroutines.Job cursorJob = coreNode.cursorJob;
             if (cursorJob != null) {
                 cursorJob.cancel(null);
             }
