@@ -108,12 +108,15 @@ object Composables {
 
     /** rememberComposableLambda: one lambda per call site, its block updated on recomposition. */
     @JvmStatic
-    fun rememberLambda(key: Int, block: Any?, composer: Composer): ComposableLambdaImpl {
-        composer.c0(key)
-        val slot = composer.O()
-        val lambda = if (slot is ComposableLambdaImpl) slot.also { it.update(block) }
-        else ComposableLambdaImpl(key, true, block).also { composer.l0(it) }
-        composer.r(false)
-        return lambda
-    }
+    fun rememberLambda(key: Int, block: Any?, composer: Composer): ComposableLambdaImpl =
+        rememberedLambda(key, block, composer) { ComposableLambdaImpl(key, true, block) }
+}
+
+/** rememberComposableLambda under each of its names: the call site's lambda ([make] gives a new one), its block updated on recomposition. */
+inline fun <reified T : ComposableLambdaImpl> rememberedLambda(key: Int, block: Any?, composer: Composer, make: () -> T): T {
+    composer.c0(key)
+    val slot = composer.O()
+    val lambda = if (slot is T) slot.also { it.update(block) } else make().also { composer.l0(it) }
+    composer.r(false)
+    return lambda
 }

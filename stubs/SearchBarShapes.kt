@@ -110,13 +110,7 @@ class my(key: Int, tracked: Boolean, block: Any?) : ComposableLambdaImpl(key, tr
 /** rememberComposableLambda under an obfuscated name. */
 object o3 {
     @JvmStatic
-    fun R(key: Int, block: Any?, composer: Composer): my {
-        composer.c0(key)
-        val slot = composer.O()
-        val lambda = if (slot is my) slot.also { it.update(block) } else my(key, true, block).also { composer.l0(it) }
-        composer.r(false)
-        return lambda
-    }
+    fun R(key: Int, block: Any?, composer: Composer): my = rememberedLambda(key, block, composer) { my(key, true, block) }
 }
 
 /** The sort sheet's card styles and its divider's modifier. */

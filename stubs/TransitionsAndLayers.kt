@@ -81,13 +81,8 @@ object DrawUtils {
 
     /** rememberComposableLambda under another name: one lambda per call site, its block updated on recomposition. */
     @JvmStatic
-    fun composableLambda(key: Int, block: Any?, composer: Composer): Effects {
-        composer.c0(key)
-        val slot = composer.O()
-        val lambda = if (slot is Effects) slot.also { it.update(block) } else Effects(key, true, block).also { composer.l0(it) }
-        composer.r(false)
-        return lambda
-    }
+    fun composableLambda(key: Int, block: Any?, composer: Composer): Effects =
+        rememberedLambda(key, block, composer) { Effects(key, true, block) }
 
     /** A drawn scene: the renderer draws no scene of its own, so its node holds the place. */
     @JvmStatic
