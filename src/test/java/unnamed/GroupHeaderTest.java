@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
+import com.example.execute.Launcher;
 import com.example.execute.ui.ComposeHost;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -24,25 +21,13 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class GroupHeaderTest {
-    private static void texts(View view, List<String> into) {
-        if (view instanceof TextView) {
-            into.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), into);
-            }
-        }
-    }
-
     private static List<String> shown(GroupHeaderContent header) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         new ComposeHost(root).composition.setContent((Function2) new ComposableLambdaImpl(1, true, header).real);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        List<String> found = new ArrayList<>();
-        texts(root, found);
-        return found;
+        return Launcher.texts(root);
     }
 
     /** A shared-UID group shows its description and member count; a single app its name, UID and summary. */

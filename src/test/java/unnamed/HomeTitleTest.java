@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
+import com.example.execute.Launcher;
 import com.example.execute.ui.ComposeHost;
 import com.example.execute.ui.MainActivity;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -25,24 +22,13 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTitleTest {
-    private static List<String> texts(View view, List<String> into) {
-        if (view instanceof TextView) {
-            into.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), into);
-            }
-        }
-        return into;
-    }
-
     private static List<String> title(ScreenContentHolder content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         new ComposeHost(root).composition.setContent((Function2) new ComposableLambdaImpl(1, true, new ComposeLambda("Home", true, content, 3)).real);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return texts(root, new ArrayList<>());
+        return Launcher.texts(root);
     }
 
     /** Home's title (ComposeLambda case 3) shows a badge for safe mode and one for jailbreak mode, each only while on. */
@@ -64,7 +50,7 @@ public class HomeTitleTest {
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(Arrays.asList("Home", "Jailbreak mode"), texts(activity.getWindow().getDecorView(), new ArrayList<>()).subList(0, 2));
+            assertEquals(Arrays.asList("Home", "Jailbreak mode"), Launcher.texts(activity.getWindow().getDecorView()).subList(0, 2));
         } finally {
             AppSettings.INSTANCE.updateSettings(s -> before);
         }

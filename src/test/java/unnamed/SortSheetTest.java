@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
+import com.example.execute.Launcher;
 import com.example.execute.ui.ComposeHost;
 
 import java.util.ArrayList;
@@ -23,26 +21,6 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class SortSheetTest {
-    /** The tappable row around the text [label]. */
-    private static View row(View view, String label) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(label)) {
-            View v = view;
-            while (v != null && !v.hasOnClickListeners()) {
-                v = v.getParent() instanceof View ? (View) v.getParent() : null;
-            }
-            return v;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = row(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Picking a field keeps the direction (the compiled copy keeps it), and Reverse flips it. */
     @Test
     public void aFieldKeepsTheDirectionAndReverseFlipsIt() {
@@ -68,11 +46,11 @@ public class SortSheetTest {
         new ComposeHost(root).composition.setContent((Function2) content.real);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
-        row(root, "Install time").performClick();
+        Launcher.tap(Launcher.find(root, "Install time"));
         assertEquals(new SortOrder(SortField.INSTALL_TIME, true), chosen.get(chosen.size() - 1));
         assertEquals(false, sheetVisible.getValue());
 
-        row(root, "Reverse").performClick();
+        Launcher.tap(Launcher.find(root, "Reverse"));
         assertEquals(new SortOrder(SortField.NAME, false), chosen.get(chosen.size() - 1));
     }
 }

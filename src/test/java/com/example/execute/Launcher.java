@@ -127,6 +127,19 @@ public final class Launcher {
         return null;
     }
 
+    /** Every text of the tree in order, shown or not. */
+    public static java.util.List<String> texts(View view) {
+        java.util.List<String> found = new java.util.ArrayList<>();
+        if (view instanceof TextView) {
+            found.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
     /** Clicks the view or its nearest clickable ancestor; false when there is none. */
     public static boolean tap(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {

@@ -1,13 +1,9 @@
 package com.example.execute;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 
 import com.example.execute.ui.MainActivity;
@@ -25,37 +21,14 @@ import unnamed.DiagnosticsReport;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static void texts(View view, List<TextView> into) {
-        if (view instanceof TextView) {
-            into.add((TextView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), into);
-            }
-        }
-    }
-
-    private static List<TextView> texts(MainActivity activity) {
+    private static List<String> texts(MainActivity activity) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        List<TextView> found = new ArrayList<>();
-        texts(activity.getWindow().getDecorView(), found);
-        return found;
+        return Launcher.texts(activity.getWindow().getDecorView());
     }
 
-    /** The bottom bar's tab showing [label]: the clickable view around the label. */
-    private static View tab(MainActivity activity, String label) {
-        List<TextView> found = texts(activity);
-        for (TextView text : found) {
-            for (View view = text; view != null; view = (View) view.getParent()) {
-                if (text.getText().toString().equals(label) && view.hasOnClickListeners()) {
-                    return view;
-                }
-                if (!(view.getParent() instanceof View)) {
-                    break;
-                }
-            }
-        }
-        return null;
+    /** Taps the bottom bar's tab showing [label]; false when there is none. */
+    private static boolean tab(MainActivity activity, String label) {
+        return Launcher.tap(Launcher.find(activity.getWindow().getDecorView(), label));
     }
 
     /**
@@ -66,21 +39,19 @@ public class MainActivityTest {
     public void bottomBarSwitchesThePageAndKeepsIt() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        assertEquals("Home", texts(activity).get(0).getText().toString());
+        assertEquals("Home", texts(activity).get(0));
 
-        View superuser = tab(activity, "Superuser");
-        assertNotNull(superuser);
-        superuser.performClick();
-        assertEquals("Superuser", texts(activity).get(0).getText().toString());
+        assertTrue(tab(activity, "Superuser"));
+        assertEquals("Superuser", texts(activity).get(0));
         assertEquals("superuser", DiagnosticsReport.currentPage);
 
-        tab(activity, "Settings").performClick();
-        assertEquals("Settings", texts(activity).get(0).getText().toString());
+        tab(activity, "Settings");
+        assertEquals("Settings", texts(activity).get(0));
         assertEquals("settings", DiagnosticsReport.currentPage);
 
         // A configuration change keeps the selected page.
         MainActivity recreated = controller.recreate().get();
-        assertEquals("Settings", texts(recreated).get(0).getText().toString());
+        assertEquals("Settings", texts(recreated).get(0));
     }
 
     /** The texts shown once [expected] is among them: the models load in the background. */
@@ -89,9 +60,7 @@ public class MainActivityTest {
         for (int attempt = 0; attempt < 100 && !shown.contains(expected); attempt++) {
             Thread.sleep(attempt == 0 ? 0 : 50);
             shown.clear();
-            for (TextView text : texts(activity)) {
-                shown.add(text.getText().toString());
-            }
+            shown.addAll(texts(activity));
         }
         return shown;
     }
@@ -103,7 +72,7 @@ public class MainActivityTest {
         List<String> home = shownWith(activity, "Manager version: 1.0 (1)");
         assertTrue(home.toString(), home.contains("Manager version: 1.0 (1)"));
 
-        tab(activity, "Superuser").performClick();
+        tab(activity, "Superuser");
         List<String> superuser = shownWith(activity, "com.example.execute");
         int header = superuser.indexOf("Execute (" + activity.getApplicationInfo().uid + ")");
         assertTrue(superuser.toString(), header > 0);
