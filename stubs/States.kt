@@ -24,20 +24,27 @@ object StateFactory {
     @JvmStatic
     fun mutableStateOf(value: Any?): SnapshotStateBox = SnapshotStateBox(value)
 
+    /** The page-scale dialog: [numberDialog] over the current scale (from [current]). */
+    @JvmStatic
+    fun ToggleGroup(visible: Boolean, onDismiss: ChangeHandler, current: ChangeHandler, onConfirm: Invokable, composer: Composer, changed: Int) =
+        numberDialog(visible, RendererContext.context.getString(com.example.execute.R.string.settings_page_scale), current.invoke(null) as Number,
+            onDismiss, onConfirm, composer)
+
     /**
-     * The page-scale dialog: while [visible], a field with the current scale (from [current]) and
-     * the confirm and cancel buttons; confirm hands the typed value to [onConfirm], both close it.
+     * A dialog that takes a number: while [visible], a field labelled [label] with [current] and the
+     * confirm and cancel buttons; confirm hands the typed value, a number of [current]'s kind, to
+     * [onConfirm], both close it.
      */
     @JvmStatic
-    fun ToggleGroup(visible: Boolean, onDismiss: ChangeHandler, current: ChangeHandler, onConfirm: Invokable, composer: Composer, changed: Int) {
+    fun numberDialog(visible: Boolean, label: String, current: Number, onDismiss: ChangeHandler, onConfirm: Invokable, composer: Composer) {
         composer.c0(0x7e470035)
         if (visible) {
             composer.c0(0x7e470036)
             val slot = composer.O()
-            val text = slot as? SnapshotStateBox ?: SnapshotStateBox(current.invoke(null).toString()).also { composer.l0(it) }
+            val text = slot as? SnapshotStateBox ?: SnapshotStateBox(current.toString()).also { composer.l0(it) }
             composer.r(false)
             Ui.layout(composer, ModifierCompanion, true) {
-                Ui.field(composer, RendererContext.context.getString(com.example.execute.R.string.settings_page_scale), text.value as String, true, object : Invokable {
+                Ui.field(composer, label, text.value as String, true, object : Invokable {
                     override fun invoke(value: Any?): Any? {
                         text.value = value
                         return Unit
@@ -49,7 +56,8 @@ object StateFactory {
                     }, null, true, 0f, 0f, 0f, null, null, null, null, composer, 0, 0)
                     Interpolator.button(RendererContext.context.getString(android.R.string.ok), object : Runnable2 {
                         override fun invoke(): Any? {
-                            (text.value as String).toFloatOrNull()?.let { onConfirm.invoke(it) }
+                            val typed = text.value as String
+                            (if (current is Float) typed.toFloatOrNull() else typed.toIntOrNull())?.let { onConfirm.invoke(it) }
                             return onDismiss.invoke(false)
                         }
                     }, null, true, 0f, 0f, 0f, null, null, null, null, composer, 0, 0)

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.example.execute.R;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The main scaffold: the selected main page above the bottom bar of the four pages. */
 public final class MainScreens {
@@ -160,15 +162,16 @@ public final class MainScreens {
     /**
      * The settings of SettingsController's flow: the back and page-scale section
      * (SettingsComposableLambda case 3), the colour style and spec pickers (SwitchLambda cases 11 and
-     * 12) and the su log switch, each through its bound setter of SettingsController, and the row that
-     * opens the Log route.
+     * 12), the colour mode, dark and key colour rows, the su log switch and a switch or number row for
+     * each other setting that has a setter, each through its bound setter of SettingsController, and
+     * the row that opens the Log route.
      */
     private static void SettingsPage(ComposerImpl impl) {
         SettingsController controller = ViewModelLocals.viewModel(SettingsController.class, impl);
         UiSettings settings = (UiSettings) androidx.compose.runtime.SnapshotStateKt.collectAsState(controller.settingsFlow, null, impl.c, 0, 1).getValue();
+        Class<SettingsController> owner = SettingsController.class;
         Object callbacks = impl.O();
         if (callbacks == ComposerSentinel.empty) {
-            Class<SettingsController> owner = SettingsController.class;
             // The Settings page is a main page: it has no back button of its own.
             callbacks = new SettingsCallbacks(new Invokable0() {
                 @Override
@@ -192,13 +195,72 @@ public final class MainScreens {
         }, impl, 0);
         new SwitchLambda(11, settings.colorStyle, callbacks).invoke(impl, 0);
         new SwitchLambda(12, settings.colorSpec, callbacks).invoke(impl, 0);
+        // The colour mode's choice offers the modes a setting can hold (not the widget kit's Off).
+        List<ThemeMode> modes = new ArrayList<>();
+        List<String> modeNames = new ArrayList<>();
+        for (ThemeMode mode : ThemeMode.values()) {
+            if (mode.value >= 0) {
+                modes.add(mode);
+                modeNames.add(mode.name());
+            }
+        }
+        SettingsUpdateCallback setColorMode = new SettingsUpdateCallback(1, controller, owner, "setColorMode", "setColorMode(Lunnamed/ThemeMode;)V", 0, 10);
+        SegmentedProgressKt.SegmentedProgressDetailed(null, StringResources.stringResource(R.string.settings_color_mode, impl), null, modeNames, null,
+                false, modes.indexOf(settings.colorMode), new Invokable() {
+                    @Override
+                    public Object invoke(Object index) {
+                        return setColorMode.invoke(modes.get((Integer) index));
+                    }
+                }, impl, 0, 116);
+        SettingsItems.switchItem(settings.colorMode.isDark(), new SettingsUpdateCallback(1, controller, owner, "setDarkMode", "setDarkMode(Z)V", 0, 8),
+                StringResources.stringResource(R.string.settings_dark_mode, impl), null, null, false, impl, 12582912, 0, 16216);
+        numberRow(impl, R.string.settings_key_color, settings.keyColor, new SettingsUpdateCallback(1, controller, owner, "setKeyColor", "setKeyColor(I)V", 0, 9));
+        Object[][] switches = {
+                {R.string.settings_enable_blur, settings.enableBlur, new SettingsUpdater(1, controller, owner, "setEnableBlur", "setEnableBlur(Z)V", 0, 20)},
+                {R.string.settings_enable_floating_bottom_bar, settings.enableFloatingBottomBar,
+                        new SettingsUpdater(1, controller, owner, "setEnableFloatingBottomBar", "setEnableFloatingBottomBar(Z)V", 0, 21)},
+                {R.string.settings_enable_floating_bottom_bar_blur, settings.enableFloatingBottomBarBlur,
+                        new SettingsUpdater(1, controller, owner, "setEnableFloatingBottomBarBlur", "setEnableFloatingBottomBarBlur(Z)V", 0, 22)},
+                {R.string.settings_enable_navigation_badge, settings.enableNavigationBadge,
+                        new SettingsUpdater(1, controller, owner, "setEnableNavigationBadge", "setEnableNavigationBadge(Z)V", 0, 23)},
+                {R.string.settings_check_update, settings.checkUpdate, new SettingsUpdater(1, controller, owner, "setCheckUpdate", "setCheckUpdate(Z)V", 0, 14)},
+                {R.string.settings_check_module_update, settings.checkModuleUpdate,
+                        new SettingsUpdater(1, controller, owner, "setCheckModuleUpdate", "setCheckModuleUpdate(Z)V", 0, 25)},
+                {R.string.settings_enable_web_debugging, settings.enableWebDebugging,
+                        new SettingsUpdater(1, controller, owner, "setEnableWebDebugging", "setEnableWebDebugging(Z)V", 0, 18)},
+                {R.string.settings_kernel_umount, settings.kernelUmountEnabled,
+                        new SettingsUpdater(1, controller, owner, "setKernelUmountEnabled", "setKernelUmountEnabled(Z)V", 0, 29)},
+                {R.string.settings_default_umount_modules, settings.defaultUmountModules,
+                        new SettingsUpdater(1, controller, owner, "setDefaultUmountModules", "setDefaultUmountModules(Z)V", 0, 17)},
+                {R.string.settings_adb_root, settings.adbRootEnabled, new SettingsUpdater(1, controller, owner, "setAdbRootEnabled", "setAdbRootEnabled(Z)V", 0, 16)},
+                {R.string.settings_auto_jailbreak, settings.autoJailbreak, new SettingsUpdater(1, controller, owner, "setAutoJailbreak", "setAutoJailbreak(Z)V", 0, 26)},
+                {R.string.settings_soft_reboot, settings.softReboot, new SettingsUpdater(1, controller, owner, "setSoftReboot", "setSoftReboot(Z)V", 0, 27)}};
+        for (Object[] row : switches) {
+            SettingsItems.switchItem((Boolean) row[1], (Invokable) row[2], StringResources.stringResource((Integer) row[0], impl), null, null, false, impl,
+                    12582912, 0, 16216);
+        }
+        numberRow(impl, R.string.settings_su_compat_mode, settings.suCompatMode,
+                new SettingsUpdater(1, controller, owner, "setSuCompatMode", "setSuCompatMode(I)V", 0, 28));
         SettingsItems.switchItem(settings.sulogEnabled, new SettingsUpdater(1, controller, SettingsController.class, "setSulogEnabled",
                 "setSulogEnabled(Z)V", 0, 15), StringResources.stringResource(R.string.settings_sulog, impl), null,
                 new Effects(0x7e47003f, false, new ScreenLambda(6)), false, impl, 12582912, 0, 16216);
         // The Log route, which shows the diagnostics panel and shares or saves the logs.
-        Owner owner = (Owner) impl.k(Screens.LocalOwner);
-        SettingsItems.row(impl, StringResources.stringResource(R.string.diagnostics, impl), null, () -> owner.backStack.add(LogRoute.INSTANCE),
+        Owner navigation = (Owner) impl.k(Screens.LocalOwner);
+        SettingsItems.row(impl, StringResources.stringResource(R.string.diagnostics, impl), null, () -> navigation.backStack.add(LogRoute.INSTANCE),
                 () -> kotlin.Unit.INSTANCE);
+    }
+
+    /** A number setting's row: its title over its value; a tap opens the dialog that takes another, whose OK hands it to [setter]. */
+    private static void numberRow(ComposerImpl impl, int title, int value, Invokable setter) {
+        String label = StringResources.stringResource(title, impl);
+        Object dialog = impl.O();
+        if (dialog == ComposerSentinel.empty) {
+            dialog = new SnapshotStateBox(false);
+            impl.l0(dialog);
+        }
+        SnapshotStateBox visible = (SnapshotStateBox) dialog;
+        SettingsItems.row(impl, label, String.valueOf(value), () -> new ToggleAction(visible, 8).invoke(true), () -> kotlin.Unit.INSTANCE);
+        StateFactory.numberDialog((Boolean) visible.getValue(), label, value, new ToggleAction(visible, 9), setter, impl);
     }
 
     /**

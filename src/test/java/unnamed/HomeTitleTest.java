@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 
 import com.example.execute.Launcher;
 import com.example.execute.ui.ComposeHost;
-import com.example.execute.ui.MainActivity;
 
 import java.util.Arrays;
 import java.util.List;
@@ -37,22 +36,5 @@ public class HomeTitleTest {
         assertEquals(Arrays.asList("Home", "Safe mode"), title(new ScreenContentHolder(true, false)));
         assertEquals(Arrays.asList("Home", "Jailbreak mode"), title(new ScreenContentHolder(false, true)));
         assertEquals(Arrays.asList("Home"), title(new ScreenContentHolder(false, false)));
-    }
-
-    /** Jailbreak mode is the auto_jailbreak setting: Home's title shows its badge while the setting is on. */
-    @Test
-    public void homeShowsTheJailbreakBadgeOfTheSetting() {
-        UiSettings before = AppSettings.getSettings();
-        Object[] autoJailbreakOn = new Object[27];
-        autoJailbreakOn[24] = true;
-        autoJailbreakOn[26] = 0x3FFFFFF & ~(1 << 24);
-        AppSettings.INSTANCE.updateSettings(s -> UiSettings.copyWith(s, autoJailbreakOn));
-        try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(Arrays.asList("Home", "Jailbreak mode"), Launcher.texts(activity.getWindow().getDecorView()).subList(0, 2));
-        } finally {
-            AppSettings.INSTANCE.updateSettings(s -> before);
-        }
     }
 }

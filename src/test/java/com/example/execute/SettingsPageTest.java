@@ -60,6 +60,50 @@ public class SettingsPageTest {
         assertEquals("Vibrant", saved.getString("color_style", null));
     }
 
+    /**
+     * The rows of the other settings with a setter: each switch turns its setting over, the colour mode
+     * Dark and then the dark switch off give Light, a su compat mode of 5 is kept as 2 and a key colour
+     * as typed; each is saved, and auto jailbreak shows Home's badge.
+     */
+    @Test
+    public void otherRowsChangeTheirSettingWhichIsSavedAndAutoJailbreakShowsHomesBadge() throws InterruptedException {
+        View root = settingsPage();
+        String[][] switches = {{"Blur", "enable_blur"}, {"Floating bottom bar", "enable_floating_bottom_bar"},
+                {"Floating bottom bar blur", "enable_floating_bottom_bar_blur"}, {"Navigation badge", "enable_navigation_badge"},
+                {"Check update", "check_update"}, {"Check module update", "check_module_update"}, {"Web debugging", "enable_web_debugging"},
+                {"Kernel umount", "kernel_umount_enabled"}, {"Default umount modules", "default_umount_modules"}, {"ADB root", "adb_root_enabled"},
+                {"Auto jailbreak", "auto_jailbreak"}, {"Soft reboot", "soft_reboot"}};
+        java.util.Map<String, Boolean> turned = new java.util.HashMap<>();
+        for (String[] row : switches) {
+            boolean was = Launcher.settled(root).contains("(" + row[0] + ")\n[x]");
+            String shown = Launcher.tapSettled(root, row[0]);
+            assertTrue(shown, shown.contains("(" + row[0] + ")\n[" + (was ? " " : "x") + "]"));
+            turned.put(row[1], !was);
+        }
+        Launcher.tapSettled(root, "Color mode");
+        String shown = Launcher.tapSettled(root, "Dark");
+        assertTrue(shown, shown.contains("(Color mode)\n(Dark)\n(Dark mode)\n[x]"));
+        shown = Launcher.tapSettled(root, "Dark mode");
+        assertTrue(shown, shown.contains("(Color mode)\n(Light)\n(Dark mode)\n[ ]"));
+        for (String[] row : new String[][] {{"Su compat mode", "5", "2"}, {"Key color", "255", "255"}}) {
+            Launcher.tapSettled(root, row[0]);
+            Launcher.field(root, row[0]).setText(row[1]);
+            shown = Launcher.tapSettled(root, "OK");
+            assertTrue(shown, shown.contains("(" + row[0] + ")\n(" + row[2] + ")"));
+        }
+
+        Thread.sleep(400);
+        SharedPreferences saved = AppSettings.preferences();
+        for (java.util.Map.Entry<String, Boolean> setting : turned.entrySet()) {
+            assertEquals(setting.getKey(), setting.getValue(), saved.getBoolean(setting.getKey(), !setting.getValue()));
+        }
+        assertEquals(1, saved.getInt("color_mode", -1));
+        assertEquals(2, saved.getInt("su_compat_mode", -1));
+        assertEquals(255, saved.getInt("key_color", -1));
+        shown = Launcher.tapSettled(root, "Home");
+        assertEquals(turned.get("auto_jailbreak"), shown.contains("Jailbreak mode"));
+    }
+
     /** Predictive back is offered from Android 14 (SDK 34) only. */
     @Test
     public void predictiveBackIsOfferedFromSdk34Only() throws InterruptedException {
