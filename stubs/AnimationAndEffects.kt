@@ -226,8 +226,6 @@ interface StopCondition {
 interface DrawCanvas {
     fun save()
 
-    fun clear() {}
-
     fun l() = save()
 }
 

@@ -83,9 +83,9 @@ abstract class Modifier2 {
     abstract fun dataIndex(address: Int, groups: IntArray): Int
     abstract fun slotAddress(index: Int): Int
     abstract fun anchorLocation(anchor: AnchorEntry): Int
-    abstract fun moveSlotGapTo(index: Int, group: Int)
+    abstract fun insertSlots(size: Int, group: Int)
     abstract fun insertGroups(size: Int)
-    abstract fun removeAnchors(start: Int, length: Int): Boolean
+    abstract fun removeGroups(start: Int, length: Int): Boolean
     abstract fun fixParentAnchorsFor(parent: Int, end: Int, firstChild: Int)
     abstract fun removeSlots(start: Int, length: Int, group: Int)
 

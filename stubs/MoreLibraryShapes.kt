@@ -208,8 +208,10 @@ interface UpdateNode {
     fun onUpdate(receiver: PropertyReceiver)
 }
 
-/** A committed input content's callback. */
-interface ContentCallback
+/** A committed input content's callback: true when it took the content. */
+interface ContentCallback {
+    fun onReceiveContent(clip: android.content.ClipData, linkUri: android.net.Uri?, extras: android.os.Bundle): Boolean
+}
 
 /** A value wrapped with a tag naming what it is. */
 class TaggedValue(@JvmField val tag: Int, @JvmField val value: Any?)

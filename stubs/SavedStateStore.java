@@ -1,5 +1,5 @@
 // Stand-in for androidx.savedstate's SavedStateHandle: the flows of its keys (values) and the
-// stored values (backing), whose put takes the value first.
+// stored values (backing), whose put takes the key first.
 package unnamed;
 
 import java.util.HashMap;
@@ -16,7 +16,7 @@ public final class SavedStateStore {
     public final class Backing {
         private final Map<String, Object> stored = new HashMap<>();
 
-        public void put(Object value, String key) {
+        public void put(String key, Object value) {
             stored.put(key, value);
             flow(key).setValue(value);
         }

@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.coroutines' StateFlowImpl under invented names (StateCell, ObservableState):
 // a MutableStateFlow with the compiled updateState(expected, new), where a null expected value
-// means a plain set (the compiled form of `value = new`), also reached as compareAndSet(null, new);
-// and upstream, the flow itself.
+// means a plain set (the compiled form of `value = new`); and upstream, the flow itself.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,6 +25,4 @@ class StateCell private constructor(private val flow: MutableStateFlow<Any?>) : 
 
     override fun updateState(expected: Any?, update: Any?): Boolean =
         if (expected == null) { flow.value = update; true } else flow.compareAndSet(expected, update)
-
-    override fun compareAndSet(expect: Any?, update: Any?): Boolean = updateState(expect, update)
 }

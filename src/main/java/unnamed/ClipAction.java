@@ -61,7 +61,7 @@ public final  class ClipAction implements Invokable {
         // The restore in the finally block pairs with this save, so the clip never outlives this
         // draw even if drawing throws.
         long saveID = l.save();
-        l.getCanvas().clear();
+        l.getCanvas().save();
         try {
           Painter painter = l.painter;
           painter.clipRect(this.inset, this.inset, r, b, 0);

@@ -9,15 +9,18 @@ import android.view.inputmethod.InputContentInfo;
 
 /**
  * Variant 1 (first constructor) refuses every content commit and accepts every private command
- * without forwarding it. Variant 0 (wrapping constructor) requests read permission when asked and
- * forwards both calls.
+ * without forwarding it. Variant 0 (wrapping constructor) requests read permission when asked,
+ * hands the content to its callback and forwards what the callback does not take, and forwards
+ * private commands.
  */
 public final class ContentCommitWrapper extends InputConnectionWrapper {
     public final int variant;
+    public final ContentCallback callback;
 
     public ContentCommitWrapper(InputConnection target, boolean mutable) {
         super(target, mutable);
         this.variant = 1;
+        this.callback = null;
     }
 
     @Override // android.view.inputmethod.InputConnectionWrapper
@@ -51,7 +54,8 @@ public final class ContentCommitWrapper extends InputConnectionWrapper {
                 ((InputContentInfo) ((TaggedValue) contentInfo.value).value).getDescription();
                 Uri linkUri = ((InputContentInfo) ((TaggedValue) contentInfo.value).value).getLinkUri();
                 Bundle bundle3 = bundle2 == null ? Bundle.EMPTY : bundle2;
-                return super.commitContent(inputContentInfo, flags, bundle);
+                // Content the callback does not take goes on to the wrapped connection.
+                return this.callback.onReceiveContent(clipData, linkUri, bundle3) || super.commitContent(inputContentInfo, flags, bundle);
             default:
                 return false;
         }
@@ -70,5 +74,6 @@ public final class ContentCommitWrapper extends InputConnectionWrapper {
     public ContentCommitWrapper(ContentCommitWrapper contentCommitWrapper, ContentCallback callback) {
         super(contentCommitWrapper, false);
         this.variant = 0;
+        this.callback = callback;
     }
 }

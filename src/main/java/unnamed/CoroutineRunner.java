@@ -18,8 +18,6 @@ public final class CoroutineRunner extends ContinuationImpl {
       this.result = result;
       // the sign bit marks the continuation as resumed
       this.label |= -2147483648;
-      this.owner.run(null, null, this);
-      // Always reports suspension to the caller.
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return this.owner.run(null, null, this);
    }
 }

@@ -482,8 +482,8 @@ public abstract class DiagnosticsReport {
       long memorySamples = memorySampleCount.get();
       List events;
       synchronized(eventLock) {
-         // Only the first 12 events, the oldest held, go into the snapshot.
-         events = CollectionOps.limitTo(12, CollectionOps.toList(recentEvents));
+         // Only the last 12 events, the newest held, go into the snapshot.
+         events = kotlin.collections.CollectionsKt.takeLast(CollectionOps.toList(recentEvents), 12);
       }
 
       return new FrameMetricsSnapshot(page, rate, frames, slowFrames, jankyFrames, droppedFrames, averageMs, fps, worstMs, maxCpuMs, stalls, hardStalls, strictViolations, crashes, frameMetricsSamples, frameMetricsSlow, inputMs, animationMs, layoutMs, drawMs, syncMs, commandMs, swapMs, hotspot, heapUsedMb, heapMaxMb, nativeHeapMb, peakJavaMb, peakNativeMb, memorySamples, jankList, events);

@@ -538,19 +538,19 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
                         ResultChecks.throwOnFailure(o)
                         val ordinal = (captured as ShareCommand).ordinal
                         // Ordinal 0 collects the flow into the shared state. Ordinal 1 does
-                        // nothing. Ordinal 2 emits the captured value. Any other ordinal throws.
+                        // nothing. Ordinal 2 resets the cache to the captured value. Any other
+                        // ordinal throws.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal == 2) {
                                     val f = m
-                                    // When there is no value, the cache is reset before the
-                                    // NullPointerException is thrown, so the shared state is not
-                                    // left holding a stale value.
+                                    // With no initial value the cache is only reset; otherwise the
+                                    // initial value is emitted again.
                                     if (f === Markers.NO_VALUE) {
                                         l.resetCache()
-                                        throw NullPointerException()
+                                    } else {
+                                        l.emitValue(f as Float?)
                                     }
-                                    l.emitValue(f as Float?)
                                 } else {
                                     Failures.throwNoWhenBranch()
                                     return null

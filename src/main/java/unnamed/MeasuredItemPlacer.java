@@ -57,9 +57,9 @@ public final class MeasuredItemPlacer implements Invokable {
             x += shift + spacing;
         } else if (title.width + x > ConstraintUtils.maxWidth(constraints) - endWidth) {
             // The shift is negative here, moving the title left so its right edge meets the end
-            // item before spacing is added.
+            // item, and spacing keeps it that far clear of it.
             shift = ConstraintUtils.maxWidth(constraints) - endWidth - (title.width + x);
-            x += shift + spacing;
+            x += shift - spacing;
         }
         VerticalAlignment vertical = layout.vertical;
         int y;

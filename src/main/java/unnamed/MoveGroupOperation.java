@@ -52,9 +52,9 @@ public final class MoveGroupOperation extends SuggestionAction {
          int shiftedGroup = group + moveLength;
          int groupSlotEnd = modifier.dataIndex(modifier.groupIndexToAddress(shiftedGroup), modifier.groups);
          int slotCount = groupSlotEnd - groupSlot;
-         // The slot gap must sit at the destination before the moved group's slots are copied
+         // Room for the moved group's slots is opened at the destination before they are copied
          // there.
-         modifier.moveSlotGapTo(slotCount, Math.max(modifier.currentGroup - 1, 0));
+         modifier.insertSlots(slotCount, Math.max(modifier.currentGroup - 1, 0));
          modifier.insertGroups(moveLength);
          int[] newGroups = modifier.groups;
          int sourceAddress = modifier.groupIndexToAddress(shiftedGroup) * 5;
@@ -119,7 +119,7 @@ public final class MoveGroupOperation extends SuggestionAction {
          }
 
          // Removing the vacated source groups must not drop any anchor, since they were all moved.
-         if (modifier.removeAnchors(shiftedGroup, moveLength)) {
+         if (modifier.removeGroups(shiftedGroup, moveLength)) {
             ErrorUtils.reportError("Unexpectedly removed anchors");
          }
 

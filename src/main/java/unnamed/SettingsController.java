@@ -35,7 +35,7 @@ public final class SettingsController extends ViewModelBase {
 				}
 
 				// Applied outside the lock so listeners do not run while holding it.
-				v1.compareAndSet(null, v2_1);
+				v1.setValue(v2_1);
 			}
 
 			AppSettings.applySettings(v2_1);
@@ -56,7 +56,7 @@ public final class SettingsController extends ViewModelBase {
 					break update;
 				}
 
-				v1.compareAndSet(null, v2_1);
+				v1.setValue(v2_1);
 			}
 
 			AppSettings.applySettings(v2_1);
@@ -77,7 +77,7 @@ public final class SettingsController extends ViewModelBase {
 					break update;
 				}
 
-				v1.compareAndSet(null, v2_1);
+				v1.setValue(v2_1);
 			}
 
 			AppSettings.applySettings(v2_1);
@@ -98,7 +98,7 @@ public final class SettingsController extends ViewModelBase {
 					break update;
 				}
 
-				v1.compareAndSet(null, v2_1);
+				v1.setValue(v2_1);
 			}
 
 			AppSettings.applySettings(v2_1);
@@ -124,7 +124,7 @@ public final class SettingsController extends ViewModelBase {
 				return;
 			}
 
-			v2.compareAndSet(null, v3_1);
+			v2.setValue(v3_1);
 		}
 
 		AppSettings.applySettings(v3_1);
@@ -143,7 +143,7 @@ public final class SettingsController extends ViewModelBase {
 					break update;
 				}
 
-				v1.compareAndSet(null, v2_1);
+				v1.setValue(v2_1);
 			}
 
 			AppSettings.applySettings(v2_1);

@@ -207,7 +207,7 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
                     while (iterator.hasNext()) {
                         if (((Class) iterator.next()).isInstance(page)) {
                             store.values.get("selected_main_page");
-                            store.backing.put(page, "selected_main_page");
+                            store.backing.put("selected_main_page", page);
                             return UnitValue.INSTANCE;
                         }
                     }

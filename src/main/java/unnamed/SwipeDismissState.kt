@@ -155,16 +155,15 @@ class SwipeDismissState(scope: CoroutineScope) {
         try {
             settle(threshold)
         } finally {
-            // Edge anchoring and callbacks run only if settling was not flagged; otherwise the
-            // dragging flag is released instead.
+            // Edge anchoring and callbacks run only if settling was not flagged; the dragging
+            // flag is released either way.
             if (!isSettling()) {
                 setAnchorState(AnchorState.StartEdge)
                 // onStart runs only when onEnd returns false.
                 if (!onEnd())
                     onStart()
-            } else {
-                setDragging(false)
             }
+            setDragging(false)
         }
     }
 

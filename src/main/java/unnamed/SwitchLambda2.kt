@@ -44,9 +44,9 @@ class SwitchLambda2 : Invokable {
                 val delta = (progress.valueState.value as Number).toFloat() - lastValue.element
                 val before = scroller.offset.floatValue()
                 scroller.scrollTo(before + delta)
-                // Consumed is read back from the offset after scrolling, so clamping by the
-                // scroller shows up as a smaller value than delta.
-                val consumed = Math.abs(before - scroller.offset.floatValue())
+                // Consumed is read back from the offset after scrolling, with delta's sign, so
+                // clamping by the scroller shows up as a smaller value than delta.
+                val consumed = scroller.offset.floatValue() - before
                 // The last value is updated even when the scroll was clamped, keeping the next
                 // delta relative to the animation rather than the offset.
                 lastValue.element = (progress.valueState.value as Number).toFloat()
