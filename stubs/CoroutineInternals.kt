@@ -43,16 +43,3 @@ object ScaleFactorInfo {
     val stable: Int = 0
 }
 
-/** A coroutine context under its obfuscated name. */
-interface m30 : kotlin.coroutines.CoroutineContext
-
-/** The event loop a blocking coroutine runs; the stand-in only holds it. */
-open class tg0
-
-/** kotlinx.coroutines' AbstractCoroutine under its obfuscated name; C is afterCompletion. */
-@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
-abstract class u0(context: m30, active: Boolean) : kotlinx.coroutines.AbstractCoroutine<Any?>(context, true, active) {
-    override fun afterCompletion(state: Any?) = C(state)
-
-    open fun C(state: Any?) {}
-}

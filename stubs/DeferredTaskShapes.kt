@@ -1,6 +1,6 @@
 // Stand-ins for the library names DeferredTask's cases reach, under their obfuscated names: a
-// checkmark's stroke drawing (the renderer draws none, so they hold their values), Kotlin's function
-// types (co0, t81, in their own files), a coroutine scope, AndroidX lifecycle's scope holder and Dispatchers. The lazy list's scope
+// checkmark's stroke drawing (the renderer draws none, so they hold their values),
+// a coroutine scope, AndroidX lifecycle's scope holder and Dispatchers. The lazy list's scope
 // (j41) is ListItems.
 package unnamed
 
@@ -52,7 +52,7 @@ object m90 {
 object y2 {
     /** job + context. */
     @JvmStatic
-    fun u(job: is2, context: CoroutineContext): m30 = CombinedContext(job, context)
+    fun u(job: is2, context: CoroutineContext): CoroutineContext = CombinedContext(job, context)
 }
 
 /** The main dispatcher's holder; [a].[i] is Dispatchers.Main.immediate. */

@@ -150,12 +150,12 @@ interface bw2
 object sh0 {
     /** A titled field: its title, then its leading and trailing content. */
     @JvmStatic
-    fun g(title: String, colors: co0?, shape: nf1?, enabled: Boolean, tint: q03?, leading: go0?, trailing: go0?, border: go0?, clip: Boolean, typography: ff2?,
+    fun g(title: String, colors: ((Any?) -> Any?)?, shape: nf1?, enabled: Boolean, tint: q03?, leading: ((Any?, Any?) -> Any?)?, trailing: ((Any?, Any?) -> Any?)?, border: ((Any?, Any?) -> Any?)?, clip: Boolean, typography: ff2?,
           spacing: o01?, alignment: m01?, wrap: Boolean, maxLines: Int, minLines: Int, insets: ii2?, motion: bw2?, composer: wz, changed: Int, changed1: Int, flags: Int) =
         Ui.layout(composer as Composer, ModifierCompanion, false) {
             Ui.text(composer, title)
-            leading?.h(composer, 0)
-            trailing?.h(composer, 0)
+            leading?.invoke(composer, 0)
+            trailing?.invoke(composer, 0)
         }
 }
 

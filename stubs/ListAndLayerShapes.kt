@@ -246,7 +246,7 @@ interface PlacementContext {
 class MutableSet : ArrayList<Any?>()
 
 /** A slot: [block] drawn with the slot scope; [content] and [callback] as given. */
-class SlotContent(private val block: Invokable, @JvmField val slot: ComposableSlot, @JvmField val content: Function2?, @JvmField val callback: Runnable2) :
+class SlotContent(private val block: Invokable, @JvmField val slot: ComposableSlot, @JvmField val content: ComposableLambdaImpl?, @JvmField val callback: Runnable2) :
     ContentHolder {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = block.invoke(composer, changed)
 }

@@ -118,11 +118,6 @@ interface LayoutInfo {
 
 abstract class MeasureSource(@JvmField val layoutInfo: LayoutInfo)
 
-object d32 {
-    @JvmStatic
-    fun S(result: Any?) = MathUtils.throwOnFailure(result)
-}
-
 object ColorSupport {
     /** The colour class's marker, read before comparing packed colours. */
     @JvmField

@@ -146,7 +146,7 @@ class DragListenerImpl(@JvmField val kind: Int, @JvmField val color: Long) : Dra
     override fun i(value: Any?): Any? = Unit
 }
 
-class RailLambda(private val content: Function2, @JvmField val kind: Int) : Invokable {
+class RailLambda(private val content: ComposableLambdaImpl, @JvmField val kind: Int) : Invokable {
     override fun invoke(composer: Any?, changed: Any?): Any? = content.invoke(composer, 0)
 }
 
@@ -264,7 +264,7 @@ private fun again(changed: Int) = MathUtils2.updateChangedFlags(changed or 1)
 class NavigationRailLambda(
     private val modifier: Modifier3, private val state: NavigationRailState?, private val containerColor: Long, private val expanded: Boolean,
     private val hasSafeInsets: Boolean, private val collapsedWidth: Float, private val expandedWidth: Float, private val expandLabel: String,
-    private val collapseLabel: String, private val shape: Shape, private val content: Function2, private val changed: Int,
+    private val collapseLabel: String, private val shape: Shape, private val content: ComposableLambdaImpl, private val changed: Int,
 ) : Invokable {
     override fun invoke(composer: Any?, ignored: Any?): Any? = NavigationRailKt.NavigationRail(
         modifier, state, containerColor, expanded, hasSafeInsets, collapsedWidth, expandedWidth, expandLabel, collapseLabel, shape, content,

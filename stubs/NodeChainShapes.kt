@@ -93,6 +93,6 @@ interface BackupState
 
 /** A context of [element] and what [left] holds, the element read first. */
 class CombinedContext(private val element: CoroutineContext.Element, private val left: CoroutineContext) :
-    m30, CoroutineContext by (left + element)
+    CoroutineContext by (left + element)
 
 interface CoroutineElement : CoroutineContext.Element

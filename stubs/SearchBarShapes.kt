@@ -71,9 +71,9 @@ class ListItems : ListScope, j41 {
     }
 
     /** items(count, key, contentType, itemContent): the content takes each index. */
-    override fun m0(count: Int, key: co0?, contentType: co0?, content: ComposableLambdaImpl) {
+    override fun m0(count: Int, key: ((Any?) -> Any?)?, contentType: ((Any?) -> Any?)?, content: ComposableLambdaImpl) {
         for (index in 0 until count) {
-            entries.add(Entry(key?.i(index) ?: index, contentType?.i(index), content, index))
+            entries.add(Entry(key?.invoke(index) ?: index, contentType?.invoke(index), content, index))
         }
     }
 
@@ -89,7 +89,7 @@ class ListItems : ListScope, j41 {
 
 /** LazyListScope under its obfuscated name. */
 interface j41 {
-    fun m0(count: Int, key: co0?, contentType: co0?, content: ComposableLambdaImpl)
+    fun m0(count: Int, key: ((Any?) -> Any?)?, contentType: ((Any?) -> Any?)?, content: ComposableLambdaImpl)
 }
 
 object LazyItemScopeInstance : LazyScope

@@ -125,15 +125,15 @@ object MeasurePolicies {
 object BoxMeasure {
     /** A Box's policy: children stacked. */
     @JvmStatic
-    fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): UnitValue = BoxPolicyValue()
+    fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): MeasurePolicy = BoxPolicyValue()
 
     /** A Column(verticalArrangement, horizontalAlignment)'s policy. */
     @JvmStatic
     fun measure(arrangement: Arrangement, alignment: Any?, composer: Composer, changed: Int): MeasurePolicy = ColumnMeasurePolicy()
 }
 
-/** A box layout's policy, under the invented name UnitValue the compiled code casts it to. */
-class BoxPolicyValue : UnitValue()
+/** A box layout's policy. */
+class BoxPolicyValue : MeasurePolicy
 
 object ComposableFactory {
     /** Composed modifiers materialised for a node: the chain itself. */
@@ -239,12 +239,12 @@ object StateFactoryMarker {
 class DeserializeBuffer(initial: Any?) : SnapshotStateBox(initial)
 
 /** A packed size. */
-class UnitValueHolder(@JvmField val packedValue: Long)
+class PackedSize(@JvmField val packedValue: Long)
 
 /** Writes a measured size into a state (kind 20). */
 class SnapshotHolder(private val state: DeserializeBuffer, @JvmField val kind: Int) : Invokable {
     override fun invoke(value: Any?): Any? {
-        state.value = UnitValueHolder(value as Long)
+        state.value = PackedSize(value as Long)
         return Unit
     }
 }
@@ -547,7 +547,7 @@ class SegmentCollector {
 }
 
 /** A row layout's policy, as the progress bar's segments are laid out (kind 0). */
-class SegmentLambda(@JvmField val kind: Int, @JvmField val states: List<*>) : UnitValue(), RowPolicy
+class SegmentLambda(@JvmField val kind: Int, @JvmField val states: List<*>) : MeasurePolicy, RowPolicy
 
 /** Marks a measure policy that lays its children out in a row. */
 interface RowPolicy

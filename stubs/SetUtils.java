@@ -15,7 +15,7 @@ public final class SetUtils {
         return kotlin.collections.SetsKt.minus(set, element);
     }
 
-    public static dc1 z(Matcher matcher, int start, CharSequence input) {
-        return matcher.find(start) ? new dc1(matcher) : null;
+    public static kotlin.text.MatchResult z(Matcher matcher, int start, CharSequence input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, start);
     }
 }

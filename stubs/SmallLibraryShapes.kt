@@ -133,7 +133,7 @@ object StringResources {
     /** The same name holds a tappable surface: [content] is its click, [overlay] what it shows. */
     @JvmStatic
     fun render(
-        modifier: Modifier3?, start: Long, end: Long, spec: Filter?, enabled: Boolean, content: Runnable2, overlay: Function2?,
+        modifier: Modifier3?, start: Long, end: Long, spec: Filter?, enabled: Boolean, content: Runnable2, overlay: ComposableLambdaImpl?,
         composer: Composer, changed: Int, defaults: Int,
     ) = Ui.layout(composer, ModifierChain.of(modifier).then(ClickElement(enabled, content)), false) {
         overlay?.invoke(RowScopeHolder.INSTANCE, composer, 0)

@@ -269,7 +269,7 @@ class Holder(@JvmField val updates: Updates) : v30 {
     constructor(semantics: Invokable) : this(Updates())
 
     /** The same name holds a lifecycle's coroutine scope: its [lifecycle] and [context]. */
-    constructor(lifecycle: e61, context: m30) : this(Updates()) {
+    constructor(lifecycle: e61, context: kotlin.coroutines.CoroutineContext) : this(Updates()) {
         this.context = context
     }
 

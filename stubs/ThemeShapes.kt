@@ -1,14 +1,9 @@
 // Stand-ins for the widget kit's theme values under invented and obfuscated names, as the
-// composition-local defaults build them: the Unit alias t53, composition-local holders, Dp (ia0),
+// composition-local defaults build them: composition-local holders, Dp (ia0),
 // text-style and shape specs, a theme's colour set (with ColorOps, ColorSegment and Segment, the
 // colour helpers of ColorPalette) and style providers. The renderer reads no theme, so these hold
 // what they are given.
 package unnamed
-
-object t53 {
-    @JvmField
-    val a: Any = Unit
-}
 
 class LocalDefinition
 

@@ -92,7 +92,7 @@ object RowScopeValue : SuspendFunction2 {
 
 class RenderContentRestart(
     private val modifier: Modifier3, private val brush: Brush, private val onSelected: DragListener, private val backdrop: DragHandler,
-    private val itemCount: Int, private val dragEnabled: Boolean, private val content: Function2, private val changed: Int,
+    private val itemCount: Int, private val dragEnabled: Boolean, private val content: ComposableLambdaImpl, private val changed: Int,
 ) : Invokable {
     override fun invoke(composer: Any?, ignored: Any?): Any? = ToolbarComposables.RenderContent(
         modifier, brush, onSelected, backdrop, itemCount, dragEnabled, content, composer as Composer, MathUtils2.updateChangedFlags(changed or 1),
@@ -100,7 +100,7 @@ class RenderContentRestart(
 }
 
 class RenderHeaderRestart(
-    private val rowScope: SuspendFunction2, private val onClick: Brush, private val modifier: Modifier3, private val content: Function2,
+    private val rowScope: SuspendFunction2, private val onClick: Brush, private val modifier: Modifier3, private val content: ComposableLambdaImpl,
     private val changed: Int,
 ) : Invokable {
     override fun invoke(composer: Any?, ignored: Any?): Any? = ToolbarComposables.RenderHeader(
@@ -373,14 +373,14 @@ class ControllerAction(@JvmField val controller: SnapController, @JvmField val k
 }
 
 /** The bar's content with the row scope (kind 6). */
-class ContentWrapper(private val content: Function2, @JvmField val kind: Int) : Invokable {
+class ContentWrapper(private val content: ComposableLambdaImpl, @JvmField val kind: Int) : Invokable {
     override fun invoke(composer: Any?, changed: Any?): Any? = content.invoke(RowScopeHolder.INSTANCE, composer, 0)
 }
 
 /** The dragged indicator's overlay copy of the content; the renderer shows no drag. */
 class OverlayContent(
     @JvmField val interaction: InteractionHolder, @JvmField val offset: MutableState, @JvmField val backdrop: DragHandler, @JvmField val color: Long,
-    @JvmField val binding: DraggableBinding, @JvmField val content: Function2, @JvmField val shape: RoundShape,
+    @JvmField val binding: DraggableBinding, @JvmField val content: ComposableLambdaImpl, @JvmField val shape: RoundShape,
 ) : Invokable {
     override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambda over a boolean and a callback; kind picks which toggle-like view to render.
  */
@@ -96,6 +98,6 @@ public final class ActionWrapper implements SuspendFunction2 {
 			}
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

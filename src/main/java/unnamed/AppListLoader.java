@@ -12,6 +12,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One loader for several actions chosen by mode: 0 launches a refresh, 1 resets the filter state,
  * 2 and 3 toggle a stored preference, and any other value lists packages.
@@ -28,7 +30,7 @@ public final class AppListLoader implements ValueProducer{
     @Override
     public final Object invoke(){
         int i = mode;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         AppListViewModel AppListViewModel = context;
         switch(i){
             case 0:{

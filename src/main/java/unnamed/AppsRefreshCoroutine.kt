@@ -13,7 +13,7 @@ public final class AppsRefreshCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // The scope is passed as create's value but is otherwise unused; the work starts
         // immediately with Unit as the initial result.
-        return (create(p2 as Continuation?, p1 as CoroutineScope?) as AppsRefreshCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Continuation?, p1 as CoroutineScope?) as AppsRefreshCoroutine).invokeSuspend(Unit)
     }
 
     /**
@@ -32,7 +32,7 @@ public final class AppsRefreshCoroutine(
         val result: Any? = resumed.getOrElse { ResultFailure(it) }
         val kind = DispatcherKind.Default
         val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (variant) {
             0 -> {
                 val currentLabel = label

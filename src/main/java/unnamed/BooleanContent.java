@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BooleanContent implements Invokable {
 	public final boolean first;
 	public final boolean second;
@@ -23,6 +25,6 @@ public final class BooleanContent implements Invokable {
 		} else {
 			impl.W();
 		}
-		return t53.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps every argument so content can be called later with the same values plus the screen data.
  */
-public final class BoundInvoker implements go0 {
+public final class BoundInvoker implements Function2 {
     public final ComposableHost hierarchy;
     public final ScopeHolder node;
     public final Modifier3 modifier;
@@ -23,12 +26,12 @@ public final class BoundInvoker implements go0 {
     }
 
     @Override
-    public final Object h(Object animationParams, Object clazz) {
+    public final Object invoke(Object animationParams, Object clazz) {
         wz screenData = (wz) animationParams;
         ((Integer) clazz).getClass();
         // Sets bit 0 of the changed flags before passing them through q32.U.
         int distance = q32.U(this.$$changed | 1);
         this.hierarchy.content(this.node, this.modifier, this.ownerScope, this.scaleRatios, this.value, screenData, distance);
-        return t53.a;
+        return Unit.INSTANCE;
     }
 }

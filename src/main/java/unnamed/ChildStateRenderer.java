@@ -5,6 +5,8 @@ import com.example.execute.R;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * Renders one of eight composable bodies chosen by switchId; every branch reads or writes the
  * shared state holder and returns the unit value.
@@ -33,7 +35,7 @@ public final class ChildStateRenderer implements BiCallback {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         NodeFactory nodeFactory = NodeConstructors.CONSTRUCTOR;
         EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         ComposeStateHolder holder = this.state;
         switch (switchId) {
             case 0: {

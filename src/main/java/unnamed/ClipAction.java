@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final  class ClipAction implements Invokable {
   public final  boolean fullRect;
 
@@ -75,6 +77,6 @@ public final  class ClipAction implements Invokable {
         RenderUtils.drawCommand(renderContext, t, this.startPos, this.endPos, newOrigin, this.mode, 208);
       }
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

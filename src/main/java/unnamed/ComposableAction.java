@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper that forwards stored arguments to the switch drawer.
  */
@@ -37,6 +39,6 @@ public final class ComposableAction implements SuspendFunction2 {
       // Low bit set forces the flags to be refreshed before the call.
       int updatedFlags = ChangedFlags.update(this.flags | 1);
       this.state.drawSwitch(this.enabled, this.visible, this.shape, this.modifier, this.colors, this.typography, this.width, this.height, composer, updatedFlags, this.changed);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

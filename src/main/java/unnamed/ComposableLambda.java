@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda with three bodies chosen by the constructor used: effects, padded content, or text.
  */
@@ -24,7 +26,7 @@ public class ComposableLambda implements TwoArgFunction, ComposableContent {
     @Override
     public Object invoke(Object composerArg, Object flagsArg) {
         float f = this.size;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Effects effects = (Effects) this.content;

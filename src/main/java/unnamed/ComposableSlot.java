@@ -3,14 +3,14 @@ package unnamed;
 public final class ComposableSlot implements Renderer {
     public final MutableSet slots = new MutableSet();
 
-    public static void addSlot(ComposableSlot slot, Invokable block, Function2 content, Runnable2 callback, int flags) {
+    public static void addSlot(ComposableSlot slot, Invokable block, ComposableLambdaImpl content, Runnable2 callback, int flags) {
         // Bit 8 of flags discards the given content and stores null instead.
         if ((flags & 8) != 0) {
             content = null;
         }
         MutableSet set = slot.slots;
         SlotContent entry = new SlotContent(block, slot, content, callback);
-        set.add(new Function2(-1789283891, true, entry));
+        set.add(new ComposableLambdaImpl(-1789283891, true, entry));
     }
 
     public final void render(SlotScope state, Composer composer, int changed) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for several composable calls; caseIndex picks the call, and arg0 to arg4, enabled and
  * changedFlags hold its arguments, cast per case.
@@ -46,7 +48,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             // call.
             int flags = MathUtils2.updateChangedFlags(this.changedFlags | 1);
             FocusUtils.render(lazyState, listScope, context, this.enabled, stateHolder, content, composer, flags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             ResolveContext resolveContext = (ResolveContext)this.arg0;
@@ -57,7 +59,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             Composer composer = (Composer)composerArg;
             int flags = MathUtils2.updateChangedFlags(this.changedFlags | 1);
             ComparisonUtils.render(this.enabled, resolveContext, modifier, palette, first, second, composer, flags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             String text = (String)this.arg0;
@@ -68,7 +70,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             Composer composer = (Composer)composerArg;
             int flags = MathUtils2.updateChangedFlags(this.changedFlags | 1);
             Formatter.render(text, this.enabled, style, modifier, content, action, composer, flags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             Modifier3 modifier = (Modifier3)this.arg0;
@@ -79,7 +81,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             Composer composer = (Composer)composerArg;
             int flags = MathUtils2.updateChangedFlags(this.changedFlags | 1);
             CompareUtils.boxButton(modifier, action, this.enabled, filter, marker, content, composer, flags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             Brush action = (Brush)this.arg0;
@@ -90,7 +92,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             Composer composer = (Composer)composerArg;
             int flags = MathUtils2.updateChangedFlags(this.changedFlags | 1);
             CompareUtils.button(action, modifier, this.enabled, filter, marker, content, composer, flags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             Brush action = (Brush)this.arg0;
@@ -101,7 +103,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             Composer composer = (Composer)composerArg;
             int flags = MathUtils2.updateChangedFlags(this.changedFlags | 1);
             Overlay.render(this.enabled, action, modifier, toggleState, indication, content, composer, flags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Every caseIndex not handled above, 6 and higher included, ends up here; arg4 and arg3
          // are passed in swapped order to match the constructor.
@@ -113,7 +115,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             Effects second = (Effects)this.arg3;
             Composer composer = (Composer)composerArg;
             Selector.render(modifier, selection, this.enabled, scopeHolder, first, second, composer, MathUtils2.updateChangedFlags(this.changedFlags | 1));
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
       }

@@ -6,6 +6,8 @@ import com.example.execute.R;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+
 /**
  * One class for several composable bodies; caseIndex picks the body, and arg0, arg1 and flag carry
  * its captured values, cast per case.
@@ -32,7 +34,7 @@ public final class ComposeLambda implements SuspendFunction2 {
       Brush backAction = null;
       EmptySlot empty = ComposerCompanion.EMPTY;
       boolean defaultFlag = false;
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       Object arg0 = this.arg0;
       Object arg1 = this.arg1;
       boolean flag = this.flag;

@@ -7,6 +7,8 @@ import com.materialkolor.ktx.ColorKt;
 
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+
 /**
  * One class stands in for many three-argument lambdas; index picks which body invoke runs, so each
  * index must keep meaning the same body for every call site that builds this class with it.
@@ -55,14 +57,14 @@ public final class ComposeLambda3 implements ContentHolder {
                }
 
                // Handler identity is the restart key for pointerInput together with
-               // UnitValue.INSTANCE; swapping in a new object each time would reset input
+               // Unit.INSTANCE; swapping in a new object each time would reset input
                // handling.
-               BoxLayout.box(PointerInputModifiers.pointerInput(fillModifier, UnitValue.INSTANCE, (PointerInputEventHandler)handler), composer, 0);
+               BoxLayout.box(PointerInputModifiers.pointerInput(fillModifier, Unit.INSTANCE, (PointerInputEventHandler)handler), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             GlassBarScope $this$GlassBar = (GlassBarScope)p1;
@@ -80,12 +82,12 @@ public final class ComposeLambda3 implements ContentHolder {
                // Same as case 0 with a background drawn in the theme's bar color; the background
                // wraps the pointer input modifier, so the touch area and the painted area both
                // fill the box.
-               BoxLayout.box(BackgroundModifiers.background(PointerInputModifiers.pointerInput(fillModifier, UnitValue.INSTANCE, (PointerInputEventHandler)handler), ((ThemeColors)composer.consume(ThemeLocals.LOCAL_COLORS)).barColor(), DynamicColorSpecs.RECTANGLE), composer, 0);
+               BoxLayout.box(BackgroundModifiers.background(PointerInputModifiers.pointerInput(fillModifier, Unit.INSTANCE, (PointerInputEventHandler)handler), ((ThemeColors)composer.consume(ThemeLocals.LOCAL_COLORS)).barColor(), DynamicColorSpecs.RECTANGLE), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             GlassBarScope $this$GlassBar = (GlassBarScope)p1;
@@ -100,12 +102,12 @@ public final class ComposeLambda3 implements ContentHolder {
                   composer.updateRememberedValue(handler);
                }
 
-               BoxLayout.box(PointerInputModifiers.pointerInput(fillModifier, UnitValue.INSTANCE, (PointerInputEventHandler)handler), composer, 0);
+               BoxLayout.box(PointerInputModifiers.pointerInput(fillModifier, Unit.INSTANCE, (PointerInputEventHandler)handler), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             MeasuringScope subcompose = (MeasuringScope)p1;
@@ -174,7 +176,7 @@ public final class ComposeLambda3 implements ContentHolder {
                throw null;
             } else {
                composer.skipToGroupEnd();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
          case 8: {
@@ -186,7 +188,7 @@ public final class ComposeLambda3 implements ContentHolder {
                throw null;
             } else {
                composer.skipToGroupEnd();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
          case 9: {
@@ -198,7 +200,7 @@ public final class ComposeLambda3 implements ContentHolder {
                throw null;
             } else {
                composer.skipToGroupEnd();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
          case 10: {
@@ -288,7 +290,7 @@ public final class ComposeLambda3 implements ContentHolder {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             RowContentScope $this$AnimatedContent = (RowContentScope)p1;
@@ -299,7 +301,7 @@ public final class ComposeLambda3 implements ContentHolder {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             ItemScope this_$receiver = (ItemScope)p1;
@@ -317,7 +319,7 @@ public final class ComposeLambda3 implements ContentHolder {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             ColoredItem spacer = (ColoredItem)p1;
@@ -340,7 +342,7 @@ public final class ComposeLambda3 implements ContentHolder {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             RowContentScope $this$AnimatedContent = (RowContentScope)p1;
@@ -353,7 +355,7 @@ public final class ComposeLambda3 implements ContentHolder {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             RowContentScope $this$AnimatedContent = (RowContentScope)p1;
@@ -366,7 +368,7 @@ public final class ComposeLambda3 implements ContentHolder {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             RowContentScope $this$AnimatedContent = (RowContentScope)p1;
@@ -379,7 +381,7 @@ public final class ComposeLambda3 implements ContentHolder {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20: {
             RouteEntry $this$named = (RouteEntry)p1;
@@ -398,7 +400,7 @@ public final class ComposeLambda3 implements ContentHolder {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
             DestinationScope $this$composable = (DestinationScope)p1;
@@ -411,7 +413,7 @@ public final class ComposeLambda3 implements ContentHolder {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 22: {
             EntryScope $this$composable = (EntryScope)p1;
@@ -424,7 +426,7 @@ public final class ComposeLambda3 implements ContentHolder {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 23: {
             RowContentScope $this$AnimatedContent = (RowContentScope)p1;
@@ -437,7 +439,7 @@ public final class ComposeLambda3 implements ContentHolder {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 24: {
             RowContentScope $this$AnimatedContent = (RowContentScope)p1;
@@ -450,7 +452,7 @@ public final class ComposeLambda3 implements ContentHolder {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 25: {
             RowContentScope $this$AnimatedContent = (RowContentScope)p1;
@@ -463,7 +465,7 @@ public final class ComposeLambda3 implements ContentHolder {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 26: {
             RowContentScope $this$AnimatedContent = (RowContentScope)p1;
@@ -479,7 +481,7 @@ public final class ComposeLambda3 implements ContentHolder {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 27: {
             RowContentScope $this$AnimatedContent = (RowContentScope)p1;
@@ -492,7 +494,7 @@ public final class ComposeLambda3 implements ContentHolder {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 28: {
             RowContentScope $this$AnimatedContent = (RowContentScope)p1;
@@ -505,7 +507,7 @@ public final class ComposeLambda3 implements ContentHolder {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             SuspendFunction2 it = (SuspendFunction2)p1;
@@ -524,7 +526,7 @@ public final class ComposeLambda3 implements ContentHolder {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

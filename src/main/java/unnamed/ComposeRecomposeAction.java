@@ -12,12 +12,12 @@ public final class ComposeRecomposeAction implements Invokable {
     public final Filter spec;
     public final boolean enabled;
     public final Runnable2 content;
-    public final Function2 overlay;
+    public final ComposableLambdaImpl overlay;
     public final int changedFlags;
     public final int defaultFlags;
 
     public ComposeRecomposeAction(Modifier3 scope, long start, long end, Filter spec, boolean enabled,
-                                  Runnable2 content, Function2 overlay, int changedFlags, int defaultFlags) {
+                                  Runnable2 content, ComposableLambdaImpl overlay, int changedFlags, int defaultFlags) {
         this.scope = scope;
         this.start = start;
         this.end = end;

@@ -4,6 +4,8 @@ import com.example.execute.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambdas; {@link #index} selects which body runs.
  */
@@ -27,7 +29,7 @@ public final class ComposeSwitchLambda2
     /**
      * obj must be an ActionContext2 that is also a ComposerImpl, and obj2 must be an Integer. A
      * null obj2 throws NullPointerException on unboxing, and a wrong type throws
-     * ClassCastException before anything is drawn. Every path returns the UnitValue instance.
+     * ClassCastException before anything is drawn. Every path returns Unit.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -35,7 +37,7 @@ public final class ComposeSwitchLambda2
         // Both values are read once, before the switch. Only the icon branches that pass a size
         // use the modifier.
         ModifierCompanion modifier = ModifierCompanion.companion;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 ActionContext2 context = (ActionContext2) obj;
@@ -597,7 +599,7 @@ public final class ComposeSwitchLambda2
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -632,7 +634,7 @@ public final class ComposeSwitchLambda2
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -648,7 +650,7 @@ public final class ComposeSwitchLambda2
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -664,7 +666,7 @@ public final class ComposeSwitchLambda2
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -680,7 +682,7 @@ public final class ComposeSwitchLambda2
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -696,7 +698,7 @@ public final class ComposeSwitchLambda2
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -712,7 +714,7 @@ public final class ComposeSwitchLambda2
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -728,7 +730,7 @@ public final class ComposeSwitchLambda2
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -744,7 +746,7 @@ public final class ComposeSwitchLambda2
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -759,6 +761,6 @@ public final class ComposeSwitchLambda2
         if (!composerImpl.shouldRender(flags, active)) {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the app list, choosing between two variants by id that differ in refresh
  * mode, padding construction and item action mode.
@@ -23,7 +25,7 @@ public final class CompositionLambda implements Function5 {
 
    @Override
    public final Object invoke(Object scopeArg, Object paddingArg, Object brushArg, Object composerArg, Object changedArg) {
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       Object empty = ComposerKt.EMPTY;
       switch(this.$id) {
       case 0: {

@@ -4,11 +4,14 @@ import com.example.execute.Natives;
 
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance supplies one default value chosen by kind; the kinds that throw have no default
  * and must be provided explicitly.
  */
-public final class CompositionLocalDefaults implements rn0 {
+public final class CompositionLocalDefaults implements Function0 {
     public final int kind;
 
     public CompositionLocalDefaults(int i) {
@@ -16,10 +19,10 @@ public final class CompositionLocalDefaults implements rn0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
-        // Starts as t53.a, which case 1 and cases 23 to 26 return unchanged.
-        Object result = t53.a;
+        // Starts as Unit.INSTANCE, which case 1 and cases 23 to 26 return unchanged.
+        Object result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return 1.0F;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the wrapped action only when enabled; both modes behave the same.
  */
@@ -16,7 +18,7 @@ public final class ConditionalInvoker implements Thunk {
 
     @Override
     public final Object invoke() {
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 if (this.enabled) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 implements Invokable {
 	public final int changed;
 	public final long contentPadding;
@@ -30,6 +32,6 @@ public final class ContentLambda2 implements Invokable {
 		// Re-invokes the same call with the captured arguments, the given composer and the
 		// adjusted flags.
 		od1.a(state, modifier, contentPadding, itemSpacing, content, maxLines, composer, flags, defaultFlags);
-		return t53.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one editor action chosen by the action code.
  */
@@ -14,7 +16,7 @@ public final class ControllerActionRunner implements Thunk {
 
     @Override
     public final Object invoke() {
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         EditorController controller = this.controller;
         switch (this.action) {
             // Focus requests return Unit; all other actions return TRUE.

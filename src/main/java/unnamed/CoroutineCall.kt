@@ -12,7 +12,7 @@ class CoroutineCall(
     var label = 0
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val scope = o as ComposeContext
         val continuation = o1 as SuspendContinuation
         return when (kind) {
@@ -32,7 +32,7 @@ class CoroutineCall(
 
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val o: Any? = resumed.getOrElse { ResultFailure(it) }
-        var result: Any? = UnitValue.INSTANCE
+        var result: Any? = Unit
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

@@ -6,8 +6,10 @@ import android.graphics.Shader;
 
 import java.nio.ByteBuffer;
 
+import kotlin.Unit;
+
 /**
- * Supplies a fixed default per kind; unknown kinds yield UnitValue.INSTANCE.
+ * Supplies a fixed default per kind; unknown kinds yield Unit.INSTANCE.
  */
 public final class DefaultValueFactory implements Brush {
     public final int kind;
@@ -20,7 +22,7 @@ public final class DefaultValueFactory implements Brush {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 return Boolean.FALSE;
@@ -29,7 +31,7 @@ public final class DefaultValueFactory implements Brush {
                 return null;
             }
             case 3: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 return null;
@@ -56,10 +58,10 @@ public final class DefaultValueFactory implements Brush {
                 return shader;
             }
             case 8: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 return new AnimationValue(0.0f);
@@ -102,7 +104,7 @@ public final class DefaultValueFactory implements Brush {
                 return AppUtils.getAppContext().getSharedPreferences("ui_only_settings", 0);
             }
             default: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

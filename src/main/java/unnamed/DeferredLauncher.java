@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredLauncher implements Runnable2 {
 	public final int mode;
 	public final PanelState payload;
@@ -20,7 +22,7 @@ public final class DeferredLauncher implements Runnable2 {
 	@Override
 	public final Object run() {
 		int mode = this.mode;
-		Object unit = t53.a;
+		Object unit = Unit.INSTANCE;
 		PanelState payload = this.payload;
 		kotlinx.coroutines.CoroutineScope scope = this.scope;
 		// Mode 1 always launches; mode 0 launches only when id2.h rejects the payload. Both return

@@ -7,11 +7,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds up to seven captured values whose meaning depends on kind: 0 builds a drawing, 1 fills a
  * list, anything else starts a uri task.
  */
-public final class DeferredTask implements co0 {
+public final class DeferredTask implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,9 +40,9 @@ public final class DeferredTask implements co0 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         Object state = this.seventh;
         Object obj2 = this.sixth;
         Object obj3 = this.fifth;
@@ -75,10 +82,10 @@ public final class DeferredTask implements co0 {
                 List data = (List) obj7;
                 Map required = (Map) obj6;
                 ModuleActions published = (ModuleActions) obj5;
-                t81 writeHandler = (t81) obj4;
-                go0 logcatFilter = (go0) obj3;
-                co0 compositeGet = (co0) obj2;
-                rn0 consumer = (rn0) state;
+                Function3 writeHandler = (Function3) obj4;
+                Function2 logcatFilter = (Function2) obj3;
+                Function1 compositeGet = (Function1) obj2;
+                Function0 consumer = (Function0) state;
                 j41 apply = (j41) obj;
 
                 apply.getClass();
@@ -94,17 +101,17 @@ public final class DeferredTask implements co0 {
                 return unitValue;
             }
             default: {
-                rn0 queryHook = (rn0) obj7;
+                Function0 queryHook = (Function0) obj7;
                 ey activityHost = (ey) obj6;
                 v30 scope = (v30) obj5;
-                t81 onSessionEvent = (t81) obj4;
+                Function3 onSessionEvent = (Function3) obj4;
                 tl2 promiseCallback = (tl2) obj3;
                 String str = (String) obj2;
                 Context context = (Context) state;
                 Uri uri = (Uri) obj;
                 // A null uri means nothing was chosen; only the hook runs and no task starts.
                 if (uri == null) {
-                    queryHook.a();
+                    queryHook.invoke();
                     return unitValue;
                 }
                 // When a host is given, its lazily created lifecycle scope replaces the passed-in
@@ -124,7 +131,7 @@ public final class DeferredTask implements co0 {
                         }
                         is2 is2Var = e32.g();
                         e60 cacheRoot = m90.a;
-                        m30 d3 = y2.u(is2Var, fb1.a.i);
+                        CoroutineContext d3 = y2.u(is2Var, fb1.a.i);
                         lifecycleScope = new Holder(delegate, d3);
                         AtomicReference scopeRef = (AtomicReference) holder.e;
                         // If another thread publishes first, the loop rereads and uses that scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingComposable implements TwoArgFunction{
     public final int switchIndex;
     public final VectorImage vector;
@@ -29,14 +31,14 @@ public final class DelegatingComposable implements TwoArgFunction{
                 // call throws if the second argument is null.
                 int changed = MathUtils2.spreadBits(flags | 1);
                 IconDrawing.draw(vector, label, modifier, color, program, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:{
                 ActionContext2 program = (ActionContext2)object;
                 ((Integer)second).getClass();
                 int changed = MathUtils2.spreadBits(flags | 1);
                 IconWithTint.draw(vector, label, modifier, color, program, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

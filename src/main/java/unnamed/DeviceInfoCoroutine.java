@@ -12,62 +12,68 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two suspend bodies: case 0 starts a background load when the store is not yet loaded; case 1
  * gathers device, root and kernel info and returns it.
  */
-public final class DeviceInfoCoroutine extends ts2 implements go0 {
+public final class DeviceInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public final VersionInfoStore store;
 
-    public DeviceInfoCoroutine(VersionInfoStore eventHandler, Continuation continuation, int i) {
+    public DeviceInfoCoroutine(VersionInfoStore store, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
-        this.store = eventHandler;
+        this.store = store;
     }
 
     @Override
-    public final Continuation r(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         int i = this.caseId;
-        VersionInfoStore eventHandler = this.store;
         switch (i) {
             case 0:
-                return new DeviceInfoCoroutine(eventHandler, completion, 0);
+                return new DeviceInfoCoroutine(store, completion, 0);
             default:
-                return new DeviceInfoCoroutine(eventHandler, completion, 1);
+                return new DeviceInfoCoroutine(store, completion, 1);
         }
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.caseId;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation completion = (Continuation) obj2;
         switch (i) {
             case 0:
-                ((DeviceInfoCoroutine) r(completion, coroutineScope)).t(unitValue);
+                ((DeviceInfoCoroutine) create(coroutineScope, completion)).invokeSuspend(unitValue);
                 return unitValue;
             default:
-                return ((DeviceInfoCoroutine) r(completion, coroutineScope)).t(unitValue);
+                return ((DeviceInfoCoroutine) create(coroutineScope, completion)).invokeSuspend(unitValue);
         }
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int i = this.caseId;
         String deviceName = null;
         switch (i) {
             case 0: {
                 MathUtils.S(obj);
-                VersionInfoStore eventHandler = this.store;
-                if (!eventHandler.loaded) {
-                    w3.T(CoroutineUtilsHolder.k(eventHandler), null, new BackgroundTask(eventHandler, null, 27), 3);
+                if (!store.loaded) {
+                    w3.T(CoroutineUtilsHolder.k(store), null, new BackgroundTask(store, null, 27), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MathUtils.S(obj);
@@ -124,11 +130,11 @@ public final class DeviceInfoCoroutine extends ts2 implements go0 {
                         pattern.getClass();
                         Matcher matcher = pattern.matcher(str5);
                         matcher.getClass();
-                        dc1 match2 = SetUtils.z(matcher, 0, str5);
+                        MatchResult match2 = SetUtils.z(matcher, 0, str5);
                         Number num;
                         String str;
-                        if (match2 != null && (str = (String) ((cc1) match2.a()).get(1)) != null) {
-                            num = np2.h0(str, 16);
+                        if (match2 != null && (str = match2.getGroupValues().get(1)) != null) {
+                            num = StringsKt.toLongOrNull(str, 16);
                         } else {
                             num = null;
                         }
@@ -166,7 +172,7 @@ public final class DeviceInfoCoroutine extends ts2 implements go0 {
                         Integer versionCode;
                         String trimmedCode;
                         if (suVersionCode != null && (trimmedCode = StringUtilsKt.s0(suVersionCode).toString()) != null) {
-                            versionCode = np2.g0(trimmedCode);
+                            versionCode = StringsKt.toIntOrNull(trimmedCode);
                         } else {
                             versionCode = null;
                         }
@@ -198,11 +204,11 @@ public final class DeviceInfoCoroutine extends ts2 implements go0 {
                     try {
                         kernelVersion = Os.uname().release;
                     } catch (Throwable e) {
-                        kernelVersion = new q52(e);
+                        kernelVersion = new ResultFailure(e);
                     }
                     // Any uname failure is turned into the text Unknown rather than ending the
                     // lookup.
-                    if (kernelVersion instanceof q52) {
+                    if (kernelVersion instanceof ResultFailure) {
                         kernelVersion = "Unknown";
                     }
                     kernelVersion.getClass();
@@ -259,11 +265,11 @@ public final class DeviceInfoCoroutine extends ts2 implements go0 {
                                     String path = (String) iterator.next();
                                     samsungMarketingName = null;
                                     try {
-                                        String str6 = qi0.K(new File(path));
+                                        String str6 = FilesKt.readText(new File(path), Charsets.UTF_8);
                                         Matcher m = marketRegex.matcher(str6);
                                         m.getClass();
-                                        dc1 mfnMatch = SetUtils.z(m, 0, str6);
-                                        String mfn = mfnMatch != null ? (String) zt.v0(1, mfnMatch.a()) : null;
+                                        MatchResult mfnMatch = SetUtils.z(m, 0, str6);
+                                        String mfn = mfnMatch != null ? (String) CollectionsKt.getOrNull(mfnMatch.getGroupValues(), 1) : null;
                                         samsungMarketingName = DeviceNames.clean(mfn);
                                     } catch (Throwable ignored2) {
                                     }
@@ -316,9 +322,9 @@ public final class DeviceInfoCoroutine extends ts2 implements go0 {
                     try {
                         selinuxResult = Os.prctl(21, 0L, 0L, 0L, 0L);
                     } catch (Throwable e) {
-                        selinuxResult = new q52(e);
+                        selinuxResult = new ResultFailure(e);
                     }
-                    if (selinuxResult instanceof q52) {
+                    if (selinuxResult instanceof ResultFailure) {
                         // A failed prctl stores -1 here instead of stopping the lookup.
                         selinuxResult = -1;
                     }

@@ -21,6 +21,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 /**
  * Process-wide counters for frame, stall and memory diagnostics, read into a snapshot and
  * formatted as a text report. Counters are atomic; recentEvents is guarded by eventLock.
@@ -366,7 +369,7 @@ public abstract class DiagnosticsReport {
          }
 
          if(crashFile != null) {
-            crashContent = FileText.readText(crashFile);
+            crashContent = FilesKt.readText(crashFile, Charsets.UTF_8);
          }
 
          if(crashContent == null) {

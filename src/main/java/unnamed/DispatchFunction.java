@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One Invokable class serving many small functions; kind selects the behaviour in apply.
  */
@@ -26,7 +28,7 @@ public final class DispatchFunction implements Invokable {
 			}
 			case 2: {
 				((List)arg3).getClass();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				throw Errors.unexpected(arg3);
@@ -85,11 +87,11 @@ public final class DispatchFunction implements Invokable {
 				return -(((Integer)arg3).intValue()) / 4;
 			}
 			case 17: {
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 18: {
 				GestureInput v0_2 = (GestureInput)arg3;
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 19: {
 				// An index outside PanelState.VALUES falls back to Collapsed.
@@ -120,7 +122,7 @@ public final class DispatchFunction implements Invokable {
 					v0_6.cancel();
 				}
 
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 22: {
 				LayoutElement v0_3 = ((LayoutLayer)arg3).element;
@@ -129,7 +131,7 @@ public final class DispatchFunction implements Invokable {
 						((LayoutLayer)arg3).update(true);
 					}
 
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				catch(Throwable v2) {
 					v0_3.handleError(v2);
@@ -144,18 +146,18 @@ public final class DispatchFunction implements Invokable {
 					((LayerImpl)v0_7).invalidate();
 				}
 
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 24: {
 				((Long)arg3).longValue();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 25: {
 				if(((ObserverNode)arg3).isActive()) {
 					((ObserverNode)arg3).owner.onChanged();
 				}
 
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 26: {
 				int v0_8 = EdgeGlowSupport.level;
@@ -171,21 +173,21 @@ public final class DispatchFunction implements Invokable {
 					LayoutElement.scheduleMeasure(((LayoutElement)arg3), false, 7);
 				}
 
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 28: {
 				if(((LayoutElement)arg3).isActive()) {
 					LayoutElement.scheduleLayout(((LayoutElement)arg3), false, 7);
 				}
 
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				if(((LayoutElement)arg3).isActive()) {
 					((LayoutElement)arg3).refresh();
 				}
 
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared lambda for entry cards, the entry dialog and the filter button; kind selects the call and
  * fields are cast to match.
@@ -77,6 +79,6 @@ public final class DispatchLambda implements SuspendFunction2 {
 				break;
 			}
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 public final class DispatchLambda2 implements DragListener {
 	public final int mode;
 	public final Object first;
@@ -40,7 +42,7 @@ public final class DispatchLambda2 implements DragListener {
 				xw1 layerScope = (xw1)o;
 				layerScope.getClass();
 				xw1.q(layerScope, layerPlaceable, 0, 0, new ke1(layerNode, 0), 4);
-				return t53.a;
+				return Unit.INSTANCE;
 			case 1:
 				ye1 registeredItem = (ye1)first;
 				gn2 registeredItems = (gn2)second;
@@ -104,7 +106,7 @@ public final class DispatchLambda2 implements DragListener {
 				ItemState itemState = (ItemState)second;
 				po1 tapOffset = (po1)o;
 				moduleActions.b.i(ItemState.b(itemState, null, ExpansionPhase.EXPANDING, 0.0f, null, 27));
-				return t53.a;
+				return Unit.INSTANCE;
 			case 7:
 				LazyState lazyState = (LazyState)first;
 				lo2 itemsState = (lo2)second;
@@ -117,7 +119,7 @@ public final class DispatchLambda2 implements DragListener {
 				ni1 collector = (ni1)first;
 				Store store = (Store)second;
 				collector.c.add(new ki1(o, store));
-				return t53.a;
+				return Unit.INSTANCE;
 			case 9:
 				uo1 offsetNode = (uo1)second;
 				yw1 offsetPlaceable = (yw1)first;
@@ -129,7 +131,7 @@ public final class DispatchLambda2 implements DragListener {
 				} else {
 					offsetScope.g(offsetPlaceable, offsetScope.t0(offsetX), offsetScope.t0(offsetNode.s), 0.0f);
 				}
-				return t53.a;
+				return Unit.INSTANCE;
 			case 10:
 				xo1 positionNode = (xo1)second;
 				yw1 positionPlaceable = (yw1)first;
@@ -142,7 +144,7 @@ public final class DispatchLambda2 implements DragListener {
 				} else {
 					xw1.q(positionScope, positionPlaceable, (int)(packedOffset >> 32), (int)(packedOffset & 4294967295L), null, 12);
 				}
-				return t53.a;
+				return Unit.INSTANCE;
 			case 11:
 				bx2 sizeState = (bx2)first;
 				zs1 padding = (zs1)second;
@@ -199,14 +201,14 @@ public final class DispatchLambda2 implements DragListener {
 				} else {
 					renderContext.b();
 				}
-				return t53.a;
+				return Unit.INSTANCE;
 			case 12:
 				yw1 childPlaceable = (yw1)first;
 				qs1 layerOwner = (qs1)second;
 				xw1 childScope = (xw1)o;
 				childScope.getClass();
 				xw1.q(childScope, childPlaceable, 0, 0, new ms1(layerOwner, 0), 4);
-				return t53.a;
+				return Unit.INSTANCE;
 			case 13:
 				ys1 shiftNode = (ys1)second;
 				yw1 shiftPlaceable = (yw1)first;
@@ -218,12 +220,12 @@ public final class DispatchLambda2 implements DragListener {
 				} else {
 					shiftScope.g(shiftPlaceable, shiftScope.t0(shiftX), shiftScope.t0(shiftNode.s), 0.0f);
 				}
-				return t53.a;
+				return Unit.INSTANCE;
 			case 14:
 				Invokable onEvent = (Invokable)first;
 				LayerSurface eventSurface = (LayerSurface)second;
 				onEvent.invoke(((gz1)o).a, eventSurface.p().b);
-				return t53.a;
+				return Unit.INSTANCE;
 			case 15:
 				lo2 layoutState = (uj1)first;
 				ArrayList placements = (ArrayList)second;
@@ -234,7 +236,7 @@ public final class DispatchLambda2 implements DragListener {
 				placeAll.i(placementScope);
 				placementScope.d = false;
 				layoutState.getValue();
-				return t53.a;
+				return Unit.INSTANCE;
 			case 16:
 				xi mutableVector = (xi)first;
 				gz vectorItem = (gz)second;
@@ -268,7 +270,7 @@ public final class DispatchLambda2 implements DragListener {
 				if (listener != null) {
 					listener.a(o);
 				}
-				return t53.a;
+				return Unit.INSTANCE;
 			case 19:
 				y32 recomposer = (y32)first;
 				Throwable cause = (Throwable)second;
@@ -294,7 +296,7 @@ public final class DispatchLambda2 implements DragListener {
 					stateFlow.getClass();
 					stateFlow.j(null, shutDown);
 				}
-				return t53.a;
+				return Unit.INSTANCE;
 			case 20:
 				b61 owner = (b61)first;
 				az observerHost = (az)second;
@@ -355,7 +357,7 @@ public final class DispatchLambda2 implements DragListener {
 				onDrop.i(dragEvent.a);
 				// The active flag is cleared only after the drop handler returns.
 				activeState.setValue(Boolean.FALSE);
-				return t53.a;
+				return Unit.INSTANCE;
 			case 24:
 				yj1 insetsHolder = (yj1)first;
 				y93 baseInsets = (y93)second;
@@ -364,7 +366,7 @@ public final class DispatchLambda2 implements DragListener {
 				zg0 combined = new zg0(baseInsets, newInsets);
 				insetsHolder.getClass();
 				insetsHolder.a.setValue(combined);
-				return t53.a;
+				return Unit.INSTANCE;
 			case 25:
 				String label = (String)first;
 				Runnable2 onClick = (Runnable2)second;
@@ -378,7 +380,7 @@ public final class DispatchLambda2 implements DragListener {
 					gg2.g(theme, label);
 				}
 				gg2.c(theme, new pe(8, onClick));
-				return t53.a;
+				return Unit.INSTANCE;
 			case 26:
 				gc2 dispatcher = (gc2)first;
 				ic2 orientationHolder = (ic2)second;
@@ -392,7 +394,7 @@ public final class DispatchLambda2 implements DragListener {
 				}
 				long rawDelta = delta.a;
 				dispatcher.a(1, po1.g(orientationHolder.d == dr1.Horizontal ? po1.a(rawDelta, 0.0f, 1) : po1.a(rawDelta, 0.0f, 2), sign));
-				return t53.a;
+				return Unit.INSTANCE;
 			case 27:
 				am0 appExecuteViewModel = (am0)first;
 				Callback callback = (Callback)second;
@@ -401,7 +403,7 @@ public final class DispatchLambda2 implements DragListener {
 				if (callback != null) {
 					((Dismissible)callback).a();
 				}
-				return t53.a;
+				return Unit.INSTANCE;
 			case 28:
 				kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)first;
 				jo launchTarget = (jo)second;
@@ -411,7 +413,7 @@ public final class DispatchLambda2 implements DragListener {
 				if (editState.a()) {
 					w3.T(coroutineScope, null, new j1(launchTarget, null, 16), 3);
 				}
-				return t53.a;
+				return Unit.INSTANCE;
 			default:
 				SortCallbacks sortCallbacks = (SortCallbacks)first;
 				DragListener onChange = (DragListener)second;
@@ -419,7 +421,7 @@ public final class DispatchLambda2 implements DragListener {
 				checked.booleanValue();
 				((cx1)sortCallbacks).a(1);
 				onChange.i(checked);
-				return t53.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -19,7 +19,7 @@ class DispatchingContinuation : CoroutineBase, BinaryFunction {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (caseId) {
             // Case 4 takes its argument as a number and passes it to create, which stores it in
             // label rather than captured.
@@ -83,7 +83,7 @@ class DispatchingContinuation : CoroutineBase, BinaryFunction {
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result: Any? = resumed.getOrElse { ResultFailure(it) }
         val context = this.context
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
 
         when (caseId) {

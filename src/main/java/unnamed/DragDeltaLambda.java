@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DragDeltaLambda implements Invokable
 {
     public final int mode;
@@ -13,7 +15,7 @@ public final class DragDeltaLambda implements Invokable
     @Override
     public final Object invoke(final Object o) {
         final int mode = this.mode;
-        final Object unit = UnitValue.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         Invokable readObserver = null;
         LayoutResult result = null;
         final ListScrollState state = this.state;

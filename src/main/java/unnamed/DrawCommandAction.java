@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final  class DrawCommandAction implements SuspendFunction2 {
   public final  Modifier3 scene;
 
@@ -51,6 +53,6 @@ public final  class DrawCommandAction implements SuspendFunction2 {
     // Every captured field goes through unchanged, so the draw is repeatable with the same
     // arguments each time the composer invokes it.
     DrawUtils.draw(this.scene, this.camera, this.brush, this.alpha, this.clipped, this.first, this.second, this.filter, this.startTime, this.endTime, this.ratio, this.shader, g, updatedFlags);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

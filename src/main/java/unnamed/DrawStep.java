@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawStep implements Invokable {
   
   public final int mode;
@@ -15,7 +17,7 @@ public final class DrawStep implements Invokable {
   @Override
   public final Object invoke(Object obj) {
     int i = mode;
-    Object var = UnitValue.INSTANCE;
+    Object var = Unit.INSTANCE;
     long a = data;
     Constraints b = target;
     PlacementScope p = (PlacementScope)obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places up to nine items. The main item sits at the origin, and the others are positioned within
  * the content area above the optional header.
@@ -155,7 +157,7 @@ public final class EdgeLayoutBlock implements Invokable{
             PlacementContext.placeRelative($this$placeWithFastTransform, headerPlaceable, headerX, contentHeight);
         }
         
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         return result;
     }
 }

@@ -53,11 +53,11 @@ class FlowOperator(
         if (label == 0) {
             ResultUtils.throwOnFailure(result)
             if (transition !is TransitionProgress) {
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Only progress events with edge -1 drive the fade; others are ignored.
             if (transition.edge != -1) {
-                return UnitValue.INSTANCE
+                return Unit
             }
             progress = transition.event.progress
             val firstValue = first as AnimatedFloat
@@ -106,7 +106,7 @@ class FlowOperator(
     override fun collect(value: Any?, continuation: SuspendContinuation?): Any? {
         var current = value
         val suspended = SuspendState.COROUTINE_SUSPENDED
-        val done = UnitValue.INSTANCE
+        val done = Unit
         when (kind) {
             0 -> {
                 val holder = first as ObjectHolder

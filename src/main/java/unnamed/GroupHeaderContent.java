@@ -4,6 +4,8 @@ import com.example.execute.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final  class GroupHeaderContent implements Invokable {
 	public final int mode;
 	public final boolean first;
@@ -43,7 +45,7 @@ public final  class GroupHeaderContent implements Invokable {
 	@Override
 	public final Object invoke(Object o, Object o1) {
 		int mode = this.mode;
-		Object unit = t53.a;
+		Object unit = Unit.INSTANCE;
 		Object third = this.third;
 		Object fourth = this.fourth;
 		Object second = this.second;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class IsPositiveContinuation extends ts2 implements go0 {
+public final class IsPositiveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public IsPositiveContinuation(int arity, Continuation continuation) {
@@ -10,13 +13,13 @@ public final class IsPositiveContinuation extends ts2 implements go0 {
     }
 
     @Override
-    public final Object h(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         int intValue = ((Number) value).intValue();
-        return ((IsPositiveContinuation) this.r((Continuation) continuation, intValue)).t(t53.a);
+        return ((IsPositiveContinuation) this.create(intValue, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation r(Continuation completion, Object p1) {
+    public final Continuation create(Object p1, Continuation completion) {
         // A fresh instance per call, so label never carries over between invocations.
         IsPositiveContinuation newInstance = new IsPositiveContinuation(2, completion);
         newInstance.label = ((Number) p1).intValue();
@@ -24,9 +27,9 @@ public final class IsPositiveContinuation extends ts2 implements go0 {
     }
 
     @Override
-    public final Object t(Object rawResult) {
+    public final Object invokeSuspend(Object rawResult) {
         int label = this.label;
-        d32.S(rawResult);
+        MathUtils.throwOnFailure(rawResult);
         // True only for values strictly above zero; zero and negatives give false.
         return label > 0;
     }

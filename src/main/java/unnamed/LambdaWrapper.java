@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs several composable lambdas; kind picks which view is rendered, and the fields
  * are reinterpreted per kind.
@@ -88,6 +90,6 @@ public final class LambdaWrapper implements SuspendFunction2 {
 				RowViews.row(((RowModel)this.argOne), ((Modifier3)this.argTwo), this.flag, ((RowColors)this.argThree), ((ScopeHolder)this.argSix), ((Effects)this.argFour), ((Effects)this.argFive), ((ActionContext2)arg7), MathUtils2.updateFlags(v1 | 1));
 			}
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one sh0.g call so the call can be replayed later with the same
  * values.
  */
-public final class LayoutInvoker implements go0 {
+public final class LayoutInvoker implements Function2 {
     public final String title;
-    public final co0 colors;
+    public final Function1 colors;
     public final nf1 shape;
     public final boolean enabled;
     public final q03 tint;
-    public final go0 leading;
-    public final go0 trailing;
-    public final go0 border;
+    public final Function2 leading;
+    public final Function2 trailing;
+    public final Function2 border;
     public final boolean clip;
     public final ff2 typography;
     public final o01 spacing;
@@ -26,7 +30,7 @@ public final class LayoutInvoker implements go0 {
     public final int heightDp;
     public final int flags;
 
-    public LayoutInvoker(String title, co0 colors, nf1 shape, boolean enabled, q03 tint, go0 leading, go0 trailing, go0 border, boolean clip, ff2 typography, o01 spacing, m01 alignment, boolean wrap, int maxLines, int minLines, ii2 insets, bw2 motion, int widthDp, int heightDp, int flags) {
+    public LayoutInvoker(String title, Function1 colors, nf1 shape, boolean enabled, q03 tint, Function2 leading, Function2 trailing, Function2 border, boolean clip, ff2 typography, o01 spacing, m01 alignment, boolean wrap, int maxLines, int minLines, ii2 insets, bw2 motion, int widthDp, int heightDp, int flags) {
         this.title = title;
         this.colors = colors;
         this.shape = shape;
@@ -50,13 +54,13 @@ public final class LayoutInvoker implements go0 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         wz composer = (wz) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of widthDp is forced on before conversion; heightDp is converted as is, so
         // changing either alters which inputs are treated as changed.
         int iU = q32.U(this.widthDp | 1);
         sh0.g(this.title, this.colors, this.shape, this.enabled, this.tint, this.leading, this.trailing, this.border, this.clip, this.typography, this.spacing, this.alignment, this.wrap, this.maxLines, this.minLines, this.insets, this.motion, composer, iU, q32.U(this.heightDp), this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

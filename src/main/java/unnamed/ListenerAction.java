@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback whose behaviour is chosen by switchId; target's type depends on the
  * branch.
@@ -19,7 +21,7 @@ public final class ListenerAction implements Invokable {
     public final Object invoke(Object obj) {
         int switchId = this.switchId;
         boolean z = true;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         Object target = this.target;
         switch (switchId) {
             case 0:

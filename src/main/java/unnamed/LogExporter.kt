@@ -57,7 +57,7 @@ class LogCopyTask(@JvmField val context: Context, @JvmField val uri: Uri, comple
  * the page's [busy] tracker, showing [message] once saved.
  */
 class UriTask(
-    private val onEvent: t81?, private val onDone: rn0?, private val busy: tl2, private val message: String, private val context: Context,
+    private val onEvent: ((Any?, Any?, Any?) -> Any?)?, private val onDone: (() -> Any?)?, private val busy: tl2, private val message: String, private val context: Context,
     private val uri: Uri, completion: Continuation<*>?, @JvmField val kind: Int,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? =

@@ -170,11 +170,11 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun collectFlows(o: Any?): Any? {
-        val a = UnitValue.INSTANCE
+        val a = Unit
         if (label != 0) {
             if (label == 1) {
                 ResultChecks.throwOnFailure(o)
@@ -282,12 +282,12 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
             throw e
         }
         m.current = null
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val o: Any? = resumed.getOrElse { ResultFailure(it) }
-        val a = UnitValue.INSTANCE
+        val a = Unit
         val w = SuspendMarker.COROUTINE_SUSPENDED
         val m = thirdArg
         // Every branch follows the same pattern: label 0 runs the body up to its first suspending
@@ -1321,7 +1321,7 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val a = UnitValue.INSTANCE
+        val a = Unit
         return when (caseId) {
             // these bodies never return normally, so the caller always sees a suspension
             1, 10 -> {

@@ -95,15 +95,15 @@ public final class MainScreens {
     }
 
     /** A composable lambda kept across recompositions under [key], its block updated each time. */
-    private static Function2 remembered(ComposerImpl composer, int key, Object block) {
+    private static ComposableLambdaImpl remembered(ComposerImpl composer, int key, Object block) {
         composer.c0(key);
         Object slot = composer.O();
-        Function2 lambda;
-        if (slot instanceof Function2) {
-            lambda = (Function2) slot;
+        ComposableLambdaImpl lambda;
+        if (slot instanceof ComposableLambdaImpl) {
+            lambda = (ComposableLambdaImpl) slot;
             lambda.update(block);
         } else {
-            lambda = new Function2(key, true, block);
+            lambda = new ComposableLambdaImpl(key, true, block);
             composer.l0(lambda);
         }
         composer.r(false);

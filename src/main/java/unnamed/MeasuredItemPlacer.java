@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places a leading item, a title and an end item in one row.
  */
@@ -84,6 +86,6 @@ public final class MeasuredItemPlacer implements Invokable {
         PlacementArea.place(placementScope, title, x, y);
         // The end item sits flush right, inset by bottomMargin, and is centred vertically.
         PlacementArea.place(placementScope, end, ConstraintUtils.maxWidth(constraints) - end.width - this.bottomMargin, (containerHeight - end.height) / 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ class ModuleListViewModel(application: Application) : ViewModelBase() {
     /** The page's actions: the list has no search here; refresh reloads the modules. */
     @JvmField
     val actions = ModuleActions(object : DragListener {
-        override fun i(value: Any?): Any? = Unit
+        override fun invoke(value: Any?): Any? = Unit
     }, object : Brush {
         override fun invoke(): Any? = refresh()
     })
@@ -67,13 +67,13 @@ class ModuleListViewModel(application: Application) : ViewModelBase() {
 }
 
 /** The module list's key (kind 26: the module's id) and content type (kind 27). */
-class SelectorLambda(@JvmField val kind: Int) : co0 {
-    override fun i(value: Any?): Any? = if (kind == 26) (value as ModuleInfo).id else "module"
+class SelectorLambda(@JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = if (kind == 26) (value as ModuleInfo).id else "module"
 }
 
 /** items(list)'s key and content type by index: the [selector] of the item at that index. */
-class IndexedItemLambda(private val selector: co0, private val data: List<*>, @JvmField val kind: Int) : co0 {
-    override fun i(value: Any?): Any? = selector.i(data[value as Int])
+class IndexedItemLambda(private val selector: (Any?) -> Any?, private val data: List<*>, @JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = selector(data[value as Int])
 }
 
 /**
@@ -81,8 +81,8 @@ class IndexedItemLambda(private val selector: co0, private val data: List<*>, @J
  * editor ([onShortcut] with the module) and the uninstall chooser ([onUninstall] with its id and name).
  */
 class ListContentLambda(
-    private val data: List<*>, private val shortcuts: Map<*, *>, private val actions: ModuleActions, private val onEvent: t81?,
-    private val onUninstall: go0, private val onShortcut: co0, private val onDismiss: rn0?,
+    private val data: List<*>, private val shortcuts: Map<*, *>, private val actions: ModuleActions, private val onEvent: ((Any?, Any?, Any?) -> Any?)?,
+    private val onUninstall: (Any?, Any?) -> Any?, private val onShortcut: (Any?) -> Any?, private val onDismiss: (() -> Any?)?,
 ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         composer as ComposerImpl
@@ -92,10 +92,10 @@ class ListContentLambda(
             ComposeSwitchLambda2(12).invoke(composer, 0)
             Ui.text(composer, module.name)
             Interpolator.button(context.getString(R.string.module_shortcut), object : Runnable2 {
-                override fun invoke(): Any? = onShortcut.i(module)
+                override fun invoke(): Any? = onShortcut(module)
             }, null, true, 0f, 0f, 0f, null, null, null, null, composer, 0, 4088)
             Interpolator.button(context.getString(R.string.module_uninstall), object : Runnable2 {
-                override fun invoke(): Any? = onUninstall.h(module.id, module.name)
+                override fun invoke(): Any? = onUninstall(module.id, module.name)
             }, null, true, 0f, 0f, 0f, null, null, null, null, composer, 0, 4088)
         }
         return Unit

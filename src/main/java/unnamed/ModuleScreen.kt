@@ -55,18 +55,18 @@ object ModuleScreen {
         }
 
         val items = ListItems()
-        val onUninstall = object : go0 {
-            override fun h(id: Any?, name: Any?): Any? {
+        val onUninstall = object : (Any?, Any?) -> Any? {
+            override fun invoke(id: Any?, name: Any?): Any? {
                 uninstalling.value = name
                 return Unit
             }
         }
-        val onShortcut = co0 { module ->
+        val onShortcut = { module: Any? ->
             module as ModuleInfo
             val name = (model.shortcuts.value as Map<*, *>)[module.id] as String?
             editing.value = module.id to ShortcutEditorState(name ?: module.name, name != null, context.packageName + "://module/" + module.id)
         }
-        DeferredTask(model.modules.value, model.shortcuts.value, model.actions, null, onUninstall, onShortcut, null, 1).i(items)
+        DeferredTask(model.modules.value, model.shortcuts.value, model.actions, null, onUninstall, onShortcut, null, 1).invoke(items)
         Ui.layout(composer, ModifierCompanion, true) { items.compose(composer) }
 
         composer.c0(0x7e47003d)

@@ -27,7 +27,7 @@ class MultiLambda(
     constructor(flag: Boolean, first: Any?, second: Any?, third: Any?, fourth: ReadableState, kind: Int) : this(first, second, flag, third, fourth, kind)
 
     override fun invoke(o: Any?): Any? {
-        val done = UnitValue.INSTANCE
+        val done = Unit
         when (kind) {
             0 -> {
                 val callback = first as Invokable

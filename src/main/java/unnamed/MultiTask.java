@@ -15,6 +15,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import unnamed.compat.Map;
 import unnamed.compat.Result;
 
+import kotlin.Unit;
+
 /**
  * One brush that serves many callbacks; mode picks the handler and how the three stored objects
  * are cast. A mode/type mismatch throws ClassCastException.
@@ -52,7 +54,7 @@ public final class MultiTask implements Brush {
     Object obj2 = this.argument;
     Object obj3 = this.extra;
     
-    Object var = UnitValue.INSTANCE;
+    Object var = Unit.INSTANCE;
     switch (i) {
     case 0: {
       Owner res = (Owner)obj;

@@ -7,6 +7,8 @@ import android.util.Log;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Single-method dispatcher whose behaviour is chosen by kind; the four fields are reinterpreted
  * per branch, so the constructor arguments must match the casts of the branch selected, or run
@@ -58,7 +60,7 @@ public final class MultiTask2 implements Invokable {
                 } else if (invokable != null) {
                     invokable.run(animationRunner);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String input = (String) input2;
@@ -67,7 +69,7 @@ public final class MultiTask2 implements Invokable {
                 SnackbarHostRef templateItem = (SnackbarHostRef) this.third;
                 Context context = (Context) this.fourth;
                 AppUtils.showMessage(composeContext, templateItem, themeStyle, context, "Template editor is not available in Execute");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DialogVisuals visuals = (DialogVisuals) input2;
@@ -182,7 +184,7 @@ public final class MultiTask2 implements Invokable {
                     // reports false.
                     group.runningState.setValue(Boolean.valueOf(!allFinished));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 EffectScope effectScope = (EffectScope) input2;
@@ -210,14 +212,14 @@ public final class MultiTask2 implements Invokable {
                         consumedRef.element += delta;
                     } else {
                         animationScope.cancel();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The stop condition sees the running total, not the single frame's delta.
                 if (((Boolean) stopCondition.run(consumedRef.element)).booleanValue()) {
                     animationScope.cancel();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 List input1 = (List) input2;
@@ -235,7 +237,7 @@ public final class MultiTask2 implements Invokable {
                 if (uri != null) {
                     AppUtils.launch(composeContext2, null, new LogShareSuspendLambda(shareHelper, context2, str, uri, null, 21), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 RenderContext renderContext = (RenderContext) input2;
@@ -296,7 +298,7 @@ public final class MultiTask2 implements Invokable {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 boolean input = ((Boolean) input2);
@@ -309,7 +311,7 @@ public final class MultiTask2 implements Invokable {
                 SortOrder updated = SortOrder.copy(sortOrder, null, !sortOrder.reversed, 1);
                 sortHolder.onChange.run(updated);
                 composeStateHolder2.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int position = ((Integer) input2);
@@ -323,7 +325,7 @@ public final class MultiTask2 implements Invokable {
                 SortOrder updated = SortOrder.copy(sortOrder2, sortField, false, 2);
                 invokable2.run(updated);
                 composeStateHolder3.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CloseableSession input1 = (CloseableSession) input2;
@@ -343,7 +345,7 @@ public final class MultiTask2 implements Invokable {
                 }
                 // The listener entry is removed whether or not the session was closed.
                 listenerHolder.remove(listenerEntry);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

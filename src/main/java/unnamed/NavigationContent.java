@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper that forwards stored arguments to the navigation scaffold.
  */
@@ -37,6 +39,6 @@ public final class NavigationContent implements SuspendFunction2 {
       // Changed flags are fixed rather than taken from the caller.
       int changed = ChangedFlags.update(100663297);
       NavigationScaffold.content(this.host, this.modifier, this.scaffoldState, this.drawerState, this.flags, this.colors, this.shapes, this.insets, this.sheetState, this.snackbarHost, this.fontFamily, composer, changed);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ public abstract class NavigationRailKt {
 
     public static final void NavigationRail(Modifier3 modifier, NavigationRailState state, long containerColor,
                                             boolean expanded, boolean hasSafeInsets, float collapsedWidth, float expandedWidth,
-                                            String expandLabel, String collapseLabel, Shape shape, Function2 content,
+                                            String expandLabel, String collapseLabel, Shape shape, ComposableLambdaImpl content,
                                             ActionContext2 parentComposer, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(590914714);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places a measured child shifted against the scroll position; mode 0 scrolls horizontally, any
  * other mode vertically.
@@ -22,7 +24,7 @@ public final class OffsetPlacer implements Invokable {
   @Override
   public final Object invoke(Object input) {
     int mode = this.mode;
-    Object unit = UnitValue.INSTANCE;
+    Object unit = Unit.INSTANCE;
     DirectionSource density = this.density;
     MeasuredChild size = this.size;
     switch (mode) {

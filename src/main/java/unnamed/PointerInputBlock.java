@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 public final class PointerInputBlock implements TwoArgFunction{
     public final UiModifier modifier;
     public final Filter pressedState;
@@ -58,8 +60,8 @@ public final class PointerInputBlock implements TwoArgFunction{
                composerImpl.updateValue(rememberedLambda$iv);
             }
 
-            // The key is the constant UnitValue, so it is identical on every pass.
-            modifier = PointerUtils.pointerInput(modifier, UnitValue.INSTANCE, (PointerInputEventHandler) rememberedLambda$iv);
+            // The key is the constant Unit, so it is identical on every pass.
+            modifier = PointerUtils.pointerInput(modifier, Unit.INSTANCE, (PointerInputEventHandler) rememberedLambda$iv);
             LayoutPolicy materialized = ContentHolderFactory.create(NodeDefaults.Content, true);
             int parameterHash$iv = Long.hashCode(composerImpl.contentKey);
             LocalMap currentComposer$iv = composerImpl.currentCompositionLocalMap();
@@ -83,7 +85,7 @@ public final class PointerInputBlock implements TwoArgFunction{
             composerImpl.skipToGroupEnd();
          }
       
-         Object unitValue = UnitValue.INSTANCE;
+         Object unitValue = Unit.INSTANCE;
          return unitValue;
     }
 }

@@ -17,7 +17,7 @@ public final class PreferenceSortStateCollector(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // The arguments arrive as (scope, continuation) but create takes them in the opposite
         // order.
-        return (create(p2 as Continuation?, p1 as CoroutineScope?) as PreferenceSortStateCollector).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Continuation?, p1 as CoroutineScope?) as PreferenceSortStateCollector).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation?, value: Any?): Continuation {
@@ -35,7 +35,7 @@ public final class PreferenceSortStateCollector(
         val result: Any? = resumed.getOrElse { ResultFailure(it) }
         when (variant) {
             0 -> {
-                var outcome: Any? = UnitValue.INSTANCE
+                var outcome: Any? = Unit
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
@@ -100,7 +100,7 @@ public final class PreferenceSortStateCollector(
                     // When nothing read from preferences differs from the current state, this
                     // returns early with no state write and no refresh.
                     if (current.showSystemApps == showSystemApps && current.showOnlyPrimaryUserApps == showOnlyPrimaryUserApps && current.sortOrder == sortOrder) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     var expected: Any?
                     do {
@@ -120,10 +120,10 @@ public final class PreferenceSortStateCollector(
                 }
                 val lastSample: AtomicLong = DiagnosticsReport.frameCount
                 SystemClock.elapsedRealtime()
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
-                var outcome: Any? = UnitValue.INSTANCE
+                var outcome: Any? = Unit
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
@@ -145,7 +145,7 @@ public final class PreferenceSortStateCollector(
                 return outcome
             }
             else -> {
-                var outcome: Any? = UnitValue.INSTANCE
+                var outcome: Any? = Unit
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {

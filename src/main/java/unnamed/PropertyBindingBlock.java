@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the action: set graphics-layer properties, draw a fill or outline, or build a packed
  * integer pair. The state is read each time apply runs.
@@ -23,24 +25,24 @@ public final class PropertyBindingBlock implements Invokable{
                 // The state is read separately for X and Y, so each setter gets its own read.
                 graphicsLayerScope.setX(((Number)valueState.getValue()).floatValue());
                 graphicsLayerScope.setY(((Number)valueState.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:{
                 PropertyWriter graphicsLayerScope = (PropertyWriter)obj;
                 graphicsLayerScope.setAlpha(((Number)valueState.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:{
                 PropertyWriter graphicsLayerScope = (PropertyWriter)obj;
                 graphicsLayerScope.getClass();
                 graphicsLayerScope.setBrush(ToolbarComposables.currentFloat(valueState));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:{
                 PropertyWriter graphicsLayerScope = (PropertyWriter)obj;
                 graphicsLayerScope.getClass();
                 graphicsLayerScope.setBrush(ToolbarComposables.currentFloat(valueState));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:{
                 PixelDensity density = (PixelDensity)obj;
@@ -60,19 +62,19 @@ public final class PropertyBindingBlock implements Invokable{
                 PropertyWriter graphicsLayerScope = (PropertyWriter)obj;
                 graphicsLayerScope.getClass();
                 graphicsLayerScope.setAlpha(((Number)valueState.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:{
                 PropertyWriter graphicsLayerScope = (PropertyWriter)obj;
                 graphicsLayerScope.getClass();
                 graphicsLayerScope.setAlpha(((Number)valueState.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:{
                 RenderUtils drawScope = (RenderUtils)obj;
                 drawScope.getClass();
                 RenderUtils.drawFill(drawScope, ((ColorValue)valueState.getValue()).value, 0L, 0.0f, 0, 126);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:{
                 PixelDensity density = (PixelDensity)obj;
@@ -87,14 +89,14 @@ public final class PropertyBindingBlock implements Invokable{
                 graphicsLayerScope.getClass();
                 graphicsLayerScope.setX(((Number)valueState.getValue()).floatValue());
                 graphicsLayerScope.setY(((Number)valueState.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind not listed, including 11 and above or negative values, draws an outline.
             default:{
                 RenderUtils drawScope = (RenderUtils)obj;
                 drawScope.getClass();
                 RenderUtils.drawOutline(drawScope, ((ColorValue)valueState.getValue()).value, 0.0f, 0L, null, 126);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

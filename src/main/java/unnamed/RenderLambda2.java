@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderLambda2 implements SuspendFunction2
 {
     public final int mode;
@@ -18,7 +20,7 @@ public final class RenderLambda2 implements SuspendFunction2
     @Override
     public final Object invoke(final Object o, final Object o1) {
         final int mode = this.mode;
-        final Object a = UnitValue.INSTANCE;
+        final Object a = Unit.INSTANCE;
         final ContentStyle second = this.second;
         final ContentModel first = this.first;
         final Composer composer = (Composer)o;

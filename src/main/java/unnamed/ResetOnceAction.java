@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the wrapped action and then clears the boolean state, e.g. to dismiss a dialog once its
  * action has run.
@@ -18,7 +20,7 @@ public final class ResetOnceAction implements Callback {
     @Override
     public final Object invoke() {
         int switchId = this.switchId;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         ComposeStateHolder holder = this.state;
         Callback action = this.action;
         // All branches behave the same; the action runs before the flag is cleared, so an

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Records which dialog kind was chosen in the shared state, then opens the dialog with a cancel
  * label.
@@ -38,6 +40,6 @@ public final class RestoreOrUninstall implements Brush {
     }
     String string = context.getString(android.R.string.cancel);
     BackupManager.showDialog(host, packageName, label, packageName, string, 12);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

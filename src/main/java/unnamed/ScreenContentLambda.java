@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restartable wrapper that re-invokes the screen content with the captured arguments when
  * composition restarts.
@@ -48,6 +50,6 @@ public final class ScreenContentLambda implements BiCallback {
         int changed = MathUtils2.adjustFlags(this.flags | 1);
         int defaults = MathUtils2.adjustFlags(this.defaultFlags);
         ScreenContents.content(this.bottomContent, this.showRatingDialog, this.header, this.onDismiss, this.visible, this.imageConfig, this.value, this.actions, this.config, this.imageDescription, this.modifier, this.scrollState, this.trailingContent, onAction, changed, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.example.execute.R;
 
+import kotlin.Unit;
+
 /**
  * Title text for a screen; id 0 shows the app name with title effects, others the settings label.
  */
@@ -18,7 +20,7 @@ public final class ScreenTitleContent implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       switch(this.$id) {
       case 0: {
          ComposerImpl composer = (ComposerImpl)composerArg;

@@ -207,7 +207,7 @@ public abstract class SegmentedProgressKt {
                 objectG = new SegmentLambda(0, arrayList);
                 composerImpl.updateRememberedValue(objectG);
             }
-            UnitValue unitValue = (UnitValue) objectG;
+            MeasurePolicy measurePolicy = (MeasurePolicy) objectG;
             int num2 = Long.hashCode(composerImpl.changesOnly);
             CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
             Modifier3 modifier5 = ComposableFactory.materialize(composerImpl, modifier4);
@@ -217,7 +217,7 @@ public abstract class SegmentedProgressKt {
             } else {
                 composerImpl.useNode();
             }
-            Composer.set(composerImpl, setMeasurePolicy, unitValue);
+            Composer.set(composerImpl, setMeasurePolicy, measurePolicy);
             Composer.set(composerImpl, setLocalMap, localMap2);
             Composer.set(composerImpl, setKeyHash, num2);
             Composer.init(composerImpl, applyKeyHash);
@@ -268,7 +268,7 @@ public abstract class SegmentedProgressKt {
                     composerImpl.updateRememberedValue(objectG2);
                 }
                 Modifier3 modifier6 = DrawModifiers.drawBehind(fillMaxHeight, (Invokable) objectG2);
-                UnitValue measureScope = BoxMeasure.boxMeasurePolicy(UiNodeSetters.boxTopStart, false);
+                MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(UiNodeSetters.boxTopStart, false);
                 int num4 = Long.hashCode(composerImpl.changesOnly);
                 CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
                 Modifier3 modifier7 = ComposableFactory.materialize(composerImpl, modifier6);
@@ -278,7 +278,7 @@ public abstract class SegmentedProgressKt {
                 } else {
                     composerImpl.useNode();
                 }
-                Composer.set(composerImpl, setMeasurePolicy, measureScope);
+                Composer.set(composerImpl, setMeasurePolicy, boxPolicy);
                 Composer.set(composerImpl, setLocalMap, localMap3);
                 Composer.set(composerImpl, setKeyHash, num4);
                 Composer.init(composerImpl, applyKeyHash);
@@ -498,7 +498,7 @@ public abstract class SegmentedProgressKt {
             DeserializeBuffer expanded = (DeserializeBuffer) objectG;
             Object objectG2 = composerImpl.rememberedValue();
             if (objectG2 == g2) {
-                objectG2 = StateFactoryMarker.mutableStateOf(new UnitValueHolder(0L));
+                objectG2 = StateFactoryMarker.mutableStateOf(new PackedSize(0L));
                 composerImpl.updateRememberedValue(objectG2);
             }
             DeserializeBuffer packed = (DeserializeBuffer) objectG2;
@@ -523,7 +523,7 @@ public abstract class SegmentedProgressKt {
             // The size callback writes the measured size into packed, and that size is passed to
             // showMenu below to position the menu.
             Modifier3 nf7 = LayoutModifiers.withCallback(ModifierCompanion.INSTANCE, SizeChangedKey.key, sizeCallback);
-            UnitValue boxPolicy = BoxMeasure.boxMeasurePolicy(UiNodeSetters.boxTopStart, false);
+            MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(UiNodeSetters.boxTopStart, false);
             int keyHash = Long.hashCode(composerImpl.changesOnly);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier3 modifier6 = ComposableFactory.materialize(composerImpl, nf7);
@@ -591,7 +591,7 @@ public abstract class SegmentedProgressKt {
             } else {
                 expandedState = expanded;
             }
-            SwitchKt.showMenu(booleanValue, (Invokable0) objectG5, ((UnitValueHolder) sizeState.getValue()).packedValue,
+            SwitchKt.showMenu(booleanValue, (Invokable0) objectG5, ((PackedSize) sizeState.getValue()).packedValue,
                     ComposableLambdaKt.composableLambda(1331448737,
                             new ItemListContent(segments, coerceIn, density, builder, expandedState, 1), composerImpl),
                     composerImpl, 3120);

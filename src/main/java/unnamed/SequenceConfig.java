@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one MathUtils.render call so that call can run later as a two-argument
  * function.
@@ -46,6 +48,6 @@ public final class SequenceConfig implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // The first argument is cast to ActionContext2 and passed through as the render context.
         MathUtils.render(this.layout, this.painter, this.measurePolicy, this.duration, this.alignment, this.scale, this.label, this.clipEnabled, this.dataSource, this.handler, this.listener, this.maxLines, this.minLines, this.colorSpec, this.callback, this.extra, (ActionContext2) obj, MathUtils2.spreadBits(385));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

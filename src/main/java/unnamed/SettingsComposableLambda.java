@@ -8,6 +8,8 @@ import com.example.execute.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * A single class serves several composable bodies, chosen by variant. first, second and third are
  * captured, and their types depend on variant. obj is the scope, obj2 the composer, and obj3 the
@@ -33,7 +35,7 @@ public final class SettingsComposableLambda implements ContentHolder {
         int changedBit = 4;
         Sentinel empty = EmptyMarker.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Object unit = UnitValue.Unit;
+        Object unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -18,7 +18,7 @@ class SettingsCoroutine(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val scope = o as CoroutineScope
         val continuation = o1 as SuspendContinuation
         when (kind) {
@@ -63,7 +63,7 @@ class SettingsCoroutine(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 ResultUtils.throwOnFailure(o)
@@ -78,7 +78,7 @@ class SettingsCoroutine(
                     3 -> "settings"
                     else -> index.toString()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -96,7 +96,7 @@ class SettingsCoroutine(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -114,7 +114,7 @@ class SettingsCoroutine(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.Unit;
+
 /**
  * One callback type serves many bound targets; caseIndex picks the branch in invoke, and owner
  * must be the type that branch casts to.
@@ -57,7 +59,7 @@ public final class SettingsUpdateCallback extends BoundMethodReference implement
         if (changed != null) {
             AppSettings.onSettingsChanged(changed);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -67,7 +69,7 @@ public final class SettingsUpdateCallback extends BoundMethodReference implement
                 String text = (String) obj;
                 text.getClass();
                 ((TextHandler) this.owner).handle(text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean active = ((Boolean) obj).booleanValue();
@@ -121,19 +123,19 @@ public final class SettingsUpdateCallback extends BoundMethodReference implement
                     node.pendingPress = null;
                     node.onPressDisabled();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean flag = ((Boolean) obj).booleanValue();
                 ((SettingsController) this.owner).getClass();
                 SettingsController.setFlagTwo(flag);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 boolean flag = ((Boolean) obj).booleanValue();
                 ((SettingsController) this.owner).getClass();
                 SettingsController.setFlagThree(flag);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 boolean flag = ((Boolean) obj).booleanValue();
@@ -155,7 +157,7 @@ public final class SettingsUpdateCallback extends BoundMethodReference implement
                     AppSettings.onSettingsChanged(changed);
                 }
                 AtomicLong atomicLong = DiagnosticsReport.frameCount;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int level = ((Number) obj).intValue();
@@ -178,19 +180,19 @@ public final class SettingsUpdateCallback extends BoundMethodReference implement
                     AppSettings.onSettingsChanged(changed);
                 }
                 AtomicLong atomicLong = DiagnosticsReport.frameCount;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 float scale = ((Number) obj).floatValue();
                 ((SettingsController) this.owner).getClass();
                 SettingsController.setScale(scale);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int mode = ((Number) obj).intValue();
                 ((SettingsController) this.owner).getClass();
                 SettingsController.setMode(mode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 boolean dark = ((Boolean) obj).booleanValue();
@@ -211,7 +213,7 @@ public final class SettingsUpdateCallback extends BoundMethodReference implement
                     themeMode = EmptyMarker.themeModeOf(themeMode.lightCode());
                 }
                 appSettings.updateSettings(new ThemeModeUpdate(4, themeMode, dark));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int number = ((Number) obj).intValue();
@@ -232,14 +234,14 @@ public final class SettingsUpdateCallback extends BoundMethodReference implement
                 if (changed != null) {
                     AppSettings.onSettingsChanged(changed);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ThemeMode themeMode = (ThemeMode) obj;
                 themeMode.getClass();
                 ((SettingsController) this.owner).getClass();
                 SettingsController.setMode(themeMode.code);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String name = (String) obj;
@@ -273,7 +275,7 @@ public final class SettingsUpdateCallback extends BoundMethodReference implement
                 if (changed != null) {
                     AppSettings.onSettingsChanged(changed);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 return setSpecVersion(obj);
@@ -282,14 +284,14 @@ public final class SettingsUpdateCallback extends BoundMethodReference implement
                 boolean flag = ((Boolean) obj).booleanValue();
                 ((SettingsController) this.owner).getClass();
                 SettingsController.setFlagOne(flag);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 boolean flag = ((Boolean) obj).booleanValue();
                 ((SettingsController) this.owner).getClass();
                 AppSettings.INSTANCE.updateSettings(new SettingsMutation(6, flag));
                 AtomicLong atomicLong = DiagnosticsReport.frameCount;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 PageEvent event = (PageEvent) obj;

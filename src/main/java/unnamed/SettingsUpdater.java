@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.Unit;
+
 /**
  * Single Invokable whose behaviour is chosen by kind. The receiver is cast to a different type per
  * case, so a kind must only be paired with a receiver of the type that case expects, or invoke
@@ -49,7 +51,7 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
             // AppSettings lock.
             AppSettings.applySettings(updated);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object setNavigationVisible(Object arg) {
@@ -71,7 +73,7 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
             }
             AppSettings.applySettings(updated);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object setFullscreen(Object arg) {
@@ -95,7 +97,7 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
             AppSettings.applySettings(updated);
         }
         AtomicLong totalFramesCounter = DiagnosticsReport.frameCount;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object setSoundEnabled(Object arg) {
@@ -117,7 +119,7 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
             }
             AppSettings.applySettings(updated);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object setVibrationEnabled(Object arg) {
@@ -140,7 +142,7 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
             }
             AppSettings.applySettings(updated);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object setTheme(Object arg) {
@@ -163,7 +165,7 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
             }
             AppSettings.applySettings(updated);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Dispatches to the bound receiver according to kind
@@ -188,11 +190,11 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
                 String str = (String) obj;
                 str.getClass();
                 ((StringConsumer) this.receiver).accept(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Throwable it4 = (Throwable) obj;
                 ((ErrorHandler) this.receiver).onError(it4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 int intValue = ((Number) obj).intValue();
                 SavedStateStore store = (SavedStateStore) ((Pager3) this.receiver).stateOwner.savedState;
@@ -208,7 +210,7 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
                         if (((Class) iterator.next()).isInstance(page)) {
                             store.values.get("selected_main_page");
                             store.backing.put("selected_main_page", page);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -220,14 +222,14 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
                 TextInputModel model = (TextInputModel) this.receiver;
                 model.getClass();
                 model.text.setValue(str2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 String str3 = (String) obj;
                 str3.getClass();
                 TextInputModel model2 = (TextInputModel) this.receiver;
                 model2.getClass();
                 model2.text.setValue(str3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 throw StringBuilderKt.unexpected(obj);
             case 9:
@@ -238,7 +240,7 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
                 ItemState element = (ItemState) obj;
                 element.getClass();
                 ((AppListViewModel) this.receiver).updateFilterState(element);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 String str4 = (String) obj;
                 str4.getClass();
@@ -246,7 +248,7 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
                 // Replaces only the text of the current item, which is read from the state at call
                 // time.
                 lazyState.updateFilterState(ItemState.copy(((SortState) lazyState.state.getValue()).query, str4, null, 0.0f, null, 29));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 throw StringBuilderKt.unexpected(obj);
             case 14:
@@ -270,7 +272,7 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
                     AppSettings.applySettings(updated);
                 }
                 AtomicLong totalFramesCounter = DiagnosticsReport.frameCount;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 ((SettingsController) this.receiver).getClass();
@@ -291,7 +293,7 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
                     }
                     AppSettings.applySettings(updated);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 ((SettingsController) this.receiver).getClass();
@@ -312,7 +314,7 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
                     }
                     AppSettings.applySettings(updated);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 return setOverlayEnabled(obj);
             case 18:
@@ -321,12 +323,12 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 ((SettingsController) this.receiver).getClass();
                 SettingsController.setFlagFour(booleanValue4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 boolean enabled1 = ((Boolean) obj).booleanValue();
                 ((SettingsController) this.receiver).getClass();
                 SettingsController.setFlagOne(enabled1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 ((SettingsController) this.receiver).getClass();
@@ -334,22 +336,22 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
                 // copy, compare and apply steps used by the neighbouring cases.
                 AppSettings.INSTANCE.updateSettings(new SettingsMutation(6, enabled));
                 AtomicLong totalFramesCounter2 = DiagnosticsReport.frameCount;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 boolean enabled2 = ((Boolean) obj).booleanValue();
                 ((SettingsController) this.receiver).getClass();
                 SettingsController.setFlagTwo(enabled2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 boolean enabled3 = ((Boolean) obj).booleanValue();
                 ((SettingsController) this.receiver).getClass();
                 SettingsController.setFlagThree(enabled3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 float value5 = ((Number) obj).floatValue();
                 ((SettingsController) this.receiver).getClass();
                 SettingsController.setScale(value5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 return setFullscreen(obj);
             case 26:
@@ -377,7 +379,7 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
                     }
                     AppSettings.applySettings(updated);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambda of arity 2 that forwards its stored scope, root and flags to Transitions.content.
  */
@@ -20,6 +22,6 @@ public final class SetupLambda extends LambdaBase implements SuspendFunction2 {
 		// Bit 1 is always set on the stored flags before they are passed on.
 		int v0 = MathUtils2.updateFlags(this.flags | 1);
 		Transitions.content(this.scope, this.root, ((ActionContext2)arg6), v0);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderDragCallback implements ContentHolder {
    public final boolean reverse;
    public final int steps;
@@ -40,7 +42,7 @@ public final class SliderDragCallback implements ContentHolder {
          Coroutines.launch(this.scope, null, job, 3);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -5,6 +5,8 @@ import com.example.execute.R;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Sort sheet content; id 0 wraps the option list in a card, id 1 shows a header, any other id
  * lists sort fields then the reverse toggle.
@@ -24,7 +26,7 @@ public final class SortOptionsContent implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       switch(this.$id) {
       case 0: {
          ComposerImpl composer = (ComposerImpl)composerArg;

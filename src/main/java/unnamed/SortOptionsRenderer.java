@@ -4,6 +4,8 @@ import com.example.execute.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One renderer for two sort-panel bodies, chosen by variant: 0 draws the panel content, any other
  * value draws the field and order option groups.
@@ -26,7 +28,7 @@ public final class SortOptionsRenderer implements ContentHolder {
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         boolean z = false;
 
         switch (i) {

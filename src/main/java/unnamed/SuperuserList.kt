@@ -75,7 +75,7 @@ class ItemAction(private val state: SortState, private val onOpen: Brush, privat
             val expanded = (holder.expandedGroups.value as Set<Int>).contains(group.uid)
             val onClick = object : Brush {
                 override fun invoke(): Any? =
-                    if (isGroup) ToggleSelectionAction(group, holder.expandedGroups, !expanded, 0).a() else open(owner, group, group.primary)
+                    if (isGroup) ToggleSelectionAction(group, holder.expandedGroups, !expanded, 0).invoke() else open(owner, group, group.primary)
             }
             Ui.layout(composer, ModifierCompanion.then(ClickElement(true, onClick)), true) {
                 GroupHeaderContent(isGroup, group.primary.label, group.uid.toLong(), group.primary.packageName,

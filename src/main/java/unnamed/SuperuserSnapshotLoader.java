@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -36,7 +37,7 @@ public final class SuperuserSnapshotLoader extends CoroutineBase implements Susp
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((SuperuserSnapshotLoader)this.create((Continuation)o2, (CoroutineScope)o)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuperuserSnapshotLoader)this.create((Continuation)o2, (CoroutineScope)o)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final  class SurfaceContent implements Invokable {
     public final int $$changed;
     public final int $$changed1;
@@ -48,6 +50,6 @@ public final  class SurfaceContent implements Invokable {
         // Replays the call with every captured argument in constructor order; changed1 is passed
         // unchanged.
         ue.a(this.modifier, this.measurePolicy, this.content, this.colors, this.shape, this.elevation, this.border, this.typography, this.insets, this.interaction, composer, updatedChanged, updatedDefault, this.$$changed1);
-        return t53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback class serves two call sites; mode 0 uses animatedVisibility, any other mode uses
  * the scoped variant with its own group key.
@@ -17,7 +19,7 @@ public final class SwitchStateLambda implements QuadFunction
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final int mode = this.mode;
-        final Object unit = UnitValue.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         final EmptyMarker empty = ComposerKt.EMPTY;
         switch (mode) {
             case 0: {

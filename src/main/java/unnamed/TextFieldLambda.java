@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Body of one list item. It receives the item scope, the index, the composer and the change flags.
  * It draws items.get(index) as a selectable entry and marks it selected when the index equals
@@ -79,6 +81,6 @@ public final class TextFieldLambda implements QuadFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ class TimedCoroutine(
      * A new instance is created per call so state from an earlier run is never reused.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val scope = o as ComposeContext
         val continuation = o1 as SuspendContinuation
         return when (kind) {
@@ -37,7 +37,7 @@ class TimedCoroutine(
 
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val o: Any? = resumed.getOrElse { ResultFailure(it) }
-        var result: Any? = UnitValue.INSTANCE
+        var result: Any? = Unit
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

@@ -3,11 +3,14 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adds or removes the group's uid in a selected-id set held in compose state; both modes currently
  * behave the same.
  */
-public final class ToggleSelectionAction implements rn0 {
+public final class ToggleSelectionAction implements Function0 {
     public final int mode;
     public final GroupedApps selection;
     public final ComposeStateHolder selectedState;
@@ -21,9 +24,9 @@ public final class ToggleSelectionAction implements rn0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.mode;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         boolean z = this.add;
         ComposeStateHolder selectedState = this.selectedState;
         GroupedApps selection = this.selection;

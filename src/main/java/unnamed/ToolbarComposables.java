@@ -33,7 +33,7 @@ public abstract class ToolbarComposables {
      * 0 reserved for forcing execution; a parameter already marked as known by the caller skips
      * its own comparison.
      */
-    public static final void RenderContent(final Modifier3 modifier, final Brush brush, final DragListener function0, final DragHandler dragHandler, final int itemCount, final boolean dragEnabled, final Function2 function2, Composer composer, final int changed) {
+    public static final void RenderContent(final Modifier3 modifier, final Brush brush, final DragListener function0, final DragHandler dragHandler, final int itemCount, final boolean dragEnabled, final ComposableLambdaImpl function2, Composer composer, final int changed) {
         int dirty;
         int modifierBits;
         int listenerBits;
@@ -459,7 +459,7 @@ public abstract class ToolbarComposables {
         }
     }
 
-    public static final void RenderHeader(final SuspendFunction2 rowScope, final Brush brush, final Modifier3 modifier, final Function2 function2, Composer composer, final int changed) {
+    public static final void RenderHeader(final SuspendFunction2 rowScope, final Brush brush, final Modifier3 modifier, final ComposableLambdaImpl function2, Composer composer, final int changed) {
         brush.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(911024843);

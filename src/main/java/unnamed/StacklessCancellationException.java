@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class ck1 extends CancellationException {
+public final class StacklessCancellationException extends CancellationException {
     /**
      * Installs the fixed x43.X stack instead of walking the current thread's stack.
      */
@@ -12,7 +12,7 @@ public final class ck1 extends CancellationException {
         return this;
     }
 
-    public ck1(String str) {
+    public StacklessCancellationException(String str) {
         super(str);
     }
 }
