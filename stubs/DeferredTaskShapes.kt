@@ -1,12 +1,7 @@
 // Stand-ins for the library names DeferredTask's cases reach, under their obfuscated names: a
-// checkmark's stroke drawing (the renderer draws none, so they hold their values),
-// a coroutine scope, AndroidX lifecycle's scope holder and Dispatchers. The lazy list's scope
-// (j41) is ListItems.
+// checkmark's stroke drawing (the renderer draws none, so they hold their values) and AndroidX
+// lifecycle's scope holder. The lazy list's scope (LazyListScope) is ListItems.
 package unnamed
-
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlin.coroutines.CoroutineContext
 
 /** A checkmark's geometry: its three points, centre and stroke width. */
 class SortCallbacksHolder(
@@ -33,34 +28,6 @@ class p(@JvmField val block: Any?, @JvmField val kind: Int)
 
 /** What tracks a running save (BusyTracker). */
 interface tl2
-
-/** A coroutine scope. */
-interface v30 : CoroutineScope
-
-/** A job that a failed child does not cancel. */
-class is2(job: kotlinx.coroutines.CompletableJob) : kotlinx.coroutines.CompletableJob by job
-
-
-/** A coroutine dispatcher. */
-class e60(dispatcher: kotlinx.coroutines.CoroutineDispatcher) : CoroutineContext by dispatcher
-
-object m90 {
-    /** Dispatchers.Default. */
-    @JvmField val a = e60(Dispatchers.Default)
-}
-
-object y2 {
-    /** job + context. */
-    @JvmStatic
-    fun u(job: is2, context: CoroutineContext): CoroutineContext = CombinedContext(job, context)
-}
-
-/** The main dispatcher's holder; [a].[i] is Dispatchers.Main.immediate. */
-class fb1 private constructor(@JvmField val i: CoroutineContext) {
-    companion object {
-        @JvmField val a = fb1(Dispatchers.Main.immediate)
-    }
-}
 
 /** An activity whose lifecycle is [d]. */
 open class ey(@JvmField val d: e61)

@@ -20,7 +20,7 @@ interface t23
 object ue {
     /** Surface(modifier, ..., content): its content in a box. */
     @JvmStatic
-    fun a(modifier: my?, measurePolicy: Modifier3?, content: Invokable, colors: ContentHolder?, shape: q4?, elevation: Float, border: Float,
+    fun a(modifier: ComposableLambdaImpl?, measurePolicy: Modifier3?, content: Invokable, colors: ContentHolder?, shape: q4?, elevation: Float, border: Float,
           typography: y93?, insets: t23?, interaction: gh0?, composer: wz, changed: Int, defaults: Int, changed1: Int) =
         Ui.layout(composer as Composer, ModifierCompanion, true) { content.invoke(composer, 0) }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import com.example.execute.ExecuteApplication
 import kotlin.reflect.KClass
 
 object KClasses {
@@ -183,7 +184,7 @@ object ViewModelLocals {
         val factory = object : androidx.lifecycle.ViewModelProvider.Factory {
             override fun <V : androidx.lifecycle.ViewModel> create(modelClass: KClass<V>, extras: androidx.lifecycle.viewmodel.CreationExtras): V =
                 modelClass.java.constructors.firstOrNull { it.parameterTypes.contentEquals(arrayOf(android.app.Application::class.java)) }
-                    ?.newInstance(w3.P()) as V? ?: modelClass.java.getDeclaredConstructor().newInstance()
+                    ?.newInstance(ExecuteApplication.instance) as V? ?: modelClass.java.getDeclaredConstructor().newInstance()
         }
         return androidx.lifecycle.ViewModelProvider.create(owner, factory, androidx.lifecycle.viewmodel.CreationExtras.Empty).get(type.kotlin)
     }

@@ -383,9 +383,6 @@ object p4 {
 }
 
 object e32 {
-    /** SupervisorJob(). */
-    @JvmStatic fun g(): is2 = is2(kotlinx.coroutines.SupervisorJob())
-
     @JvmStatic fun F(composer: Composer, setter: Any?, value: Any?) = Composer.set(composer, setter, value)
 
     @JvmStatic fun x(composer: Composer, init: Any?) = Composer.init(composer, init)

@@ -1,7 +1,7 @@
 // Stand-ins for the widget kit pieces the superuser page's search bar and list reach: the search bar
 // itself (its field between leading and trailing content, then its content), a lazy list's scope
 // whose items are composed in order (the renderer shows them all), the list's scroll behaviour and
-// arrangement, and the sort sheet's card (od1) with its lambda factory (o3) and spacing (MathUtilsHolder).
+// arrangement, and the sort sheet's card (od1) and spacing (MathUtilsHolder).
 package unnamed
 
 /** A box's scope, as a content lambda receives it. */
@@ -56,10 +56,10 @@ object SearchBarKt {
 }
 
 /**
- * LazyListScope (also under its obfuscated name j41): items are added in order, and composed in that
+ * LazyListScope: items are added in order, and composed in that
  * order, each under its key and content type.
  */
-class ListItems : ListScope, j41 {
+class ListItems : ListScope, LazyListScope {
     private class Entry(val key: Any?, val contentType: Any?, val content: ComposableLambdaImpl, val index: Int? = null)
 
     private val entries = ArrayList<Entry>()
@@ -71,7 +71,7 @@ class ListItems : ListScope, j41 {
     }
 
     /** items(count, key, contentType, itemContent): the content takes each index. */
-    override fun m0(count: Int, key: ((Any?) -> Any?)?, contentType: ((Any?) -> Any?)?, content: ComposableLambdaImpl) {
+    override fun items(count: Int, key: ((Any?) -> Any?)?, contentType: ((Any?) -> Any?)?, content: ComposableLambdaImpl) {
         for (index in 0 until count) {
             entries.add(Entry(key?.invoke(index) ?: index, contentType?.invoke(index), content, index))
         }
@@ -87,9 +87,9 @@ class ListItems : ListScope, j41 {
     }
 }
 
-/** LazyListScope under its obfuscated name. */
-interface j41 {
-    fun m0(count: Int, key: ((Any?) -> Any?)?, contentType: ((Any?) -> Any?)?, content: ComposableLambdaImpl)
+/** LazyListScope: items(count, key, contentType, itemContent). */
+interface LazyListScope {
+    fun items(count: Int, key: ((Any?) -> Any?)?, contentType: ((Any?) -> Any?)?, content: ComposableLambdaImpl)
 }
 
 object LazyItemScopeInstance : LazyScope
@@ -97,21 +97,12 @@ object LazyItemScopeInstance : LazyScope
 /** A card (kind od1.a): its content in a padded column. */
 object od1 {
     @JvmStatic
-    fun a(style: Any?, modifier: Modifier3?, color: Long, cornerRadius: Float, insideMargin: zs1?, content: my, composer: Composer, changed: Int, defaults: Int) =
+    fun a(style: Any?, modifier: Modifier3?, color: Long, cornerRadius: Float, insideMargin: zs1?, content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int) =
         Ui.layout(composer, ModifierChain.of(modifier).then(PaddingElement(12f, 8f, 12f, 8f)), true) { content.invoke(composer, 0) }
 }
 
 /** The card's style. */
 class gd1
-
-/** A composable lambda under the card's obfuscated name. */
-class my(key: Int, tracked: Boolean, block: Any?) : ComposableLambdaImpl(key, tracked, block)
-
-/** rememberComposableLambda under an obfuscated name. */
-object o3 {
-    @JvmStatic
-    fun R(key: Int, block: Any?, composer: Composer): my = rememberedLambda(key, block, composer) { my(key, true, block) }
-}
 
 /** The sort sheet's card styles and its divider's modifier. */
 object MathUtilsHolder {

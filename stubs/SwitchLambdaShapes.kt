@@ -264,7 +264,7 @@ class Updates {
     fun emit(value: Any?) = flow.tryEmit(value)
 }
 
-class Holder(@JvmField val updates: Updates) : v30 {
+class Holder(@JvmField val updates: Updates) : kotlinx.coroutines.CoroutineScope {
     /** The same name holds a semantics modifier's block; the renderer reads no semantics. */
     constructor(semantics: Invokable) : this(Updates())
 

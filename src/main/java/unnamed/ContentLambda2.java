@@ -8,11 +8,11 @@ public final class ContentLambda2 implements Invokable {
 	public final Modifier3 modifier;
 	public final int defaultFlags;
 	public final float itemSpacing;
-	public final my maxLines;
+	public final ComposableLambdaImpl maxLines;
 	public final zs1 content;
 	public final gd1 state;
 
-	public ContentLambda2(gd1 state, Modifier3 modifier, long contentPadding, float itemSpacing, zs1 content, my maxLines, int changed, int defaultFlags) {
+	public ContentLambda2(gd1 state, Modifier3 modifier, long contentPadding, float itemSpacing, zs1 content, ComposableLambdaImpl maxLines, int changed, int defaultFlags) {
 		this.state = state;
 		this.modifier = modifier;
 		this.contentPadding = contentPadding;

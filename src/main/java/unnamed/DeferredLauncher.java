@@ -30,11 +30,11 @@ public final class DeferredLauncher implements Runnable2 {
 		switch (mode) {
 			case 0:
 				if (!id2.h(payload)) {
-					w3.T(scope, null, new nc2(payload, null, 2), 3);
+					CoreFns.launch(scope, null, new nc2(payload, null, 2), 3);
 				}
 				return unit;
 			default:
-				w3.T(scope, null, new nc2(payload, null, 4), 3);
+				CoreFns.launch(scope, null, new nc2(payload, null, 4), 3);
 				return unit;
 		}
 	}

@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Holds up to seven captured values whose meaning depends on kind: 0 builds a drawing, 1 fills a
@@ -80,38 +84,38 @@ public final class DeferredTask implements Function1 {
             }
             case 1: {
                 List data = (List) obj7;
-                Map required = (Map) obj6;
-                ModuleActions published = (ModuleActions) obj5;
-                Function3 writeHandler = (Function3) obj4;
-                Function2 logcatFilter = (Function2) obj3;
-                Function1 compositeGet = (Function1) obj2;
-                Function0 consumer = (Function0) state;
-                j41 apply = (j41) obj;
+                Map shortcuts = (Map) obj6;
+                ModuleActions actions = (ModuleActions) obj5;
+                Function3 onEvent = (Function3) obj4;
+                Function2 onUninstall = (Function2) obj3;
+                Function1 onShortcut = (Function1) obj2;
+                Function0 onDismiss = (Function0) state;
+                LazyListScope listScope = (LazyListScope) obj;
 
-                apply.getClass();
-                SelectorLambda present = new SelectorLambda(26);
-                SelectorLambda inputState = new SelectorLambda(27);
+                listScope.getClass();
+                SelectorLambda keySelector = new SelectorLambda(26);
+                SelectorLambda contentTypeSelector = new SelectorLambda(27);
                 // The list is given its size and builders for each item's key and content type,
                 // all read from the same data list, so they stay aligned.
-                int iB0 = data.size();
-                IndexedItemLambda unchecked = new IndexedItemLambda(present, data, 1);
-                IndexedItemLambda typeUrl = new IndexedItemLambda(inputState, data, 2);
-                ListContentLambda nullEventCap = new ListContentLambda(data, required, published, writeHandler, logcatFilter, compositeGet, consumer);
-                apply.m0(iB0, unchecked, typeUrl, new my(802480018, true, nullEventCap));
+                int count = data.size();
+                IndexedItemLambda keys = new IndexedItemLambda(keySelector, data, 1);
+                IndexedItemLambda contentTypes = new IndexedItemLambda(contentTypeSelector, data, 2);
+                ListContentLambda itemContent = new ListContentLambda(data, shortcuts, actions, onEvent, onUninstall, onShortcut, onDismiss);
+                listScope.items(count, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
                 return unitValue;
             }
             default: {
-                Function0 queryHook = (Function0) obj7;
+                Function0 onDone = (Function0) obj7;
                 ey activityHost = (ey) obj6;
-                v30 scope = (v30) obj5;
-                Function3 onSessionEvent = (Function3) obj4;
-                tl2 promiseCallback = (tl2) obj3;
-                String str = (String) obj2;
+                CoroutineScope scope = (CoroutineScope) obj5;
+                Function3 onEvent = (Function3) obj4;
+                tl2 busy = (tl2) obj3;
+                String message = (String) obj2;
                 Context context = (Context) state;
                 Uri uri = (Uri) obj;
                 // A null uri means nothing was chosen; only the hook runs and no task starts.
                 if (uri == null) {
-                    queryHook.invoke();
+                    onDone.invoke();
                     return unitValue;
                 }
                 // When a host is given, its lazily created lifecycle scope replaces the passed-in
@@ -129,24 +133,22 @@ public final class DeferredTask implements Function1 {
                         if (lifecycleScope != null) {
                             break;
                         }
-                        is2 is2Var = e32.g();
-                        e60 cacheRoot = m90.a;
-                        CoroutineContext d3 = y2.u(is2Var, fb1.a.i);
-                        lifecycleScope = new Holder(delegate, d3);
+                        CompletableJob job = SupervisorKt.SupervisorJob(null);
+                        CoroutineContext scopeContext = job.plus(Dispatchers.getMain().getImmediate());
+                        lifecycleScope = new Holder(delegate, scopeContext);
                         AtomicReference scopeRef = (AtomicReference) holder.e;
                         // If another thread publishes first, the loop rereads and uses that scope;
                         // the start step only runs for the one that won.
                         do {
                             if (scopeRef.compareAndSet(null, lifecycleScope)) {
-                                e60 storeScope = m90.a;
-                                w3.T(lifecycleScope, fb1.a.i, new t00(lifecycleScope, null, 3), 2);
+                                CoreFns.launch(lifecycleScope, Dispatchers.getMain().getImmediate(), new t00(lifecycleScope, null, 3), 2);
                                 break outer;
                             }
                         } while (scopeRef.get() == null);
                     }
                     scope = lifecycleScope;
                 }
-                w3.T(scope, null, new UriTask(onSessionEvent, queryHook, promiseCallback, str, context, uri, null, 8), 3);
+                CoreFns.launch(scope, null, new UriTask(onEvent, onDone, busy, message, context, uri, null, 8), 3);
                 return unitValue;
             }
         }

@@ -71,7 +71,7 @@ public final class DeviceInfoCoroutine extends SuspendLambda implements Function
             case 0: {
                 MathUtils.S(obj);
                 if (!store.loaded) {
-                    w3.T(CoroutineUtilsHolder.k(store), null, new BackgroundTask(store, null, 27), 3);
+                    CoreFns.launch(CoroutineUtilsHolder.k(store), null, new BackgroundTask(store, null, 27), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class DeviceInfoCoroutine extends SuspendLambda implements Function
                 MathUtils.S(obj);
 
                 DeviceInfoCache versionCompatManager = DeviceInfoCache.INSTANCE;
-                ExecuteApplication context = w3.P();
+                ExecuteApplication context = ExecuteApplication.instance;
 
                 // Try to get cached device info
                 DeviceRecord cached = DeviceInfoCache.cached;
@@ -110,7 +110,7 @@ public final class DeviceInfoCoroutine extends SuspendLambda implements Function
                     return info;
                 }
 
-                PackageVersion androidVersion = PackageUtils.getVersion(w3.P());
+                PackageVersion androidVersion = PackageUtils.getVersion(ExecuteApplication.instance);
 
                 // Get root/su version info
                 String str2 = "su";
@@ -138,18 +138,18 @@ public final class DeviceInfoCoroutine extends SuspendLambda implements Function
                         } else {
                             num = null;
                         }
-                        Integer integer2 = ShellUtils.parseInt(str5, "uapi_version");
-                        boolean y = ShellUtils.hasFlag(str5, "lkm");
-                        boolean y2 = ShellUtils.hasFlag(str5, "late_load");
-                        boolean y3 = ShellUtils.hasFlag(str5, "pr_build");
+                        Integer uapiVersion = ShellUtils.parseInt(str5, "uapi_version");
+                        boolean lkmWord = ShellUtils.hasFlag(str5, "lkm");
+                        boolean lateLoadWord = ShellUtils.hasFlag(str5, "late_load");
+                        boolean prBuildWord = ShellUtils.hasFlag(str5, "pr_build");
                         // Runtime comes from bit 2, e.g. 0x2 or 0x6, or from the word manager when
                         // flags are absent.
                         boolean isRuntime = num != null ? (num.longValue() & 2L) != 0L : ShellUtils.hasFlag(str5, "manager");
                         if (integer != null && integer.intValue() > 0) {
-                            boolean flagsLkm = num != null ? (num.longValue() & 1L) != 0L : y;
-                            boolean flagsLateLoad = num != null ? (num.longValue() & 4L) != 0L : y2;
-                            boolean flagsPrBuild = num != null ? (num.longValue() & 8L) != 0L : y3;
-                            rootInfo = new RootInfo(true, "KernelSU", integer, true, flagsLkm, flagsLateLoad, isRuntime, flagsPrBuild, integer2, null);
+                            boolean flagsLkm = num != null ? (num.longValue() & 1L) != 0L : lkmWord;
+                            boolean flagsLateLoad = num != null ? (num.longValue() & 4L) != 0L : lateLoadWord;
+                            boolean flagsPrBuild = num != null ? (num.longValue() & 8L) != 0L : prBuildWord;
+                            rootInfo = new RootInfo(true, "KernelSU", integer, true, flagsLkm, flagsLateLoad, isRuntime, flagsPrBuild, uapiVersion, null);
                             break l1;
                         }
                     }
@@ -181,7 +181,7 @@ public final class DeviceInfoCoroutine extends SuspendLambda implements Function
                     }
                 }
 
-                ExecuteApplication context2 = w3.P();
+                ExecuteApplication context2 = ExecuteApplication.instance;
                 DeviceRecord existingRecord = DeviceInfoCache.cached;
                 if (existingRecord == null) {
                     existingRecord = DeviceInfoCache.read(context2);
@@ -335,7 +335,7 @@ public final class DeviceInfoCoroutine extends SuspendLambda implements Function
 
                 // Every freshly built result is saved along with the Android version, so a later
                 // run with the same version code can reuse it.
-                DeviceInfoCache.store(w3.P(), androidVersion.versionCode, androidVersion.versionName, kernelInfo, rootInfo);
+                DeviceInfoCache.store(ExecuteApplication.instance, androidVersion.versionCode, androidVersion.versionName, kernelInfo, rootInfo);
                 info = VersionInfoStore.create(androidVersion, rootInfo, kernelInfo);
                 return info;
             }

@@ -411,7 +411,7 @@ public final class DispatchLambda2 implements DragListener {
 				editState.getClass();
 				// Launches only when the edit state reports true.
 				if (editState.a()) {
-					w3.T(coroutineScope, null, new j1(launchTarget, null, 16), 3);
+					CoreFns.launch(coroutineScope, null, new j1(launchTarget, null, 16), 3);
 				}
 				return Unit.INSTANCE;
 			default:

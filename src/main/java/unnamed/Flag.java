@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.pm.PackageInfo;
 
+import com.example.execute.ExecuteApplication;
 import com.example.execute.Natives;
 
 /** One installed app of the superuser list: its label, package info and its profile, if it has one. */
@@ -34,7 +35,7 @@ public final class Flag {
 
     /** The packages that share this app's UID (the package manager's), or its own alone. */
     public java.util.List<String> getPackageNames() {
-        String[] names = w3.P().getPackageManager().getPackagesForUid(uid);
+        String[] names = ExecuteApplication.instance.getPackageManager().getPackagesForUid(uid);
         return names == null ? java.util.Collections.singletonList(packageName) : java.util.Arrays.asList(names);
     }
 

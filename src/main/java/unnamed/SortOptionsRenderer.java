@@ -5,6 +5,7 @@ import com.example.execute.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One renderer for two sort-panel bodies, chosen by variant: 0 draws the panel content, any other
@@ -49,7 +50,7 @@ public final class SortOptionsRenderer implements ContentHolder {
                     // The step passed on is 2 only when the state holds more than one item,
                     // otherwise 1.
                     int currentStep = state.items.size() > 1 ? 2 : 1;
-                    od1.a(MathUtilsHolder.c(composerImpl), null, 0L, 0.0f, null, o3.R(-136992867, new SortPanelContent(state, currentStep, this.sortConfig, this.callbacks, this.sortSelection, 2), composerImpl), composerImpl, 100663296, 254);
+                    od1.a(MathUtilsHolder.c(composerImpl), null, 0L, 0.0f, null, Composables.rememberLambda(-136992867, new SortPanelContent(state, currentStep, this.sortConfig, this.callbacks, this.sortSelection, 2), composerImpl), composerImpl, 100663296, 254);
                 } else {
                     composerImpl.W();
                 }
@@ -72,16 +73,16 @@ public final class SortOptionsRenderer implements ContentHolder {
                     wrapperArr[1] = new Wrapper(SortField.PACKAGE_NAME, Integer.valueOf(R.string.sort_by_package_name));
                     wrapperArr[2] = new Wrapper(SortField.INSTALL_TIME, Integer.valueOf(R.string.sort_by_install_time));
                     wrapperArr[3] = new Wrapper(SortField.UPDATE_TIME, Integer.valueOf(R.string.sort_by_update_time));
-                    List items = w3.V(wrapperArr);
+                    List items = CollectionsKt.listOf(wrapperArr);
                     SortOrder order = this.state.sortOrder;
                     SortConfig sortConfig = this.sortConfig;
                     SortHolder callbacks = this.callbacks;
                     ComposeStateHolder selectedItem = this.sortSelection;
-                    od1.a(MathUtilsHolder.b(0, 2, composerImpl2), null, 0L, 0.0f, null, o3.R(588023348, new SortFieldOptions(items, order, sortConfig, callbacks, selectedItem, 5), composerImpl2), composerImpl2, 100663296, 254);
+                    od1.a(MathUtilsHolder.b(0, 2, composerImpl2), null, 0L, 0.0f, null, Composables.rememberLambda(588023348, new SortFieldOptions(items, order, sortConfig, callbacks, selectedItem, 5), composerImpl2), composerImpl2, 100663296, 254);
                     // Separates the field options from the order options; both groups read the
                     // same current sort setting.
                     MathUtils.j(composerImpl2, uj2.d(kf1.d, MathUtilsHolder.d));
-                    od1.a(MathUtilsHolder.b(1, 2, composerImpl2), null, 0L, 0.0f, null, o3.R(-1847327317, new SortOrderOptions(order, sortConfig, callbacks, selectedItem, 5), composerImpl2), composerImpl2, 100663296, 254);
+                    od1.a(MathUtilsHolder.b(1, 2, composerImpl2), null, 0L, 0.0f, null, Composables.rememberLambda(-1847327317, new SortOrderOptions(order, sortConfig, callbacks, selectedItem, 5), composerImpl2), composerImpl2, 100663296, 254);
                 } else {
                     composerImpl2.W();
                 }

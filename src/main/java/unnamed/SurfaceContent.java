@@ -9,7 +9,7 @@ public final  class SurfaceContent implements Invokable {
     public final ContentHolder colors;
     public final float elevation;
     public final float border;
-    public final my modifier;
+    public final ComposableLambdaImpl modifier;
     public final gh0 interaction;
     public final Invokable content;
     public final y93 typography;
@@ -18,7 +18,7 @@ public final  class SurfaceContent implements Invokable {
     public final Modifier3 measurePolicy;
 
     public SurfaceContent(
-            my modifier,
+            ComposableLambdaImpl modifier,
             Modifier3 measurePolicy,
             Invokable content,
             ContentHolder colors,
