@@ -6,7 +6,7 @@ public final class CommonHelpers {
     }
 
     /** The same name ends a layout node: its content, then the node's end. */
-    public static void endNode(int changed, Effects content, UiComposer composer, boolean isNode) {
+    public static void endNode(int changed, Effects content, Composer composer, boolean isNode) {
         content.invoke(composer, 0);
         composer.r(isNode);
     }

@@ -1,11 +1,9 @@
-// Stand-in for the Compose runtime's composer under the invented names the compiled code uses
-// (Composer, ComposerCore, ActionContext2, UiComposer, ActiveComposer, CompositionComposer, wz,
-// zo0, zg, ComposerImpl). It hands every call on to the runtime's real composer, c, adding the
-// compiled spellings (T/shouldExecute, W/skipUseless, O/nextValue, l0/updateValue, g/i/h,
-// c0/r, f0/o0, k/l, ...). The names form one class chain whose leaf, ComposerImpl, is the only
-// class made, so a composer cast to any of them passes. The fields the compiled code reads
-// (inserting/S, compoundKeyHash, compositeKeyHash/T, ...) are refreshed after every call. The
-// runtime's Composer is sealed, so the bridge wraps it and is unwrapped where the runtime is called.
+// Stand-in for the Compose runtime's composer (Composer, and ComposerImpl, the only class made). It
+// hands every call on to the runtime's real composer, c, adding the compiled spellings
+// (T/shouldExecute, W/skipUseless, O/nextValue, l0/updateValue, g/i/h, c0/r, f0/o0, k/l, ...). The
+// fields the compiled code reads (inserting/S, compoundKeyHash, compositeKeyHash/T, ...) are
+// refreshed after every call. The runtime's Composer is sealed, so the bridge wraps it and is
+// unwrapped where the runtime is called.
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
@@ -25,6 +23,9 @@ abstract class Composer(@JvmField val c: androidx.compose.runtime.Composer) {
     @JvmField var l: Int = 0
     @JvmField var y: Boolean = false
     @JvmField var z: Int = -1
+
+    /** The slots of the group being composed, for an error's context; the renderer keeps none. */
+    fun currentEntries(): List<*> = emptyList<Any?>()
 
     // The slot reader and change list that content deactivation reaches; the runtime's own are
     // internal, so these hold the positions the compiled code reads and write nothing.
@@ -159,20 +160,7 @@ abstract class Composer(@JvmField val c: androidx.compose.runtime.Composer) {
 /** The current composition locals, as the compiled code passes them to a node. */
 class LocalsMap(@JvmField val map: CompositionLocalMap) : unnamed.CompositionLocalMap()
 
-abstract class ActionContext2(c: androidx.compose.runtime.Composer) : Composer(c)
-abstract class ActionContextImpl(c: androidx.compose.runtime.Composer) : ActionContext2(c)
-abstract class ComposerCore(c: androidx.compose.runtime.Composer) : ActionContextImpl(c)
-abstract class UiComposer(c: androidx.compose.runtime.Composer) : ComposerCore(c)
-abstract class ActiveComposer(c: androidx.compose.runtime.Composer) : UiComposer(c)
-abstract class CompositionComposer(c: androidx.compose.runtime.Composer) : ActiveComposer(c) {
-    /** The slots of the group being composed, for an error's context; the renderer keeps none. */
-    fun currentEntries(): List<*> = emptyList<Any?>()
-}
-abstract class wz(c: androidx.compose.runtime.Composer) : CompositionComposer(c)
-abstract class zo0(c: androidx.compose.runtime.Composer) : wz(c)
-abstract class zg(c: androidx.compose.runtime.Composer) : zo0(c)
-
-class ComposerImpl(c: androidx.compose.runtime.Composer) : zg(c) {
+class ComposerImpl(c: androidx.compose.runtime.Composer) : Composer(c) {
     fun refresh() = sync()
 }
 

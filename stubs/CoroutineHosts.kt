@@ -123,7 +123,7 @@ object ArrayOps {
 
 /** Draws an item for a render host; the renderer draws no custom item. */
 class RenderDelegate {
-    fun render(composer: zg, modifier: Modifier2?, itemState: ItemState?, callbacks: Callbacks?) {}
+    fun render(composer: ComposerImpl, modifier: Modifier2?, itemState: ItemState?, callbacks: Callbacks?) {}
 }
 
 // Pointer gestures (PointerHandler).
@@ -168,13 +168,13 @@ interface TypeDescriptor {
 object Controls {
     /** A tinted button: its content, tappable when enabled. */
     @JvmStatic
-    fun button(onClick: Runnable2, modifier: Modifier3?, enabled: Boolean, tint: ButtonTint?, border: Any?, content: ComposableLambdaImpl, composer: ActionContext2,
+    fun button(onClick: Runnable2, modifier: Modifier3?, enabled: Boolean, tint: ButtonTint?, border: Any?, content: ComposableLambdaImpl, composer: Composer,
                changed: Int, defaults: Int) =
         Ui.layout(composer as Composer, ModifierChain.of(modifier).then(ClickElement(enabled, onClick)), false) { content.invoke(composer, 0) }
 
     /** A filter's button: its [content], tappable. */
     @JvmStatic
-    fun filterButton(onClick: Runnable2, modifier: Modifier3?, enabled: Boolean, filter: Filter?, tint: ButtonTint?, content: Effects?, composer: ActionContext2, changed: Int) =
+    fun filterButton(onClick: Runnable2, modifier: Modifier3?, enabled: Boolean, filter: Filter?, tint: ButtonTint?, content: Effects?, composer: Composer, changed: Int) =
         Ui.layout(composer as Composer, ModifierChain.of(modifier).then(ClickElement(enabled, onClick)), false) { content?.invoke(composer, 0) }
 
     @JvmStatic fun same(first: Any?, second: Any?): Boolean = first == second

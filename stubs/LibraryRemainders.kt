@@ -21,7 +21,7 @@ object ue {
     /** Surface(modifier, ..., content): its content in a box. */
     @JvmStatic
     fun a(modifier: ComposableLambdaImpl?, measurePolicy: Modifier3?, content: Invokable, colors: ContentHolder?, shape: q4?, elevation: Float, border: Float,
-          typography: y93?, insets: t23?, interaction: gh0?, composer: wz, changed: Int, defaults: Int, changed1: Int) =
+          typography: y93?, insets: t23?, interaction: gh0?, composer: Composer, changed: Int, defaults: Int, changed1: Int) =
         Ui.layout(composer as Composer, ModifierCompanion, true) { content.invoke(composer, 0) }
 }
 
@@ -31,14 +31,14 @@ interface ButtonTint
 object EntryViews {
     /** An entry's card: its name, tappable to open it. */
     @JvmStatic
-    fun entryCard(changed: Int, composer: ActionContext2, onOpen: Runnable2, onEdit: Runnable2, onDelete: Runnable2, onShare: Runnable2, entry: EntryInfo, selected: Boolean) =
+    fun entryCard(changed: Int, composer: Composer, onOpen: Runnable2, onEdit: Runnable2, onDelete: Runnable2, onShare: Runnable2, entry: EntryInfo, selected: Boolean) =
         Ui.layout(composer as Composer, ModifierCompanion.then(ClickElement(true, onOpen)), true) { Ui.text(composer, entry.toString()) }
 }
 
 object EntryDialogs {
     /** An entry's dialog while [visible]: its name, and the dismiss action. */
     @JvmStatic
-    fun entryDialog(changed: Int, composer: ActionContext2, onDismiss: Runnable2, onConfirm: Runnable2, onEdit: Runnable2, onDelete: Runnable2, entry: EntryInfo, visible: Boolean) {
+    fun entryDialog(changed: Int, composer: Composer, onDismiss: Runnable2, onConfirm: Runnable2, onEdit: Runnable2, onDelete: Runnable2, entry: EntryInfo, visible: Boolean) {
         composer as Composer
         composer.c0(0x7e470043)
         if (visible) Ui.layout(composer, ModifierCompanion.then(ClickElement(true, onDismiss)), true) { Ui.text(composer, entry.toString()) }
@@ -71,13 +71,13 @@ object ItemViews {
     /** A labelled item: its label, tappable, then its slots. */
     @JvmStatic
     fun labeledItem(onClick: Runnable2, icon: IconSource?, enabled: Boolean, label: String, size: Int, trailing: SuspendFunction2?, leading: SuspendFunction2?,
-                    content: SuspendFunction2?, composer: ActionContext2, changed: Int) =
+                    content: SuspendFunction2?, composer: Composer, changed: Int) =
         Ui.layout(composer as Composer, ModifierCompanion.then(ClickElement(enabled, onClick)), false) { Ui.text(composer, label) }
 
     /** A filter item: its content, tappable. */
     @JvmStatic
     fun filterItem(onClick: Runnable2, modifier: Modifier3?, selected: Boolean, filter: Filter?, brush: BrushWrapper?, holder: DispatchHolder?, content: Effects?,
-                   composer: ActionContext2, changed: Int) =
+                   composer: Composer, changed: Int) =
         Ui.layout(composer as Composer, ModifierChain.of(modifier).then(ClickElement(true, onClick)), false) { content?.invoke(composer, 0) }
 }
 
@@ -85,7 +85,7 @@ object SettingViews {
     /** A setting's value row: its title, then its content. */
     @JvmStatic
     fun valueRow(onValue: Invokable?, format: Invokable?, condition: Invokable?, modifier: Modifier3?, title: String, enabled: Boolean, content: SuspendFunction2?,
-                 composer: ActionContext2, changed: Int) =
+                 composer: Composer, changed: Int) =
         Ui.layout(composer as Composer, ModifierChain.of(modifier), false) {
             Ui.text(composer, title)
             content?.invoke(composer, 0)
@@ -96,7 +96,7 @@ object RowViews {
     /** A row: its leading and trailing content. */
     @JvmStatic
     fun row(model: RowModel?, modifier: Modifier3?, selected: Boolean, colors: RowColors?, interaction: ScopeHolder?, leading: Effects?, trailing: Effects?,
-            composer: ActionContext2, changed: Int) =
+            composer: Composer, changed: Int) =
         Ui.layout(composer as Composer, ModifierChain.of(modifier), false) {
             leading?.invoke(composer, 0)
             trailing?.invoke(composer, 0)
@@ -131,7 +131,7 @@ object ScreenContents {
     @JvmStatic
     fun content(bottom: Callback?, sheet: SheetStateData?, header: Modifier3?, dismissed: Boolean, visible: BiCallback?, image: BiCallback?, value: BiCallback?,
                 actions: ActionSet?, config: TextSettings?, description: ItemDescription?, model: ItemModel?, scroll: ScrollHandle?, trailing: BiCallback?,
-                composer: ActionContext2, changed: Int, defaults: Int) =
+                composer: Composer, changed: Int, defaults: Int) =
         Ui.layout(composer as Composer, ModifierChain.of(header), true) {
             value?.invoke(composer, 0)
             trailing?.invoke(composer, 0)
@@ -151,7 +151,7 @@ object sh0 {
     /** A titled field: its title, then its leading and trailing content. */
     @JvmStatic
     fun g(title: String, colors: ((Any?) -> Any?)?, shape: nf1?, enabled: Boolean, tint: q03?, leading: ((Any?, Any?) -> Any?)?, trailing: ((Any?, Any?) -> Any?)?, border: ((Any?, Any?) -> Any?)?, clip: Boolean, typography: ff2?,
-          spacing: o01?, alignment: m01?, wrap: Boolean, maxLines: Int, minLines: Int, insets: ii2?, motion: bw2?, composer: wz, changed: Int, changed1: Int, flags: Int) =
+          spacing: o01?, alignment: m01?, wrap: Boolean, maxLines: Int, minLines: Int, insets: ii2?, motion: bw2?, composer: Composer, changed: Int, changed1: Int, flags: Int) =
         Ui.layout(composer as Composer, ModifierCompanion, false) {
             Ui.text(composer, title)
             leading?.invoke(composer, 0)
@@ -256,7 +256,7 @@ interface ActionContext {
 interface Applier
 
 abstract class SuggestionAction(@JvmField val ints: Int, @JvmField val objects: Int, @JvmField val kind: Int) {
-    open fun apply(context: ActionContext, composer: zg?, writer: Modifier2, state: ItemState, callbacks: Callbacks): Unit =
+    open fun apply(context: ActionContext, composer: ComposerImpl?, writer: Modifier2, state: ItemState, callbacks: Callbacks): Unit =
         moveGroup(context, null, writer, state, callbacks)
 
     open fun moveGroup(context: ActionContext, applier: Applier?, writer: Modifier2, state: ItemState, callbacks: Callbacks): Unit =
@@ -391,14 +391,14 @@ object ScrollPositions {
 
 // ActionWrapper's toggles, tinted button and icon.
 object ToggleViews {
-    @JvmStatic fun toggleRow(checked: Boolean, onClick: Runnable2, composer: ActionContext2, changed: Int) = Ui.switchNode(composer, checked, true, onClick)
-    @JvmStatic fun toggleChip(checked: Boolean, onClick: Runnable2, composer: ActionContext2, changed: Int) = Ui.switchNode(composer, checked, true, onClick)
-    @JvmStatic fun toggleTile(checked: Boolean, onClick: Runnable2, composer: ActionContext2, changed: Int) = Ui.switchNode(composer, checked, true, onClick)
+    @JvmStatic fun toggleRow(checked: Boolean, onClick: Runnable2, composer: Composer, changed: Int) = Ui.switchNode(composer, checked, true, onClick)
+    @JvmStatic fun toggleChip(checked: Boolean, onClick: Runnable2, composer: Composer, changed: Int) = Ui.switchNode(composer, checked, true, onClick)
+    @JvmStatic fun toggleTile(checked: Boolean, onClick: Runnable2, composer: Composer, changed: Int) = Ui.switchNode(composer, checked, true, onClick)
 }
 
 object IconViews {
     @JvmStatic
-    fun icon(icon: ImageVector?, description: String?, modifier: Any?, tint: Long, composer: ActionContext2, changed: Int, defaults: Int) =
+    fun icon(icon: ImageVector?, description: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         DefaultIcon.render(icon, description, modifier, tint, composer, changed, defaults)
 }
 
@@ -412,7 +412,7 @@ object Modifier3Kt {
 class ButtonColors(@JvmField val container: Long, @JvmField val content: Long) : ButtonTint
 
 object Tints {
-    @JvmStatic fun buttonTint(container: Long, content: Long, composer: ActionContext2): ButtonTint = ButtonColors(container, content)
+    @JvmStatic fun buttonTint(container: Long, content: Long, composer: Composer): ButtonTint = ButtonColors(container, content)
 }
 
 object Slots {

@@ -267,7 +267,7 @@ interface ScopeState
 
 /** Content under a host whose layout the first commit does not show; the node holds its place. */
 interface ComposableHost {
-    fun content(node: ScopeHolder, modifier: Modifier3?, owner: ScopeOwner, scale: Boolean, duration: Long, composer: wz, changed: Int)
+    fun content(node: ScopeHolder, modifier: Modifier3?, owner: ScopeOwner, scale: Boolean, duration: Long, composer: Composer, changed: Int)
 }
 
 interface ScopeOwner

@@ -38,7 +38,7 @@ public final class MathUtils {
      */
     public static void render(LayoutSpec layout, PainterSpec painter, Modifier3 modifier, long duration, AlignmentSpec alignment,
             float scale, String label, boolean clipEnabled, Placement dataSource, ActionHandler handler, EventCallback listener,
-            int maxLines, int minLines, ColorSpec colorSpec, Invokable callback, PaintStyle extra, ActionContext2 composer, int changed) {
+            int maxLines, int minLines, ColorSpec colorSpec, Invokable callback, PaintStyle extra, Composer composer, int changed) {
         Ui.text(composer, label);
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class MathUtils2 {
     /** A check row: a switch showing [checked] that runs [onClick]. */
-    public static void checkRow(boolean checked, Runnable2 onClick, ActionContext2 composer, int changed) {
+    public static void checkRow(boolean checked, Runnable2 onClick, Composer composer, int changed) {
         Ui.switchNode(composer, checked, true, onClick);
     }
 
     /** A switch row: a switch showing [checked] that runs [onClick]. */
-    public static void switchRow(boolean checked, Runnable2 onClick, ActionContext2 composer, int changed) {
+    public static void switchRow(boolean checked, Runnable2 onClick, Composer composer, int changed) {
         Ui.switchNode(composer, checked, true, onClick);
     }
 

@@ -268,7 +268,7 @@ class NavigationRailLambda(
 ) : Invokable {
     override fun invoke(composer: Any?, ignored: Any?): Any? = NavigationRailKt.NavigationRail(
         modifier, state, containerColor, expanded, hasSafeInsets, collapsedWidth, expandedWidth, expandLabel, collapseLabel, shape, content,
-        composer as ActionContext2, again(changed),
+        composer as Composer, again(changed),
     )
 }
 
@@ -277,7 +277,7 @@ class RailItemBoxLambda(
     private val changed: Int, @JvmField val kind: Int,
 ) : Invokable {
     override fun invoke(composer: Any?, ignored: Any?): Any? =
-        NavigationRailKt.RailItemBox(state, itemState, expandLabel, collapseLabel, composer as ActionContext2, again(changed))
+        NavigationRailKt.RailItemBox(state, itemState, expandLabel, collapseLabel, composer as Composer, again(changed))
 }
 
 class RailItemSlotRestart(
@@ -285,7 +285,7 @@ class RailItemSlotRestart(
     private val changed: Int,
 ) : Invokable {
     override fun invoke(composer: Any?, ignored: Any?): Any? =
-        NavigationRailKt.RailItemSlot(selected, onClick, icon, label, null, true, badge, composer as ActionContext2, again(changed))
+        NavigationRailKt.RailItemSlot(selected, onClick, icon, label, null, true, badge, composer as Composer, again(changed))
 }
 
 class RailItemSlotState(
@@ -293,7 +293,7 @@ class RailItemSlotState(
     private val enabled: Boolean, private val badge: Invokable?, private val changed: Int, @JvmField val kind: Int,
 ) : Invokable {
     override fun invoke(composer: Any?, ignored: Any?): Any? =
-        NavigationRailKt.RailItemSlot(selected, onClick, icon, label, modifier, enabled, badge, composer as ActionContext2, again(changed))
+        NavigationRailKt.RailItemSlot(selected, onClick, icon, label, modifier, enabled, badge, composer as Composer, again(changed))
 }
 
 class RailItemContentLambda2(
@@ -302,7 +302,7 @@ class RailItemContentLambda2(
     private val interaction: ScopeHolder, private val badge: Invokable?, private val changed: Int, private val changed1: Int,
 ) : Invokable {
     override fun invoke(composer: Any?, ignored: Any?): Any? = NavigationRailKt.RailItemContent(
-        itemState, selected, onClick, icon, label, labelColor, labelWeight, iconTint, interaction, badge, composer as ActionContext2,
+        itemState, selected, onClick, icon, label, labelColor, labelWeight, iconTint, interaction, badge, composer as Composer,
         again(changed), MathUtils2.updateChangedFlags(changed1),
     )
 }
@@ -312,5 +312,5 @@ class RailItemLabelLambda(
     private val modifier: Modifier3, private val changed: Int,
 ) : Invokable {
     override fun invoke(composer: Any?, ignored: Any?): Any? =
-        NavigationRailKt.RailItemLabel(itemState, label, labelColor, labelWeight, modifier, composer as ActionContext2, again(changed))
+        NavigationRailKt.RailItemLabel(itemState, label, labelColor, labelWeight, modifier, composer as Composer, again(changed))
 }

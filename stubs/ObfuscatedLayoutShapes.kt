@@ -435,7 +435,7 @@ object t32 {
 
 /** A row's content under obfuscated names: it draws with an interaction source, modifier, style and colour. */
 interface gk2 {
-    fun a(interaction: ScopeHolder, modifier: Modifier3?, style: zj2, enabled: Boolean, color: Long, composer: wz, changed: Int)
+    fun a(interaction: ScopeHolder, modifier: Modifier3?, style: zj2, enabled: Boolean, color: Long, composer: Composer, changed: Int)
 }
 
 interface zj2

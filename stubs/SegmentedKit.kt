@@ -511,7 +511,7 @@ class ItemListContent(
                     expanded.value = false
                     return Unit
                 }
-            }, composer as ActionContext2, 0)
+            }, composer as Composer, 0)
             composer.c.endMovableGroup()
         }
         return Unit

@@ -10,7 +10,7 @@ class ArgumentsHolder(
     private val enabled: Boolean, private val builder: Invokable, private val changed: Int,
 ) : Invokable {
     override fun invoke(composer: Any?, ignored: Any?): Any? =
-        SegmentedProgressKt.SegmentedToggleItem(title, description, textStyle, checked, enabled, builder, composer as ActionContext2, again(changed))
+        SegmentedProgressKt.SegmentedToggleItem(title, description, textStyle, checked, enabled, builder, composer as Composer, again(changed))
 }
 
 /** Kind 11 restarts a progress bar; kind 12 is a segment's content, below its animated gap. */
@@ -32,7 +32,7 @@ class SegmentedBarScreen(
     private val modifier: Modifier3?, private val description: String, private val builder: Invokable, private val changed: Int, @JvmField val kind: Int,
 ) : Invokable {
     override fun invoke(composer: Any?, ignored: Any?): Any? =
-        SegmentedProgressKt.SegmentedProgressBar(modifier, description, builder, composer as ActionContext2, again(changed))
+        SegmentedProgressKt.SegmentedProgressBar(modifier, description, builder, composer as Composer, again(changed))
 }
 
 class LegendLambda(
@@ -40,7 +40,7 @@ class LegendLambda(
     private val defaults: Int, @JvmField val kind: Int,
 ) : Invokable {
     override fun invoke(composer: Any?, ignored: Any?): Any? =
-        SegmentedProgressKt.SegmentedLegend(modifier, description, items, composer as ActionContext2, again(changed), defaults)
+        SegmentedProgressKt.SegmentedLegend(modifier, description, items, composer as Composer, again(changed), defaults)
 }
 
 class DetailedLambda(
@@ -49,13 +49,13 @@ class DetailedLambda(
     private val changed: Int, private val defaults: Int,
 ) : Invokable {
     override fun invoke(composer: Any?, ignored: Any?): Any? = SegmentedProgressKt.SegmentedProgressDetailed(
-        leading, title, description, segments, textStyle, enabled, selectedIndex, builder, composer as ActionContext2, again(changed), defaults,
+        leading, title, description, segments, textStyle, enabled, selectedIndex, builder, composer as Composer, again(changed), defaults,
     )
 }
 
 class SegmentItemLambda(private val index: Int, private val count: Int, private val content: ComposableLambda, private val changed: Int) : Invokable {
     override fun invoke(composer: Any?, ignored: Any?): Any? =
-        SegmentedProgressKt.SegmentItem(index, count, content, composer as ActionContext2, again(changed))
+        SegmentedProgressKt.SegmentItem(index, count, content, composer as Composer, again(changed))
 }
 
 class TrackLambda(
@@ -65,7 +65,7 @@ class TrackLambda(
     private val defaults: Int,
 ) : Invokable {
     override fun invoke(composer: Any?, ignored: Any?): Any? = SegmentedProgressKt.SegmentedTrack(
-        modifier, onClick, enabled, textStyle, interaction, headline, supporting, leading, trailing, composer as ActionContext2,
+        modifier, onClick, enabled, textStyle, interaction, headline, supporting, leading, trailing, composer as Composer,
         again(changed), MathUtils2.updateChangedFlags(changed1), defaults,
     )
 }
@@ -77,7 +77,7 @@ class BarLambda(
     private val changed: Int, private val changed1: Int, private val defaults: Int,
 ) : Invokable {
     override fun invoke(composer: Any?, ignored: Any?): Any? = SegmentedProgressKt.SegmentedBar(
-        selected, onClick, modifier, enabled, textStyle, headline, supporting, leading, trailing, onLongClick, composer as ActionContext2,
+        selected, onClick, modifier, enabled, textStyle, headline, supporting, leading, trailing, onLongClick, composer as Composer,
         again(changed), MathUtils2.updateChangedFlags(changed1), defaults,
     )
 }
@@ -88,7 +88,7 @@ class FrameLambda(
     private val supporting: ComposableContent?, private val trailing: ComposableContent?, private val changed: Int,
 ) : Invokable {
     override fun invoke(composer: Any?, ignored: Any?): Any? = SegmentedProgressKt.SegmentedProgressFrame(
-        checked, onCheckedChange, modifier, enabled, textStyle, interaction, headline, supporting, trailing, composer as ActionContext2, again(changed),
+        checked, onCheckedChange, modifier, enabled, textStyle, interaction, headline, supporting, trailing, composer as Composer, again(changed),
     )
 }
 
@@ -97,7 +97,7 @@ class TitleHolder(
     private val onClick: Invokable0, private val changed: Int,
 ) : Invokable {
     override fun invoke(composer: Any?, ignored: Any?): Any? =
-        SegmentedProgressKt.SegmentedProgressTitle(title, textStyle, selected, enabled, onClick, composer as ActionContext2, again(changed))
+        SegmentedProgressKt.SegmentedProgressTitle(title, textStyle, selected, enabled, onClick, composer as Composer, again(changed))
 }
 
 class SectionHolder(
@@ -106,6 +106,6 @@ class SectionHolder(
     private val defaults: Int,
 ) : Invokable {
     override fun invoke(composer: Any?, ignored: Any?): Any? = SegmentedProgressKt.SegmentedProgressSection(
-        leading, title, description, textStyle, checked, enabled, onCheckedChange, composer as ActionContext2, again(changed), defaults,
+        leading, title, description, textStyle, checked, enabled, onCheckedChange, composer as Composer, again(changed), defaults,
     )
 }

@@ -165,7 +165,7 @@ interface DragHandler {
 class ActionGroup(@JvmField val isInside: MultiLambda, @JvmField val onDrag: DragHandler)
 
 /** The pointer scope a drag runs in, under the composer's invented name; [offset] is where it started. */
-abstract class ZeroState(c: androidx.compose.runtime.Composer) : ActionContext2(c) {
+abstract class ZeroState(c: androidx.compose.runtime.Composer) : Composer(c) {
     @JvmField var offset = 0L
 }
 
@@ -230,7 +230,7 @@ class SuspendHolder
 object Panels {
     /** A panel's colour: [color] at the alpha [alpha]. */
     @JvmStatic
-    fun resolveColorWithAlpha(color: Long, alpha: Float, composer: UiComposer): Long =
+    fun resolveColorWithAlpha(color: Long, alpha: Float, composer: Composer): Long =
         (color and 0x00FFFFFFFFFFFFFFL) or ((Math.round(alpha.coerceIn(0f, 1f) * 255).toLong() and 0xFF) shl 56)
 
     /** The modifier with the panel's background colour (its brush, pressed state and shadow are not drawn). */

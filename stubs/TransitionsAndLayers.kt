@@ -55,7 +55,7 @@ object DrawUtils {
 
     /** A toggle: a switch showing [checked] that runs [onClick]. */
     @JvmStatic
-    fun toggle(checked: Boolean, onClick: Runnable2, composer: ActionContext2, changed: Int) = Ui.switchNode(composer, checked, true, onClick)
+    fun toggle(checked: Boolean, onClick: Runnable2, composer: Composer, changed: Int) = Ui.switchNode(composer, checked, true, onClick)
 
     /** CoroutineScope(context). */
     @JvmStatic

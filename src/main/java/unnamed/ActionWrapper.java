@@ -34,14 +34,14 @@ public final class ActionWrapper implements SuspendFunction2 {
 		Runnable2 v2 = this.rn;
 		switch(v0) {
 			case 0: {
-				DrawUtils.toggle(v1, v2, ((ActionContext2)arg5), MathUtils2.updateFlags(1));
+				DrawUtils.toggle(v1, v2, ((Composer)arg5), MathUtils2.updateFlags(1));
 				break;
 			}
 			case 1: {
 				int v3 = (Integer)arg6;
 				// Low bits of the changed mask decide whether this group may be skipped.
 				boolean v4 = (v3 & 3) != 2;
-				ActionContextImpl v5 = (ActionContextImpl)((ActionContext2)arg5);
+				Composer v5 = (Composer)arg5;
 				if(v5.shouldExecute(v3 & 1, v4)) {
 					if(v1) {
 						v5.startGroup(-1746401382);
@@ -74,27 +74,27 @@ public final class ActionWrapper implements SuspendFunction2 {
 				break;
 			}
 			case 2: {
-				MathUtils2.checkRow(v1, v2, ((ActionContext2)arg5), MathUtils2.updateFlags(49));
+				MathUtils2.checkRow(v1, v2, ((Composer)arg5), MathUtils2.updateFlags(49));
 				break;
 			}
 			case 3: {
-				MathUtils2.switchRow(v1, v2, ((ActionContext2)arg5), MathUtils2.updateFlags(49));
+				MathUtils2.switchRow(v1, v2, ((Composer)arg5), MathUtils2.updateFlags(49));
 				break;
 			}
 			case 4: {
-				MathUtils2.checkRow(v1, v2, ((ActionContext2)arg5), MathUtils2.updateFlags(49));
+				MathUtils2.checkRow(v1, v2, ((Composer)arg5), MathUtils2.updateFlags(49));
 				break;
 			}
 			case 5: {
-				ToggleViews.toggleRow(v1, v2, ((ActionContext2)arg5), MathUtils2.updateFlags(49));
+				ToggleViews.toggleRow(v1, v2, ((Composer)arg5), MathUtils2.updateFlags(49));
 				break;
 			}
 			case 6: {
-				ToggleViews.toggleChip(v1, v2, ((ActionContext2)arg5), MathUtils2.updateFlags(1));
+				ToggleViews.toggleChip(v1, v2, ((Composer)arg5), MathUtils2.updateFlags(1));
 				break;
 			}
 			default: {
-				ToggleViews.toggleTile(v1, v2, ((ActionContext2)arg5), MathUtils2.updateFlags(49));
+				ToggleViews.toggleTile(v1, v2, ((Composer)arg5), MathUtils2.updateFlags(49));
 			}
 		}
 

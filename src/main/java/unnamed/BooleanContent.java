@@ -13,13 +13,13 @@ public final class BooleanContent implements Invokable {
 
 	@Override
 	public final  Object invoke(Object o, Object o1) {
-		wz composer = (wz) o;
+		Composer composer = (Composer) o;
 		int intValue = (Integer) o1;
 		// The low two bits equal to 2 means the content can be skipped; impl.T decides whether to
 		// compose or to skip with W.
 		boolean z = (intValue & 3) != 2;
 		int intValue2 = intValue & 1;
-		zo0 impl = (zo0) composer;
+		ComposerImpl impl = (ComposerImpl) composer;
 		if (impl.T(intValue2, z)) {
 			NodeUtils.l(first, null, second, null, impl, 48);
 		} else {

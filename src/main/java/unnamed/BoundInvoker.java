@@ -27,7 +27,7 @@ public final class BoundInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object animationParams, Object clazz) {
-        wz screenData = (wz) animationParams;
+        Composer screenData = (Composer) animationParams;
         ((Integer) clazz).getClass();
         // Sets bit 0 of the changed flags before passing them through q32.U.
         int distance = q32.U(this.$$changed | 1);

@@ -195,7 +195,7 @@ public final class ChartValueFunction
                 } else if (!StateHelper.followsRange(state)) {
                     if (!state.dark) return 30.0;
                 } else {
-                    double boosted = (double) ((Number) defaults.accentRole().valueFunction.invoke(state)).doubleValue();
+                    double boosted = ((Number) defaults.accentRole().valueFunction.invoke(state)).doubleValue();
                     return FocusUtils.contrastValue(boosted, 4.5);
                 }
                 return 90.0;

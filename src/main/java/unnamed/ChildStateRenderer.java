@@ -40,175 +40,169 @@ public final class ChildStateRenderer implements BiCallback {
         switch (switchId) {
             case 0: {
                 ReadableState content = holder;
-                ActionContext2 scope = (ActionContext2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // run unless nothing changed and skipping is allowed
                 boolean flag = (intValue & 3) != 2;
-                ComposerCore composerItf = (ComposerCore) scope;
-                if (!composerItf.shouldExecute(intValue & 1, flag)) {
-                    composerItf.skipToGroupEnd();
+                if (!composer.shouldExecute(intValue & 1, flag)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object value = composerItf.rememberedValue();
+                    Object value = composer.rememberedValue();
                     // The action is created only on the first composition, when the slot holds the
                     // empty marker; later passes reuse the remembered instance so the modifier
                     // input stays stable.
                     if (value == emptyMarker) {
                         value = new SwitchInvokable(12);
-                        composerItf.updateRememberedValue(value);
+                        composer.updateRememberedValue(value);
                     }
-                    FocusUtils.showContent(ModifierBuilders.build(modifier, false, (Invokable) value), (BiCallback) content.getValue(), composerItf, 0);
+                    FocusUtils.showContent(ModifierBuilders.build(modifier, false, (Invokable) value), (BiCallback) content.getValue(), composer, 0);
                 }
                 return unitValue;
             }
             case 1: {
-                ActionContext2 scope = (ActionContext2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers.showState(holder, scope, MathUtils2.adjustFlags(7));
+                ComposeHelpers.showState(holder, composer, MathUtils2.adjustFlags(7));
                 return unitValue;
             }
             case 2: {
-                ActionContext2 scope = (ActionContext2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                StateViews.showState(holder, scope, MathUtils2.adjustFlags(7));
+                StateViews.showState(holder, composer, MathUtils2.adjustFlags(7));
                 return unitValue;
             }
             case 3: {
                 ReadableState content = holder;
-                ActionContext2 scope = (ActionContext2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean z = (intValue & 3) != 2;
-                ComposerCore composerItf2 = (ComposerCore) scope;
-                if (!composerItf2.shouldExecute(intValue & 1, z)) {
-                    composerItf2.skipToGroupEnd();
+                if (!composer.shouldExecute(intValue & 1, z)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object value2 = composerItf2.rememberedValue();
+                    Object value2 = composer.rememberedValue();
                     if (value2 == emptyMarker) {
                         value2 = new IndexedInvokable(23);
-                        composerItf2.updateRememberedValue(value2);
+                        composer.updateRememberedValue(value2);
                     }
                     Modifier3 modifier1 = ModifierBuilders.build(modifier, false, (Invokable) value2);
                     Composer1 composable = BoxPolicies.create(HomeSnapshotScreen.topStart, false);
                     // The composite key hash is folded from long to int because the key-hash
                     // setter takes an Integer.
-                    int n = Long.hashCode(composerItf2.compositeKeyHash);
-                    Object localMap2 = composerItf2.currentCompositionLocalMap();
-                    Modifier3 modifier2 = ComposeHelpers.materializeModifier(composerItf2, modifier1);
+                    int n = Long.hashCode(composer.compositeKeyHash);
+                    Object localMap2 = composer.currentCompositionLocalMap();
+                    Modifier3 modifier2 = ComposeHelpers.materializeModifier(composer, modifier1);
                     // Node creation and the setters below must run in this order inside the
                     // restart group: create or reuse the node, then set measure policy, locals,
                     // key hash and modifier.
-                    composerItf2.startRestartGroup();
+                    composer.startRestartGroup();
                     // the node is created on first composition and reused afterwards
-                    if (composerItf2.inserting) {
-                        composerItf2.createNode(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composerItf2.useNode();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composerItf2, HomeSnapshotScreen.measurePolicySetter, composable);
-                    NodeUpdater.set(composerItf2, HomeSnapshotScreen.localMapSetter, localMap2);
-                    NodeUpdater.set(composerItf2, HomeSnapshotScreen.keyHashSetter, Integer.valueOf(n));
-                    NodeUpdater.apply(composerItf2, HomeSnapshotScreen.keyHashAction);
-                    NodeUpdater.set(composerItf2, HomeSnapshotScreen.modifierSetter, modifier2);
+                    NodeUpdater.set(composer, HomeSnapshotScreen.measurePolicySetter, composable);
+                    NodeUpdater.set(composer, HomeSnapshotScreen.localMapSetter, localMap2);
+                    NodeUpdater.set(composer, HomeSnapshotScreen.keyHashSetter, Integer.valueOf(n));
+                    NodeUpdater.apply(composer, HomeSnapshotScreen.keyHashAction);
+                    NodeUpdater.set(composer, HomeSnapshotScreen.modifierSetter, modifier2);
                     // The final true argument presumably closes the node and group opened above,
                     // so no explicit endGroup follows here.
-                    StringBuilderKt.invokeContent(0, (BiCallback) content.getValue(), composerItf2, true);
+                    StringBuilderKt.invokeContent(0, (BiCallback) content.getValue(), composer, true);
                 }
                 return unitValue;
             }
             case 4: {
-                ActionContext2 scope = (ActionContext2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean flag = (intValue & 3) != 2;
-                ComposerCore composerItf3 = (ComposerCore) scope;
-                if (!composerItf3.shouldExecute(intValue & 1, flag)) {
-                    composerItf3.skipToGroupEnd();
+                if (!composer.shouldExecute(intValue & 1, flag)) {
+                    composer.skipToGroupEnd();
                 } else if (((String) holder.getValue()).length() > 0) {
-                    composerItf3.startGroup(934291334);
-                    Object value3 = composerItf3.rememberedValue();
+                    composer.startGroup(934291334);
+                    Object value3 = composer.rememberedValue();
                     if (value3 == emptyMarker) {
                         value3 = new StateBoundAction(holder, 1);
-                        composerItf3.updateRememberedValue(value3);
+                        composer.updateRememberedValue(value3);
                     }
                     // The trailing integers are the changed and default bitmasks passed through to
                     // the button; 62 marks the four nulls and false as defaulted.
-                    CompareUtils.actionButton((Callback) value3, null, false, null, null, ComposeValues.buttonContent, composerItf3, 1572870, 62);
-                    composerItf3.endGroup(false);
+                    CompareUtils.actionButton((Callback) value3, null, false, null, null, ComposeValues.buttonContent, composer, 1572870, 62);
+                    composer.endGroup(false);
                 } else {
-                    composerItf3.startGroup(934481612);
-                    composerItf3.endGroup(false);
+                    composer.startGroup(934481612);
+                    composer.endGroup(false);
                 }
                 return unitValue;
             }
             case 5: {
-                ActionContext2 scope = (ActionContext2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean flag = (intValue & 3) != 2;
-                ComposerCore composerItf4 = (ComposerCore) scope;
-                if (!composerItf4.shouldExecute(intValue & 1, flag)) {
-                    composerItf4.skipToGroupEnd();
+                if (!composer.shouldExecute(intValue & 1, flag)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object value4 = composerItf4.rememberedValue();
+                    Object value4 = composer.rememberedValue();
                     if (value4 == emptyMarker) {
                         value4 = new StateSwitchAction(holder, 7);
-                        composerItf4.updateRememberedValue(value4);
+                        composer.updateRememberedValue(value4);
                     }
                     // The same track is drawn in the default branch with false and the second
                     // content; the two differ only in that flag, their content and their default
                     // mask.
-                    SegmentedProgressKt.SegmentedTrack(null, (Callback) value4, true, null, null, RoundingUtils.firstContent, null, RoundingUtils.firstTrailing, null, composerItf4, 806879280, 0, 1461);
+                    SegmentedProgressKt.SegmentedTrack(null, (Callback) value4, true, null, null, RoundingUtils.firstContent, null, RoundingUtils.firstTrailing, null, composer, 806879280, 0, 1461);
                 }
                 return unitValue;
             }
             case 6: {
-                ActionContext2 scope = (ActionContext2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean flag = (intValue & 3) != 2;
-                ComposerCore composerItf5 = (ComposerCore) scope;
-                if (!composerItf5.shouldExecute(intValue & 1, flag)) {
-                    composerItf5.skipToGroupEnd();
+                if (!composer.shouldExecute(intValue & 1, flag)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object value5 = composerItf5.rememberedValue();
+                    Object value5 = composer.rememberedValue();
                     if (value5 == emptyMarker) {
                         value5 = new StateSwitchAction(holder, 3);
-                        composerItf5.updateRememberedValue(value5);
+                        composer.updateRememberedValue(value5);
                     }
-                    ComparisonUtils.button((Callback) value5, null, false, null, null, null, DrawUtils.composableLambda(-1926935921, new StateContent(holder, 1), composerItf5), composerItf5, 805306374, 510);
+                    ComparisonUtils.button((Callback) value5, null, false, null, null, null, DrawUtils.composableLambda(-1926935921, new StateContent(holder, 1), composer), composer, 805306374, 510);
                 }
                 return unitValue;
             }
             case 7: {
-                ActionContext2 scope = (ActionContext2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean flag = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerCore composerItf6 = (ComposerCore) scope;
-                if (!composerItf6.shouldExecute(flags, flag)) {
-                    composerItf6.skipToGroupEnd();
+                if (!composer.shouldExecute(flags, flag)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(ComposeValues.topArrangement, HomeSnapshotScreen.startAlignment, composerItf6, 0);
-                    int n2 = Long.hashCode(composerItf6.compositeKeyHash);
-                    Object localMap3 = composerItf6.currentCompositionLocalMap();
-                    Modifier3 modifier2 = ComposeHelpers.materializeModifier(composerItf6, modifier);
-                    composerItf6.startRestartGroup();
-                    if (composerItf6.inserting) {
-                        composerItf6.createNode(nodeFactory);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(ComposeValues.topArrangement, HomeSnapshotScreen.startAlignment, composer, 0);
+                    int n2 = Long.hashCode(composer.compositeKeyHash);
+                    Object localMap3 = composer.currentCompositionLocalMap();
+                    Modifier3 modifier2 = ComposeHelpers.materializeModifier(composer, modifier);
+                    composer.startRestartGroup();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composerItf6.useNode();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composerItf6, HomeSnapshotScreen.measurePolicySetter, columnPolicy);
-                    NodeUpdater.set(composerItf6, HomeSnapshotScreen.localMapSetter, localMap3);
-                    NodeUpdater.set(composerItf6, HomeSnapshotScreen.keyHashSetter, Integer.valueOf(n2));
-                    NodeUpdater.apply(composerItf6, HomeSnapshotScreen.keyHashAction);
-                    NodeUpdater.set(composerItf6, HomeSnapshotScreen.modifierSetter, modifier2);
+                    NodeUpdater.set(composer, HomeSnapshotScreen.measurePolicySetter, columnPolicy);
+                    NodeUpdater.set(composer, HomeSnapshotScreen.localMapSetter, localMap3);
+                    NodeUpdater.set(composer, HomeSnapshotScreen.keyHashSetter, Integer.valueOf(n2));
+                    NodeUpdater.apply(composer, HomeSnapshotScreen.keyHashAction);
+                    NodeUpdater.set(composer, HomeSnapshotScreen.modifierSetter, modifier2);
                     // This read appears to be kept so the state is observed even before the text
                     // below reads it.
                     holder.getValue();
                     // The string lookup is wrapped in its own keyed group; this group is closed
                     // before the texts are emitted.
-                    composerItf6.startGroup(1712606967);
-                    String readyText = StringResources.get(R.string.diagnostics_ready, composerItf6);
-                    composerItf6.endGroup(false);
-                    TextViews.text(readyText, DynamicColorSpecs.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerItf6, 48, 0, 262140);
-                    TextViews.text(StringResources.get(R.string.diagnostics_how_to_use, composerItf6), DynamicColorSpecs.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerItf6, 48, 0, 262140);
+                    composer.startGroup(1712606967);
+                    String readyText = StringResources.get(R.string.diagnostics_ready, composer);
+                    composer.endGroup(false);
+                    TextViews.text(readyText, DynamicColorSpecs.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    TextViews.text(StringResources.get(R.string.diagnostics_how_to_use, composer), DynamicColorSpecs.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     // The snapshot is fetched afresh from the holder for each field, so all
                     // readings come from whatever value the holder returns at each call.
                     long frameCount = ((FrameMetricsSnapshot) holder.getValue()).frames;
@@ -275,38 +269,37 @@ public final class ChildStateRenderer implements BiCallback {
                     StringBuilderKt.appendPair(delayDuration, "\nLayout ", file13, " \u00b7 Draw ", file14);
                     StringBuilderKt.appendPair(delayDuration, " \u00b7 Sync ", file15, " ms\nCommand ", file16);
                     delayDuration.append(" \u00b7 Swap ").append(file17).append(" ms\nJank/page ").append((Object) slowPages).append("\nHotspot: ").append(currentMessage).append("\nHeap ").append(currentFreeMemory).append("/").append(currentTotalMemory).append(" MB \u00b7 Native ").append(currentMaxMemory).append(" MB");
-                    TextViews.text(delayDuration.toString(), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerItf6, 0, 0, 262142);
-                    TextViews.text(StringResources.get(R.string.diagnostics_recent_events, composerItf6), DynamicColorSpecs.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 4.0F, 5), 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerItf6, 48, 0, 262140);
-                    composerItf6.startGroup(1712658683);
+                    TextViews.text(delayDuration.toString(), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringResources.get(R.string.diagnostics_recent_events, composer), DynamicColorSpecs.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 4.0F, 5), 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    composer.startGroup(1712658683);
                     // At most the first six recent events are listed; an empty list emits only the
                     // empty group.
                     Iterator listIterator = CollectionUtils.take(6, ((FrameMetricsSnapshot) holder.getValue()).recentEvents).iterator();
                     while (listIterator.hasNext()) {
-                        TextViews.text((String) listIterator.next(), DynamicColorSpecs.paddingVertical(modifier, 0.0F, 2.0F, 1), 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerItf6, 48, 0, 262140);
+                        TextViews.text((String) listIterator.next(), DynamicColorSpecs.paddingVertical(modifier, 0.0F, 2.0F, 1), 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     }
-                    composerItf6.endGroup(false);
+                    composer.endGroup(false);
                     // Closes the node opened by startRestartGroup with true; the preceding false
                     // closes only the events group.
-                    composerItf6.endGroup(true);
+                    composer.endGroup(true);
                 }
                 return unitValue;
             }
             default: {
                 // Any switchId other than 0 to 7 falls here.
-                ActionContext2 scope = (ActionContext2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean z2 = (intValue & 3) != 2;
                 int flags2 = intValue & 1;
-                ComposerCore composerItf7 = (ComposerCore) scope;
-                if (!composerItf7.shouldExecute(flags2, z2)) {
-                    composerItf7.skipToGroupEnd();
+                if (!composer.shouldExecute(flags2, z2)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object value6 = composerItf7.rememberedValue();
+                    Object value6 = composer.rememberedValue();
                     if (value6 == emptyMarker) {
                         value6 = new StateSwitchAction(holder, 0);
-                        composerItf7.updateRememberedValue(value6);
+                        composer.updateRememberedValue(value6);
                     }
-                    SegmentedProgressKt.SegmentedTrack(null, (Callback) value6, false, null, null, RoundingUtils.secondContent, null, RoundingUtils.secondTrailing, null, composerItf7, 806879280, 0, 1469);
+                    SegmentedProgressKt.SegmentedTrack(null, (Callback) value6, false, null, null, RoundingUtils.secondContent, null, RoundingUtils.secondTrailing, null, composer, 806879280, 0, 1469);
                 }
                 return unitValue;
             }

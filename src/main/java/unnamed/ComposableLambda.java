@@ -30,29 +30,28 @@ public class ComposableLambda implements TwoArgFunction, ComposableContent {
         switch (this.kind) {
             case 0: {
                 Effects effects = (Effects) this.content;
-                ActionContext2 composer = (ActionContext2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 EffectRenderer.render(f, effects, composer, MathUtils2.updateChangedFlags(385));
                 return unitValue;
             }
             case 1: {
                 ContentLambda lambda = (ContentLambda) this.content;
-                ActionContext2 composer = (ActionContext2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 // Low bits 2 mean nothing changed, so the content can skip unless forced by bit 1.
                 boolean z = (changed & 3) != 2;
                 int i = 1 & changed;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (composerImpl.shouldExecute(i, z)) {
-                    MathUtils.showContent(DynamicColorSpecs.padding(BaseModifier.EMPTY, 0.0F, 0.0F, 0.0F, this.size, 7), lambda, null, composerImpl, 48, 4);
+                if (composer.shouldExecute(i, z)) {
+                    MathUtils.showContent(DynamicColorSpecs.padding(BaseModifier.EMPTY, 0.0F, 0.0F, 0.0F, this.size, 7), lambda, null, composer, 48, 4);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             default: {
                 String arg = (String) this.content;
-                ActionContext2 composer = (ActionContext2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 ObjectsUtil.renderText(arg, f, composer, MathUtils2.updateChangedFlags(1));
                 return unitValue;

@@ -34,12 +34,12 @@ public final class ComposeLambda3 implements ContentHolder {
       EmptyRuntimeStats emptyRuntimeStats = EmptyRuntimeStats.INSTANCE;
       ToggleState offState = ToggleState.Off;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      ActiveComposer composer;
+      Composer composer;
       int changed;
       switch (i) {
          case 0: {
             GlassBarScope $this$GlassBar = (GlassBarScope)p1;
-            composer = (ActiveComposer)p2;
+            composer = (Composer)p2;
             changed = (Integer)p3;
             $this$GlassBar.getClass();
             // Bit 1 of changed forces execution; when bits 1 and 16 are both clear except for 16,
@@ -68,7 +68,7 @@ public final class ComposeLambda3 implements ContentHolder {
          }
          case 1: {
             GlassBarScope $this$GlassBar = (GlassBarScope)p1;
-            composer = (ActiveComposer)p2;
+            composer = (Composer)p2;
             changed = (Integer)p3;
             $this$GlassBar.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -91,7 +91,7 @@ public final class ComposeLambda3 implements ContentHolder {
          }
          case 2: {
             GlassBarScope $this$GlassBar = (GlassBarScope)p1;
-            composer = (ActiveComposer)p2;
+            composer = (Composer)p2;
             changed = (Integer)p3;
             $this$GlassBar.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -167,7 +167,7 @@ public final class ComposeLambda3 implements ContentHolder {
          }
          case 7: {
             AnimatedScope $this$AnimatedContent = (AnimatedScope)p1;
-            composer = (ActiveComposer)p2;
+            composer = (Composer)p2;
             changed = (Integer)p3;
             $this$AnimatedContent.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -181,7 +181,7 @@ public final class ComposeLambda3 implements ContentHolder {
          }
          case 8: {
             RowContentScope $this$AnimatedContent = (RowContentScope)p1;
-            composer = (ActiveComposer)p2;
+            composer = (Composer)p2;
             changed = (Integer)p3;
             $this$AnimatedContent.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -193,7 +193,7 @@ public final class ComposeLambda3 implements ContentHolder {
          }
          case 9: {
             RowContentScope $this$AnimatedContent = (RowContentScope)p1;
-            composer = (ActiveComposer)p2;
+            composer = (Composer)p2;
             changed = (Integer)p3;
             $this$AnimatedContent.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -205,7 +205,7 @@ public final class ComposeLambda3 implements ContentHolder {
          }
          case 10: {
             TransitionSegment $this$updateTransition = (TransitionSegment)p1;
-            composer = (ActiveComposer)p2;
+            composer = (Composer)p2;
             ((Integer)p3).intValue();
             $this$updateTransition.getClass();
             // Group keys must stay fixed and distinct per branch so the composer can match
@@ -237,7 +237,7 @@ public final class ComposeLambda3 implements ContentHolder {
          }
          case 11: {
             TransitionSegment $this$updateTransition = (TransitionSegment)p1;
-            composer = (ActiveComposer)p2;
+            composer = (Composer)p2;
             ((Integer)p3).intValue();
             $this$updateTransition.getClass();
             composer.startGroup(-476267800);
@@ -271,7 +271,7 @@ public final class ComposeLambda3 implements ContentHolder {
          }
          case 12: {
             TransitionSegment $this$updateTransition = (TransitionSegment)p1;
-            composer = (ActiveComposer)p2;
+            composer = (Composer)p2;
             ((Integer)p3).intValue();
             $this$updateTransition.getClass();
             composer.startGroup(-1885765762);
@@ -283,7 +283,7 @@ public final class ComposeLambda3 implements ContentHolder {
          }
          case 13: {
             RowContentScope $this$AnimatedContent = (RowContentScope)p1;
-            composer = (ActiveComposer)p2;
+            composer = (Composer)p2;
             changed = (Integer)p3;
             // Case 13 renders nothing; it only honours the skip request.
             if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -294,7 +294,7 @@ public final class ComposeLambda3 implements ContentHolder {
          }
          case 14: {
             RowContentScope $this$AnimatedContent = (RowContentScope)p1;
-            composer = (ActiveComposer)p2;
+            composer = (Composer)p2;
             changed = (Integer)p3;
             $this$AnimatedContent.getClass();
             if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -305,7 +305,7 @@ public final class ComposeLambda3 implements ContentHolder {
          }
          case 15: {
             ItemScope this_$receiver = (ItemScope)p1;
-            composer = (ActiveComposer)p2;
+            composer = (Composer)p2;
             changed = (Integer)p3;
             this_$receiver.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -323,7 +323,7 @@ public final class ComposeLambda3 implements ContentHolder {
          }
          case 16: {
             ColoredItem spacer = (ColoredItem)p1;
-            composer = (ActiveComposer)p2;
+            composer = (Composer)p2;
             int $dirty = (Integer)p3;
             // When bits 2 and 4 are both clear the caller did not say whether spacer changed, so
             // it is compared here; 4 marks changed and 2 marks unchanged.
@@ -346,7 +346,7 @@ public final class ComposeLambda3 implements ContentHolder {
          }
          case 17: {
             RowContentScope $this$AnimatedContent = (RowContentScope)p1;
-            composer = (ActiveComposer)p2;
+            composer = (Composer)p2;
             changed = (Integer)p3;
             $this$AnimatedContent.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -359,7 +359,7 @@ public final class ComposeLambda3 implements ContentHolder {
          }
          case 18: {
             RowContentScope $this$AnimatedContent = (RowContentScope)p1;
-            composer = (ActiveComposer)p2;
+            composer = (Composer)p2;
             changed = (Integer)p3;
             $this$AnimatedContent.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -372,7 +372,7 @@ public final class ComposeLambda3 implements ContentHolder {
          }
          case 19: {
             RowContentScope $this$AnimatedContent = (RowContentScope)p1;
-            composer = (ActiveComposer)p2;
+            composer = (Composer)p2;
             changed = (Integer)p3;
             $this$AnimatedContent.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -385,7 +385,7 @@ public final class ComposeLambda3 implements ContentHolder {
          }
          case 20: {
             RouteEntry $this$named = (RouteEntry)p1;
-            composer = (ActiveComposer)p2;
+            composer = (Composer)p2;
             changed = (Integer)p3;
             $this$named.getClass();
             if ((changed & 6) == 0) {
@@ -404,7 +404,7 @@ public final class ComposeLambda3 implements ContentHolder {
          }
          case 21: {
             DestinationScope $this$composable = (DestinationScope)p1;
-            composer = (ActiveComposer)p2;
+            composer = (Composer)p2;
             changed = (Integer)p3;
             $this$composable.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -417,7 +417,7 @@ public final class ComposeLambda3 implements ContentHolder {
          }
          case 22: {
             EntryScope $this$composable = (EntryScope)p1;
-            composer = (ActiveComposer)p2;
+            composer = (Composer)p2;
             changed = (Integer)p3;
             $this$composable.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -430,7 +430,7 @@ public final class ComposeLambda3 implements ContentHolder {
          }
          case 23: {
             RowContentScope $this$AnimatedContent = (RowContentScope)p1;
-            composer = (ActiveComposer)p2;
+            composer = (Composer)p2;
             changed = (Integer)p3;
             $this$AnimatedContent.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -443,7 +443,7 @@ public final class ComposeLambda3 implements ContentHolder {
          }
          case 24: {
             RowContentScope $this$AnimatedContent = (RowContentScope)p1;
-            composer = (ActiveComposer)p2;
+            composer = (Composer)p2;
             changed = (Integer)p3;
             $this$AnimatedContent.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -456,7 +456,7 @@ public final class ComposeLambda3 implements ContentHolder {
          }
          case 25: {
             RowContentScope $this$AnimatedContent = (RowContentScope)p1;
-            composer = (ActiveComposer)p2;
+            composer = (Composer)p2;
             changed = (Integer)p3;
             $this$AnimatedContent.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -469,7 +469,7 @@ public final class ComposeLambda3 implements ContentHolder {
          }
          case 26: {
             RowContentScope $this$AnimatedContent = (RowContentScope)p1;
-            composer = (ActiveComposer)p2;
+            composer = (Composer)p2;
             changed = (Integer)p3;
             $this$AnimatedContent.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -485,7 +485,7 @@ public final class ComposeLambda3 implements ContentHolder {
          }
          case 27: {
             RowContentScope $this$AnimatedContent = (RowContentScope)p1;
-            composer = (ActiveComposer)p2;
+            composer = (Composer)p2;
             changed = (Integer)p3;
             $this$AnimatedContent.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -498,7 +498,7 @@ public final class ComposeLambda3 implements ContentHolder {
          }
          case 28: {
             RowContentScope $this$AnimatedContent = (RowContentScope)p1;
-            composer = (ActiveComposer)p2;
+            composer = (Composer)p2;
             changed = (Integer)p3;
             $this$AnimatedContent.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -511,7 +511,7 @@ public final class ComposeLambda3 implements ContentHolder {
          }
          default: {
             SuspendFunction2 it = (SuspendFunction2)p1;
-            composer = (ActiveComposer)p2;
+            composer = (Composer)p2;
             changed = (Integer)p3;
             it.getClass();
             if ((changed & 6) == 0) {

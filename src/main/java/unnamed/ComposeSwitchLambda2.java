@@ -27,7 +27,7 @@ public final class ComposeSwitchLambda2
     }
 
     /**
-     * obj must be an ActionContext2 that is also a ComposerImpl, and obj2 must be an Integer. A
+     * obj must be an Composer that is also a ComposerImpl, and obj2 must be an Integer. A
      * null obj2 throws NullPointerException on unboxing, and a wrong type throws
      * ClassCastException before anything is drawn. Every path returns Unit.
      */
@@ -40,7 +40,7 @@ public final class ComposeSwitchLambda2
         Object unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
-                ActionContext2 context = (ActionContext2) obj;
+                Composer context = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Only the low two bits of changed decide active. For example, changed = 2 or 6
                 // gives (changed & 3) == 2, so active is false; changed = 3 gives active true and
@@ -57,7 +57,7 @@ public final class ComposeSwitchLambda2
                 return unit;
             }
             case 1: {
-                ActionContext2 context = (ActionContext2) obj;
+                Composer context = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int flags = changed & 1;
@@ -72,7 +72,7 @@ public final class ComposeSwitchLambda2
                 return unit;
             }
             case 2: {
-                ActionContext2 context = (ActionContext2) obj;
+                Composer context = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int flags = changed & 1;
@@ -83,7 +83,7 @@ public final class ComposeSwitchLambda2
                 return unit;
             }
             case 3: {
-                ActionContext2 context = (ActionContext2) obj;
+                Composer context = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int flags = changed & 1;
@@ -99,7 +99,7 @@ public final class ComposeSwitchLambda2
                 return unit;
             }
             case 4: {
-                ActionContext2 context = (ActionContext2) obj;
+                Composer context = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int flags = changed & 1;
@@ -112,7 +112,7 @@ public final class ComposeSwitchLambda2
                 return unit;
             }
             case 5: {
-                ActionContext2 context = (ActionContext2) obj;
+                Composer context = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int flags = changed & 1;
@@ -182,7 +182,7 @@ public final class ComposeSwitchLambda2
                 return unit;
             }
             case 6: {
-                ActionContext2 context = (ActionContext2) obj;
+                Composer context = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int flags = changed & 1;
@@ -195,7 +195,7 @@ public final class ComposeSwitchLambda2
                 return unit;
             }
             case 7: {
-                ActionContext2 context = (ActionContext2) obj;
+                Composer context = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int flags = changed & 1;
@@ -211,7 +211,7 @@ public final class ComposeSwitchLambda2
                 return unit;
             }
             case 8: {
-                ActionContext2 context = (ActionContext2) obj;
+                Composer context = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int flags = changed & 1;
@@ -224,7 +224,7 @@ public final class ComposeSwitchLambda2
                 return unit;
             }
             case 9: {
-                ActionContext2 context = (ActionContext2) obj;
+                Composer context = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int flags = changed & 1;
@@ -237,7 +237,7 @@ public final class ComposeSwitchLambda2
                 return unit;
             }
             case 10: {
-                ActionContext2 context = (ActionContext2) obj;
+                Composer context = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int flags = changed & 1;
@@ -286,7 +286,7 @@ public final class ComposeSwitchLambda2
                 return unit;
             }
             case 11: {
-                ActionContext2 context = (ActionContext2) obj;
+                Composer context = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int flags = changed & 1;
@@ -377,7 +377,7 @@ public final class ComposeSwitchLambda2
                 return unit;
             }
             case 12: {
-                ActionContext2 context = (ActionContext2) obj;
+                Composer context = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int flags = changed & 1;
@@ -393,7 +393,7 @@ public final class ComposeSwitchLambda2
                 return unit;
             }
             case 13: {
-                ActionContext2 context = (ActionContext2) obj;
+                Composer context = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int flags = changed & 1;
@@ -404,7 +404,7 @@ public final class ComposeSwitchLambda2
                 return unit;
             }
             case 14: {
-                ActionContext2 context = (ActionContext2) obj;
+                Composer context = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int flags = changed & 1;
@@ -458,7 +458,7 @@ public final class ComposeSwitchLambda2
                 return unit;
             }
             case 15: {
-                ActionContext2 context = (ActionContext2) obj;
+                Composer context = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int flags = changed & 1;
@@ -473,7 +473,7 @@ public final class ComposeSwitchLambda2
                 return unit;
             }
             case 16: {
-                ActionContext2 context = (ActionContext2) obj;
+                Composer context = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int flags = changed & 1;
@@ -486,7 +486,7 @@ public final class ComposeSwitchLambda2
                 return unit;
             }
             case 17: {
-                ActionContext2 context = (ActionContext2) obj;
+                Composer context = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int flags = changed & 1;
@@ -505,7 +505,7 @@ public final class ComposeSwitchLambda2
             case 19:
                 return rebootButtonContent(obj, obj2);
             case 20: {
-                ActionContext2 context = (ActionContext2) obj;
+                Composer context = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int flags = changed & 1;
@@ -536,7 +536,7 @@ public final class ComposeSwitchLambda2
             // Any index not listed lands here. Nothing is drawn; the branch only skips when
             // shouldRender returns false.
             default: {
-                ActionContext2 context = (ActionContext2) obj;
+                Composer context = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
                 int flags = changed & 1;
@@ -557,7 +557,7 @@ public final class ComposeSwitchLambda2
         int changed = (Integer) obj2;
         boolean active = (changed & 3) != 2;
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) ((ActionContext2) obj);
+        ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
         if (composerImpl.shouldRender(flags, active)) {
             ImageVector imageVector = SuspendUtils.powerIcon;
             if (imageVector == null) {
@@ -611,7 +611,7 @@ public final class ComposeSwitchLambda2
         int changed = (Integer) obj2;
         boolean active = (changed & 3) != 2;
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) ((ActionContext2) obj);
+        ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
         if (composerImpl.shouldRender(flags, active)) {
             ImageVector imageVector = Interpolator.closeIcon;
             if (imageVector == null) {
@@ -644,7 +644,7 @@ public final class ComposeSwitchLambda2
         int changed = (Integer) obj2;
         boolean active = (changed & 3) != 2;
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) ((ActionContext2) obj);
+        ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
         if (composerImpl.shouldRender(flags, active)) {
             TextItem.text(StringResources.stringResource(R.string.profile_namespace, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
@@ -660,7 +660,7 @@ public final class ComposeSwitchLambda2
         int changed = (Integer) obj2;
         boolean active = (changed & 3) != 2;
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) ((ActionContext2) obj);
+        ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
         if (composerImpl.shouldRender(flags, active)) {
             TextItem.text(StringResources.stringResource(R.string.profile_flags, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
@@ -676,7 +676,7 @@ public final class ComposeSwitchLambda2
         int changed = (Integer) obj2;
         boolean active = (changed & 3) != 2;
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) ((ActionContext2) obj);
+        ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
         if (composerImpl.shouldRender(flags, active)) {
             TextItem.text(StringResources.stringResource(R.string.profile_capabilities, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
@@ -692,7 +692,7 @@ public final class ComposeSwitchLambda2
         int changed = (Integer) obj2;
         boolean active = (changed & 3) != 2;
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) ((ActionContext2) obj);
+        ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
         if (composerImpl.shouldRender(flags, active)) {
             TextItem.text(StringResources.stringResource(R.string.profile_selinux_context, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
@@ -708,7 +708,7 @@ public final class ComposeSwitchLambda2
         int changed = (Integer) obj2;
         boolean active = (changed & 3) != 2;
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) ((ActionContext2) obj);
+        ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
         if (composerImpl.shouldRender(flags, active)) {
             TextItem.text(StringResources.stringResource(R.string.profile_selinux_context, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
@@ -724,7 +724,7 @@ public final class ComposeSwitchLambda2
         int changed = (Integer) obj2;
         boolean active = (changed & 3) != 2;
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) ((ActionContext2) obj);
+        ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
         if (composerImpl.shouldRender(flags, active)) {
             TextItem.text(StringResources.stringResource(R.string.profile_selinux_domain, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
@@ -740,7 +740,7 @@ public final class ComposeSwitchLambda2
         int changed = (Integer) obj2;
         boolean active = (changed & 3) != 2;
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) ((ActionContext2) obj);
+        ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
         if (composerImpl.shouldRender(flags, active)) {
             TextItem.text(StringResources.stringResource(R.string.profile_selinux_rules, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
@@ -757,7 +757,7 @@ public final class ComposeSwitchLambda2
         int changed = (Integer) obj2;
         boolean active = (changed & 3) != 2;
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) ((ActionContext2) obj);
+        ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
         if (!composerImpl.shouldRender(flags, active)) {
             composerImpl.skipToGroupEnd();
         }

@@ -11,9 +11,9 @@ public final class ComposerContextElement implements Callbacks, Keyed {
      * Shared key under which this element is found in a ScopeContext.
      */
     public static final EmptyMarker KEY = new EmptyMarker(18);
-    public final CompositionComposer owner;
+    public final Composer owner;
 
-    public ComposerContextElement(CompositionComposer owner) {
+    public ComposerContextElement(Composer owner) {
         this.owner = owner;
     }
 

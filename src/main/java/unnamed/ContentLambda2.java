@@ -25,7 +25,7 @@ public final class ContentLambda2 implements Invokable {
 
 	@Override
 	public final Object invoke(Object o, Object o1) {
-		wz composer = (wz) o;
+		Composer composer = (Composer) o;
 		((Integer) o1).getClass();
 		// Forces bit 0 of the changed flags on before passing them through MathUtils2.U.
 		int flags = MathUtils2.U(changed | 1);

@@ -44,7 +44,7 @@ public final class DefaultValueFactory implements Brush {
             }
             case 7: {
                 // Builds a 512x512 alpha-only shader from the bundled texture bytes
-                final byte[] byteArray = (byte[]) NoiseTexture.bytes.getValue();
+                final byte[] byteArray = NoiseTexture.bytes.getValue();
                 byteArray.getClass();
                 final Bitmap bitmap = Bitmap.createBitmap(512, 512, Bitmap.Config.ALPHA_8);
                 bitmap.getClass();

@@ -25,7 +25,7 @@ public final class DelegatingComposable implements TwoArgFunction{
         // arguments.
         switch(switchIndex){
             case 0:{
-                ActionContext2 program = (ActionContext2)object;
+                Composer program = (Composer)object;
                 ((Integer)second).getClass();
                 // Bit 0 of flags is always forced on before spreadBits. The preceding getClass
                 // call throws if the second argument is null.
@@ -34,7 +34,7 @@ public final class DelegatingComposable implements TwoArgFunction{
                 return Unit.INSTANCE;
             }
             default:{
-                ActionContext2 program = (ActionContext2)object;
+                Composer program = (Composer)object;
                 ((Integer)second).getClass();
                 int changed = MathUtils2.spreadBits(flags | 1);
                 IconWithTint.draw(vector, label, modifier, color, program, changed);

@@ -269,7 +269,7 @@ public final class DeviceInfoCoroutine extends SuspendLambda implements Function
                                         Matcher m = marketRegex.matcher(str6);
                                         m.getClass();
                                         MatchResult mfnMatch = SetUtils.z(m, 0, str6);
-                                        String mfn = mfnMatch != null ? (String) CollectionsKt.getOrNull(mfnMatch.getGroupValues(), 1) : null;
+                                        String mfn = mfnMatch != null ? CollectionsKt.getOrNull(mfnMatch.getGroupValues(), 1) : null;
                                         samsungMarketingName = DeviceNames.clean(mfn);
                                     } catch (Throwable ignored2) {
                                     }

@@ -61,21 +61,21 @@ public final class DispatchLambda implements SuspendFunction2 {
 	public final Object invoke(Object arg14, Object arg15) {
 		switch(this.kind) {
 			case 0: {
-				EntryViews.entryCard(MathUtils2.updateFlags(385), ((ActionContext2)arg14), this.scope, ((Runnable2)this.argTwo), ((Runnable2)this.argThree), ((Runnable2)this.argFour), ((EntryInfo)this.flag), this.argOne);
+				EntryViews.entryCard(MathUtils2.updateFlags(385), ((Composer)arg14), this.scope, ((Runnable2)this.argTwo), ((Runnable2)this.argThree), ((Runnable2)this.argFour), ((EntryInfo)this.flag), this.argOne);
 				break;
 			}
 			case 1: {
-				EntryViews.entryCard(MathUtils2.updateFlags(385), ((ActionContext2)arg14), this.scope, ((Runnable2)this.argTwo), ((Runnable2)this.argThree), ((Runnable2)this.argFour), ((EntryInfo)this.flag), this.argOne);
+				EntryViews.entryCard(MathUtils2.updateFlags(385), ((Composer)arg14), this.scope, ((Runnable2)this.argTwo), ((Runnable2)this.argThree), ((Runnable2)this.argFour), ((EntryInfo)this.flag), this.argOne);
 				break;
 			}
 			case 2: {
-				EntryDialogs.entryDialog(MathUtils2.updateFlags(49), ((ActionContext2)arg14), this.scope, ((Runnable2)this.argTwo), ((Runnable2)this.argThree), ((Runnable2)this.argFour), ((EntryInfo)this.flag), this.argOne);
+				EntryDialogs.entryDialog(MathUtils2.updateFlags(49), ((Composer)arg14), this.scope, ((Runnable2)this.argTwo), ((Runnable2)this.argThree), ((Runnable2)this.argFour), ((EntryInfo)this.flag), this.argOne);
 				break;
 			}
 			default: {
 				// Fixed flag set for filterButton, independent of any stored value.
 				int v1 = MathUtils2.updateFlags(0x180031);
-				Controls.filterButton(this.scope, ((Modifier3)this.flag), this.argOne, ((Filter)this.argTwo), ((ButtonTint)this.argThree), ((Effects)this.argFour), ((ActionContext2)arg14), v1);
+				Controls.filterButton(this.scope, ((Modifier3)this.flag), this.argOne, ((Filter)this.argTwo), ((ButtonTint)this.argThree), ((Effects)this.argFour), ((Composer)arg14), v1);
 				break;
 			}
 		}

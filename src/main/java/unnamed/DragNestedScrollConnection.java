@@ -44,14 +44,14 @@ public final class DragNestedScrollConnection implements NestedScrollHandler {
         float range = state.restingValue;
         // The offset is clamped to plus or minus restingValue after the delta is added.
         state.setSwipeOffset(kotlin.ranges.RangesKt.coerceIn(current, -range, range));
-        float u = (float) Math.min(Math.abs(swipeOffset.floatValue()) / state.restingValue, 1.0f);
+        float u = Math.min(Math.abs(swipeOffset.floatValue()) / state.restingValue, 1.0f);
         float range2 = state.restingValue;
         double clamped = Math.max(0.0f, Math.min(u, 1.0f));
         // Eased progress is c - c^2 + c^3/3, scaled by restingValue. c = 0.5 gives about 0.29, and
         // a full pull (c = 1) gives 1/3 of restingValue.
         double adjusted = clamped - Math.pow(clamped, 2.0d) + (Math.pow(clamped, 3.0d) / 3.0d);
         float c = (float) (adjusted * range2);
-        float sign = (float) Math.signum(swipeOffset.floatValue());
+        float sign = Math.signum(swipeOffset.floatValue());
         progress.setFloatValue(sign * c);
         PullState target;
         // Threshold applies only when it is positive; otherwise any positive progress counts as

@@ -56,11 +56,11 @@ public final  class GroupHeaderContent implements Invokable {
 				String description = (String) fourth;
 				String summary = (String) third;
 				List apps = (List) fifth;
-				wz composer = (wz) o;
+				Composer composer = (Composer) o;
 				int intValue = (Integer) o1;
 				boolean z = (intValue & 3) != 2;
 				int intValue2 = intValue & 1;
-				zo0 impl = (zo0) composer;
+				ComposerImpl impl = (ComposerImpl) composer;
 				if (impl.T(intValue2, z)) {
 					zw measurePolicy = xw.a(x43.g, p4.q, impl, 0);
 					int hashCode = Long.hashCode(impl.T);
@@ -116,7 +116,7 @@ public final  class GroupHeaderContent implements Invokable {
 				ScopeHolder scopeHolder = (ScopeHolder) third;
 				Modifier3 itemModifier = (Modifier3) fourth;
 				zj2 style = (zj2) fifth;
-				wz rowComposer = (wz) o;
+				Composer rowComposer = (Composer) o;
 				((Integer) o1).getClass();
 				// Always uses the fixed flag value 196609, ignoring the incoming int.
 				int updatedFlags = MathUtils2.U(196609);

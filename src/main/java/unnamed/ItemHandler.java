@@ -4,5 +4,5 @@ public interface ItemHandler {
     /**
      * Receives one Effects item together with the navigator and an int index.
      */
-    void handle(Effects item, ActionContext2 navigator, int index);
+    void handle(Effects item, Composer navigator, int index);
 }

@@ -55,7 +55,7 @@ public final class LayoutInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wz composer = (wz) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of widthDp is forced on before conversion; heightDp is converted as is, so
         // changing either alters which inputs are treated as changed.

@@ -143,7 +143,7 @@ public final class MainScreens {
      */
     private static void HomePage(String title, ComposerImpl impl) {
         VersionInfoStore store = ViewModelLocals.viewModel(VersionInfoStore.class, impl);
-        VersionInfo info = (VersionInfo) androidx.compose.runtime.SnapshotStateKt.collectAsState(store.getInfo(), null, impl.c, 0, 1).getValue();
+        VersionInfo info = androidx.compose.runtime.SnapshotStateKt.collectAsState(store.getInfo(), null, impl.c, 0, 1).getValue();
         UiSettings settings = (UiSettings) androidx.compose.runtime.SnapshotStateKt.collectAsState(AppSettings.settingsState, null, impl.c, 0, 1).getValue();
         boolean safeMode = info != null && Boolean.TRUE.equals(info.rootInfo.safeMode);
         new ComposeLambda(title, true, new ScreenContentHolder(safeMode, settings.autoJailbreak), 3).invoke(impl, 0);
@@ -271,7 +271,7 @@ public final class MainScreens {
      */
     private static void SuperuserPage(ComposerImpl impl) {
         AppListViewModel model = ViewModelLocals.viewModel(AppListViewModel.class, impl);
-        SortState state = (SortState) androidx.compose.runtime.SnapshotStateKt.collectAsState(model.getUiState(), null, impl.c, 0, 1).getValue();
+        SortState state = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.getUiState(), null, impl.c, 0, 1).getValue();
         UiSettings settings = (UiSettings) androidx.compose.runtime.SnapshotStateKt.collectAsState(AppSettings.settingsState, null, impl.c, 0, 1).getValue();
         SortHolder holder = model.sortHolder;
         Density haptics = (Density) impl.consume(CompositionLocalsKt.segmentShape);

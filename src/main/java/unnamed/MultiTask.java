@@ -214,7 +214,7 @@ public final class MultiTask implements Brush {
       Scope4 coroutineScope = (Scope4)obj3;
       Value value = (Value)state.getValue();
       KeyedValue key = new KeyedValue(
-        (Key2)((Holder3)var4.settings.state).getValue(),
+        (Key2)var4.settings.state.getValue(),
         value
       );
       return new Pair3(var4, value, coroutineScope, key);
@@ -356,7 +356,7 @@ public final class MultiTask implements Brush {
               obj8 = arrayList;
             }
           }
-          emptyList = (List)obj8;
+          emptyList = obj8;
         }
         
         causalSlots = ListUtils.plus(Coroutines.listOf(new Slot(

@@ -285,7 +285,7 @@ public final class MultiTask2 implements Invokable {
                         // drawing if the layer draw throws.
                         surface.getCanvas().save();
                         try {
-                            ((Painter) surface.painter).clipRect(0.0f, topEdge, clipWidth, bottomEdge, 1);
+                            surface.painter.clipRect(0.0f, topEdge, clipWidth, bottomEdge, 1);
                             if (background != null) {
                                 RenderUtils.fillRect(renderContext, background.value, 0L, 0.0f, 0, 126);
                             }

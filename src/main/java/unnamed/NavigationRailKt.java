@@ -19,7 +19,7 @@ public abstract class NavigationRailKt {
     public static final void NavigationRail(Modifier3 modifier, NavigationRailState state, long containerColor,
                                             boolean expanded, boolean hasSafeInsets, float collapsedWidth, float expandedWidth,
                                             String expandLabel, String collapseLabel, Shape shape, ComposableLambdaImpl content,
-                                            ActionContext2 parentComposer, int changedFlags) {
+                                            Composer parentComposer, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(590914714);
         int flags;
@@ -64,8 +64,8 @@ public abstract class NavigationRailKt {
             boolean hasState = state != null;
             // maxWidth is derived from both widths and is one of the keys of the remembered box
             // state below. A change to either width therefore rebuilds that state.
-            float maxWidth = ((AnimationValue) MathUtils.lerp(new AnimationValue(expandedWidth),
-                    new AnimationValue(collapsedWidth))).value;
+            float maxWidth = MathUtils.lerp(new AnimationValue(expandedWidth),
+                    new AnimationValue(collapsedWidth)).value;
             float targetProgress = expandedFlag != 0 ? 1.0f : 0.0f;
             // The progress animates toward 0 or 1 with expandSpringSpec (damping ratio 1,
             // visibility threshold 0.001). Children read it through RailItemState rather than the
@@ -245,7 +245,7 @@ public abstract class NavigationRailKt {
     }
 
     public static final void RailItemBox(NavigationRailState state, RailItemState itemState, String expandLabel,
-                                         String collapseLabel, ActionContext2 parentComposer, int changedFlags) {
+                                         String collapseLabel, Composer parentComposer, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(233028542);
         int dirty;
@@ -304,7 +304,7 @@ public abstract class NavigationRailKt {
 
     public static final void RailItemSlot(boolean selected, Brush onClick, IconSource icon, String label,
                                           Modifier3 modifier, boolean enabled, Invokable badge,
-                                          ActionContext2 parentComposer, int changedFlags) {
+                                          Composer parentComposer, int changedFlags) {
         // getClass forces a NullPointerException for a null onClick, icon or label before any
         // group is opened. The composer is never left with an unbalanced group.
         onClick.getClass();
@@ -327,7 +327,7 @@ public abstract class NavigationRailKt {
             // The interaction source is remembered once with no keys. It lives as long as this
             // item stays in the composition.
             if (remembered == empty) {
-                interactionSource = (ScopeHolder) RememberKt.rememberContext(composer);
+                interactionSource = RememberKt.rememberContext(composer);
             } else {
                 interactionSource = (ScopeHolder) remembered;
             }
@@ -421,7 +421,7 @@ public abstract class NavigationRailKt {
     public static final void RailItemContent(RailItemState itemState, boolean selected, Brush onClick,
                                              IconSource icon, String label, long labelColor, Shape2 labelWeight,
                                              LongLambda iconTint, ScopeHolder interactionSource, Invokable badge,
-                                             ActionContext2 parentComposer, int changedFlags, int changedFlags1) {
+                                             Composer parentComposer, int changedFlags, int changedFlags1) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(1511739745);
         int flags;
@@ -570,7 +570,7 @@ public abstract class NavigationRailKt {
     }
 
     public static final void RailItemLabel(RailItemState itemState, String label, long labelColor, Shape2 labelWeight,
-                                           Modifier3 modifier, ActionContext2 parentComposer, int changedFlags) {
+                                           Modifier3 modifier, Composer parentComposer, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(906709860);
         int dirty;

@@ -23,7 +23,7 @@ public abstract class ObjectPool {
                 pool = createItemArray();
                 this.pool = pool;
             } else if (this.count >= pool.length) {
-                PoolSlot[] newArray = (PoolSlot[]) Arrays.copyOf(pool, pool.length * 2);
+                PoolSlot[] newArray = Arrays.copyOf(pool, pool.length * 2);
                 this.pool = newArray;
                 pool = newArray;
             }

@@ -25,13 +25,12 @@ public final class PointerInputBlock implements TwoArgFunction{
     
     @Override
     public final Object render(Object object, Object second){
-        ActionContext2 actionContext = (ActionContext2)object;
+        Composer composerImpl = (Composer)object;
         int i = (Integer)second;
         // Low two bits equal to 2 mean no argument changed. Bit 0 is passed along with that to
         // decide whether this pass may be skipped.
         boolean changed = (i & 3) != 2;
         int remainderI = i & 1;
-        UiComposer composerImpl = (UiComposer)actionContext;
         // When execution is not needed, the whole group is skipped and nothing below runs.
         if (composerImpl.shouldExecute(remainderI, changed)) {
             long bgColor = Panels.resolveColorWithAlpha(size, radius, composerImpl);

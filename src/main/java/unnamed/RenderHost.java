@@ -10,7 +10,7 @@ public final class RenderHost extends g3 {
         this.renderer = new RenderDelegate();
     }
 
-    public final void render(zg composer, Modifier2 modifier, ItemState itemState, Callbacks callbacks) {
+    public final void render(ComposerImpl composer, Modifier2 modifier, ItemState itemState, Callbacks callbacks) {
         this.renderer.render(composer, modifier, itemState, callbacks);
     }
 }

@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ActionContext2 onAction = (ActionContext2) obj;
+        Composer onAction = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on so the restarted call is treated as changed and does not skip; the
         // default mask is passed through adjusted.

@@ -45,12 +45,12 @@ public final class ScreenLambda implements Invokable {
         SegmentedProgressKt.SegmentedProgressScreen((Modifier3) a[0], (String) a[1], (String) a[2], (Invokable) a[3], (Boolean) a[4],
                 (Boolean) a[5], (TextStyle) a[6], (Animatable3) a[7], (OverlayPolicy) a[8], (BoxPolicy) a[9], (Boolean) a[10],
                 (Integer) a[11], (Integer) a[12], (MarkerPolicy) a[13], (Invokable) a[14], (ScopeHolder) a[15], (Brush) a[16],
-                (ComposableContent) a[17], (ActionContext2) composer, MathUtils2.updateChangedFlags((Integer) a[18] | 1), (Integer) a[19]);
+                (ComposableContent) a[17], (Composer) composer, MathUtils2.updateChangedFlags((Integer) a[18] | 1), (Integer) a[19]);
         return Unit.INSTANCE;
     }
 
     private final Object drawCreateIcon(Object obj, Object obj2) {
-        ActiveComposer composer = (ActiveComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // The low two bits of changed decide whether work is needed: the value 2 in those bits
         // means nothing changed, and any other value marks the call dirty.
@@ -113,7 +113,7 @@ public final class ScreenLambda implements Invokable {
      * Emits nothing; only reports to the composer whether the group was run or skipped.
      */
     private final Object composeIfNeeded(Object obj, Object obj2) {
-        ActiveComposer composer = (ActiveComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         boolean dirty = (changed & 3) != 2;
         if (!composer.shouldExecute(changed & 1, dirty)) {
@@ -156,13 +156,13 @@ public final class ScreenLambda implements Invokable {
             }
             modifier.onLayoutChanged();
             // Every node in the chain is told about the new direction, in order from head to tail.
-            for (ElementNode node = (ElementNode) chain.head; node != null; node = node.next) {
+            for (ElementNode node = chain.head; node != null; node = node.next) {
                 node.onLayoutDirectionChanged();
             }
         }
         modifier.setViewConfiguration((ViewConfiguration) ArrayHelpers.getCurrent(values, UiLocals.localViewConfiguration));
         // Visit every node of kind 0x8000, expanding delegating nodes with an explicit stack
-        ElementNode node = (ElementNode) chain.head;
+        ElementNode node = chain.head;
         // aggregateChildMask on the head summarizes the kinds of all following nodes, so a clear
         // bit means no node of kind 0x8000 exists and the whole walk is skipped.
         if ((node.aggregateChildMask & 0x8000) != 0) {
@@ -261,7 +261,7 @@ public final class ScreenLambda implements Invokable {
             return element;
         }
         HomeSnapshotScreen homeSnapshotScreen = HomeSnapshotScreen.Key;
-        CoroutineElement element2 = (CoroutineElement) minusKey.get(homeSnapshotScreen);
+        CoroutineElement element2 = minusKey.get(homeSnapshotScreen);
         // With no keyed element present, element is simply combined with the rest.
         if (element2 == null) {
             return new CombinedContext(element, minusKey);
@@ -288,7 +288,7 @@ public final class ScreenLambda implements Invokable {
         // modifier node; 24 to 28 and the default are context and state helpers.
         switch (this.classId) {
             case 0: {
-                ActiveComposer composer = (ActiveComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 if (composer.shouldExecute(changed & 1, dirty)) {
@@ -301,7 +301,7 @@ public final class ScreenLambda implements Invokable {
                 return unit;
             }
             case 1: {
-                ActiveComposer composer = (ActiveComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 if (composer.shouldExecute(changed & 1, dirty)) {
@@ -315,7 +315,7 @@ public final class ScreenLambda implements Invokable {
                 return unit;
             }
             case 2: {
-                ActiveComposer composer = (ActiveComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 if (composer.shouldExecute(changed & 1, dirty)) {
@@ -326,7 +326,7 @@ public final class ScreenLambda implements Invokable {
                 return unit;
             }
             case 3: {
-                ActiveComposer composer = (ActiveComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 if (composer.shouldExecute(changed & 1, dirty)) {
@@ -338,7 +338,7 @@ public final class ScreenLambda implements Invokable {
                 return unit;
             }
             case 4: {
-                ActiveComposer composer = (ActiveComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 if (composer.shouldExecute(changed & 1, dirty)) {
@@ -349,7 +349,7 @@ public final class ScreenLambda implements Invokable {
                 return unit;
             }
             case 5: {
-                ActiveComposer composer = (ActiveComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 if (composer.shouldExecute(changed & 1, dirty)) {
@@ -381,7 +381,7 @@ public final class ScreenLambda implements Invokable {
                 return unit;
             }
             case 6: {
-                ActiveComposer composer = (ActiveComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 if (composer.shouldExecute(changed & 1, dirty)) {
@@ -502,7 +502,7 @@ public final class ScreenLambda implements Invokable {
                 return unit;
             }
             case 7: {
-                ActiveComposer composer = (ActiveComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 if (composer.shouldExecute(changed & 1, dirty)) {
@@ -599,7 +599,7 @@ public final class ScreenLambda implements Invokable {
                 return unit;
             }
             case 8: {
-                ActiveComposer composer = (ActiveComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 if (composer.shouldExecute(changed & 1, dirty)) {
@@ -612,7 +612,7 @@ public final class ScreenLambda implements Invokable {
                 return unit;
             }
             case 9: {
-                ActiveComposer composer = (ActiveComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 if (composer.shouldExecute(changed & 1, dirty)) {
@@ -624,7 +624,7 @@ public final class ScreenLambda implements Invokable {
                 return unit;
             }
             case 10: {
-                ActiveComposer composer = (ActiveComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 if (composer.shouldExecute(changed & 1, dirty)) {
@@ -662,7 +662,7 @@ public final class ScreenLambda implements Invokable {
                 return unit;
             }
             case 11: {
-                ActiveComposer composer = (ActiveComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 if (composer.shouldExecute(changed & 1, dirty)) {
@@ -674,7 +674,7 @@ public final class ScreenLambda implements Invokable {
                 return unit;
             }
             case 12: {
-                ActiveComposer composer = (ActiveComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 if (composer.shouldExecute(changed & 1, dirty)) {
@@ -741,7 +741,7 @@ public final class ScreenLambda implements Invokable {
             case 13:
                 return drawCreateIcon(obj, obj2);
             case 14: {
-                ActiveComposer composer = (ActiveComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 // Cases 14 to 19 emit nothing; they only report to the composer whether the group
@@ -752,7 +752,7 @@ public final class ScreenLambda implements Invokable {
                 return unit;
             }
             case 15: {
-                ActiveComposer composer = (ActiveComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 if (!composer.shouldExecute(changed & 1, dirty)) {
@@ -761,7 +761,7 @@ public final class ScreenLambda implements Invokable {
                 return unit;
             }
             case 16: {
-                ActiveComposer composer = (ActiveComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 if (!composer.shouldExecute(changed & 1, dirty)) {
@@ -770,7 +770,7 @@ public final class ScreenLambda implements Invokable {
                 return unit;
             }
             case 17: {
-                ActiveComposer composer = (ActiveComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 if (!composer.shouldExecute(changed & 1, dirty)) {
@@ -779,7 +779,7 @@ public final class ScreenLambda implements Invokable {
                 return unit;
             }
             case 18: {
-                ActiveComposer composer = (ActiveComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 if (!composer.shouldExecute(changed & 1, dirty)) {
@@ -788,7 +788,7 @@ public final class ScreenLambda implements Invokable {
                 return unit;
             }
             case 19: {
-                ActiveComposer composer = (ActiveComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 if (!composer.shouldExecute(changed & 1, dirty)) {

@@ -31,7 +31,7 @@ public abstract class SegmentedProgressKt {
             boolean checked,
             boolean enabled,
             Invokable builder,
-            ActionContext2 cz,
+            Composer cz,
             int changedFlags
     ) {
         ComposerImpl composerImpl = (ComposerImpl) cz;
@@ -100,7 +100,7 @@ public abstract class SegmentedProgressKt {
         }
     }
 
-    public static final void SegmentedProgressBar(Modifier3 modifier, String description, Invokable builder, ActionContext2 cz, int changedFlags) {
+    public static final void SegmentedProgressBar(Modifier3 modifier, String description, Invokable builder, Composer cz, int changedFlags) {
         NodeSetter setModifier = UiNodeSetters.setModifier;
         NodeInit applyKeyHash = UiNodeSetters.applyKeyHash;
         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
@@ -309,7 +309,7 @@ public abstract class SegmentedProgressKt {
         }
     }
 
-    public static final void SegmentedLegend(Modifier3 modifier, String description, List items, ActionContext2 cz, int changedFlags, int defaultFlags) {
+    public static final void SegmentedLegend(Modifier3 modifier, String description, List items, Composer cz, int changedFlags, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) cz;
         composerImpl.startRestartGroup(-1134124321);
         int useDefaultModifier = defaultFlags & 1;
@@ -440,7 +440,7 @@ public abstract class SegmentedProgressKt {
     }
 
     public static final void SegmentedProgressDetailed(AnnotatedString leading, String title, String description, List segments,
-            TextStyle textStyle, boolean enabled, int selectedIndex, Invokable builder, ActionContext2 cz, int changedFlags,
+            TextStyle textStyle, boolean enabled, int selectedIndex, Invokable builder, Composer cz, int changedFlags,
             int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) cz;
         composerImpl.startRestartGroup(1881851413);
@@ -607,7 +607,7 @@ public abstract class SegmentedProgressKt {
         }
     }
 
-    public static final void SegmentItem(int index, int count, ComposableLambda content, ActionContext2 cz, int changedFlags) {
+    public static final void SegmentItem(int index, int count, ComposableLambda content, Composer cz, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) cz;
         composerImpl.startRestartGroup(-668191346);
         int dirty;
@@ -639,7 +639,7 @@ public abstract class SegmentedProgressKt {
 
     public static final void SegmentedTrack(Modifier3 modifier, Invokable0 onClick, boolean enabled, TextStyle textStyle,
             ScopeHolder interactionState, ComposableContent headline, ComposableContent supporting, ComposableContent leading,
-            ComposableContent trailing, ActionContext2 cz, int changedFlags, int changedFlags1, int defaultFlags) {
+            ComposableContent trailing, Composer cz, int changedFlags, int changedFlags1, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) cz;
         composerImpl.startRestartGroup(-97700561);
         int useDefaultModifier = defaultFlags & 1;
@@ -826,7 +826,7 @@ public abstract class SegmentedProgressKt {
 
     public static final void SegmentedBar(boolean selected, Invokable0 onClick, Modifier3 modifier, boolean enabled,
             TextStyle textStyle, ComposableLambda headline, ComposableContent supporting, ComposableContent leading,
-            ComposableContent trailing, Invokable0 onLongClick, ActionContext2 cz, int changedFlags, int changedFlags1,
+            ComposableContent trailing, Invokable0 onLongClick, Composer cz, int changedFlags, int changedFlags1,
             int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) cz;
         composerImpl.startRestartGroup(920091811);
@@ -962,7 +962,7 @@ public abstract class SegmentedProgressKt {
             ComposableLambda headline,
             ComposableContent supporting,
             ComposableContent trailing,
-            ActionContext2 cz,
+            Composer cz,
             int changedFlags
     ) {
         ComposerImpl composerImpl = (ComposerImpl) cz;
@@ -1035,7 +1035,7 @@ public abstract class SegmentedProgressKt {
             boolean selected,
             boolean enabled,
             Invokable0 onClick,
-            ActionContext2 cz,
+            Composer cz,
             int changedFlags
     ) {
         ComposerImpl composerImpl = (ComposerImpl) cz;
@@ -1090,7 +1090,7 @@ public abstract class SegmentedProgressKt {
             boolean checked,
             boolean enabled,
             Invokable onCheckedChange,
-            ActionContext2 cz,
+            Composer cz,
             int changedFlags,
             int defaultFlags
     ) {
@@ -1216,7 +1216,7 @@ public abstract class SegmentedProgressKt {
             ScopeHolder interactionSource,
             Brush cursorBrush,
             ComposableContent decoration,
-            ActionContext2 cz,
+            Composer cz,
             int changedFlags,
             int defaultFlags
     ) {
@@ -1358,7 +1358,7 @@ public abstract class SegmentedProgressKt {
      * Both the container and the selected container take the theme container color, so the
      * selected state shows no container change.
      */
-    public static final TextStyle defaultColors(ActionContext2 cz) {
+    public static final TextStyle defaultColors(Composer cz) {
         CompositionLocal localTheme = ThemeLocals.localTheme;
         ComposerImpl composerImpl = (ComposerImpl) cz;
         long container = ((ThemeValues) composerImpl.consume(localTheme)).colors.containerColor;
@@ -1375,7 +1375,7 @@ public abstract class SegmentedProgressKt {
      * Shapes depend on the index within the count; for example index 0 of 3 gets the top-rounded
      * shape.
      */
-    public static final PaddingValues segmentShapes(int index, int count, ActionContext2 cz, int changedFlags) {
+    public static final PaddingValues segmentShapes(int index, int count, Composer cz, int changedFlags) {
         // Only the index and count change bits are forwarded, plus fixed static flags for the
         // other parameters.
         PaddingValues shapes = SpacingDefaults.segmentedShapes(index, count, cz, changedFlags & 0x70 | (changedFlags & 0xe | 0xc00));

@@ -46,8 +46,8 @@ public final class SequenceConfig implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        // The first argument is cast to ActionContext2 and passed through as the render context.
-        MathUtils.render(this.layout, this.painter, this.measurePolicy, this.duration, this.alignment, this.scale, this.label, this.clipEnabled, this.dataSource, this.handler, this.listener, this.maxLines, this.minLines, this.colorSpec, this.callback, this.extra, (ActionContext2) obj, MathUtils2.spreadBits(385));
+        // The first argument is cast to Composer and passed through as the render context.
+        MathUtils.render(this.layout, this.painter, this.measurePolicy, this.duration, this.alignment, this.scale, this.label, this.clipEnabled, this.dataSource, this.handler, this.listener, this.maxLines, this.minLines, this.colorSpec, this.callback, this.extra, (Composer) obj, MathUtils2.spreadBits(385));
         return Unit.INSTANCE;
     }
 }

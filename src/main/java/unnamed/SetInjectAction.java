@@ -14,7 +14,7 @@ public final class SetInjectAction extends SuggestionAction {
     }
 
     @Override
-    public final void apply(ActionContext act, zg composer, Modifier2 mod, ItemState state, Callbacks callbacks) {
+    public final void apply(ActionContext act, ComposerImpl composer, Modifier2 mod, ItemState state, Callbacks callbacks) {
         ItemKey itemKey = (ItemKey) act.get(0);
         Set setContent = state.keys;
         // With no key set there is nothing to wrap, so neither the cache nor the item list is

@@ -46,19 +46,18 @@ public final class SettingsComposableLambda implements ContentHolder {
                     ActionHandler actionHandler = (ActionHandler) second;
                     ToggleTarget toggleTarget = (ToggleTarget) third;
                     ListItemScope itemScope = (ListItemScope) obj;
-                    ActionContext2 actionContext = (ActionContext2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     itemScope.getClass();
                     // A zero in bits 1-2 means the caller did not report the scope's state. It is
                     // compared here: 2 marks it unchanged, 4 marks it changed.
                     if ((intValue & 6) == 0) {
-                        intValue |= !((UiComposer) actionContext).changed(itemScope) ? 2 : changedBit;
+                        intValue |= !composer.changed(itemScope) ? 2 : changedBit;
                     }
                     // This is false only when the masked flags equal 18, that is bits 1 and 4 set
                     // and force bit 0 clear. For example, 19 still composes.
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     int force = intValue & 1;
-                    UiComposer composer = (UiComposer) actionContext;
                     if (composer.shouldExecute(force, shouldCompose)) {
                         Modifier3 modifier = ModifierChains.append(DynamicColorSpecs.resolve(DpSizeHelper.defaultSize, itemScope), sectionSpec.modifier);
                         boolean changed = composer.changed(actionHandler) | composer.changed(toggleTarget);
@@ -81,15 +80,14 @@ public final class SettingsComposableLambda implements ContentHolder {
                     AppProfileUiState uiState = (AppProfileUiState) second;
                     AppDetailStyle style = (AppDetailStyle) third;
                     ListItemScope itemScope = (ListItemScope) obj;
-                    ActionContext2 actionContext = (ActionContext2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     itemScope.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= !((UiComposer) actionContext).changed(itemScope) ? 2 : changedBit;
+                        intValue |= !composer.changed(itemScope) ? 2 : changedBit;
                     }
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     int force = intValue & 1;
-                    UiComposer composer = (UiComposer) actionContext;
                     if (composer.shouldExecute(force, shouldCompose)) {
                         Modifier3 modifier = DynamicColorSpecs.applyDensity(ModifierChains.append(NullSafeListFlatMapIterator.applySpacing(DynamicColorSpecs.resolve(emptyModifier, itemScope).then(DpSizeHelper.minHeight), NullSafeListFlatMapIterator.spacing), sectionSpec.modifier), DynamicColorSpecs.currentDensity(composer));
                         boolean hasMultipleMembers = uiState.hasMultipleMembers();
@@ -120,14 +118,13 @@ public final class SettingsComposableLambda implements ContentHolder {
                     Invokable onChange = (Invokable) second;
                     ComposeStateHolder modeState = (ComposeStateHolder) third;
                     ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-                    ActionContext2 actionContext = (ActionContext2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     scopeReceiver.getClass();
                     // With a single tracked parameter, the mask is 0x11. Only the value 16, with
                     // force bit 0 clear, gives false.
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int force = intValue & 1;
-                    UiComposer composer = (UiComposer) actionContext;
                     if (composer.shouldExecute(force, shouldCompose)) {
                         // The custom-mode check is passed on as a plain boolean, true only for
                         // ProfileMode.Custom.
@@ -143,12 +140,11 @@ public final class SettingsComposableLambda implements ContentHolder {
                     SettingsCallbacks callbacks = (SettingsCallbacks) second;
                     ComposeStateHolder dialogState = (ComposeStateHolder) third;
                     SectionScope sectionScope = (SectionScope) obj;
-                    ActionContext2 actionContext = (ActionContext2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     sectionScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int force = intValue & 1;
-                    UiComposer composer = (UiComposer) actionContext;
                     if (composer.shouldExecute(force, shouldCompose)) {
                         // The predictive back switch is shown only on API level 34 and above. Both
                         // branches open and close a replace group with their own key, even when
@@ -241,15 +237,14 @@ public final class SettingsComposableLambda implements ContentHolder {
                     ComposableContent leading = (ComposableContent) second;
                     ContentStyle style = (ContentStyle) third;
                     ComposableContent content = (ComposableContent) obj;
-                    ActionContext2 actionContext = (ActionContext2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     content.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= !((UiComposer) actionContext).changedInstance(content) ? 2 : changedBit;
+                        intValue |= !composer.changedInstance(content) ? 2 : changedBit;
                     }
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     int force = intValue & 1;
-                    UiComposer composer = (UiComposer) actionContext;
                     if (composer.shouldExecute(force, shouldCompose)) {
                         // The leading content is wrapped in a box only when the text is empty and
                         // leading is present. Otherwise an empty group keeps the structure
@@ -298,13 +293,12 @@ public final class SettingsComposableLambda implements ContentHolder {
                     Effects firstContent = (Effects) second;
                     Effects lastContent = (Effects) third;
                     ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-                    ActionContext2 actionContext = (ActionContext2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Integer num = 0;
                     scopeReceiver.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int force = intValue & 1;
-                    UiComposer composer = (UiComposer) actionContext;
                     if (composer.shouldExecute(force, shouldCompose)) {
                         // Ordinal 0 renders the first content and 3 renders the last. Ordinals 1
                         // and 2 emit empty groups, and any other ordinal throws.
@@ -338,12 +332,11 @@ public final class SettingsComposableLambda implements ContentHolder {
                     ChangeHandler onClick = (ChangeHandler) second;
                     SortHolder sortHolder = (SortHolder) third;
                     LazyScope lazyScope = (LazyScope) obj;
-                    ActionContext2 actionContext = (ActionContext2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     lazyScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int force = intValue & 1;
-                    UiComposer composer = (UiComposer) actionContext;
                     if (composer.shouldExecute(force, shouldCompose)) {
                         String str = StringResources.stringResource(R.string.recently_installed, composer);
                         composer.startReplaceGroup(-1969527983);
@@ -367,12 +360,11 @@ public final class SettingsComposableLambda implements ContentHolder {
                     ChangeHandler onToggle = (ChangeHandler) second;
                     Invokable onChange = (Invokable) third;
                     ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-                    ActionContext2 actionContext = (ActionContext2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     scopeReceiver.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int force = intValue & 1;
-                    UiComposer composer = (UiComposer) actionContext;
                     if (composer.shouldExecute(force, shouldCompose)) {
                         RememberedHolder columnPolicy = RememberHelper.rememberState(SettingsIcons.toolbarIcon, HomeSnapshotScreen.verticalBiasTop, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);

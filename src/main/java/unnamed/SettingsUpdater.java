@@ -197,7 +197,7 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
                 return Unit.INSTANCE;
             case 5:
                 int intValue = ((Number) obj).intValue();
-                SavedStateStore store = (SavedStateStore) ((Pager3) this.receiver).stateOwner.savedState;
+                SavedStateStore store = ((Pager3) this.receiver).stateOwner.savedState;
                 // The page index is clamped to 0..3 before it is saved under "selected_main_page",
                 // so an out-of-range request selects the nearest valid page.
                 Integer page = Integer.valueOf(MathUtils.coerceIn(intValue, 0, 3));

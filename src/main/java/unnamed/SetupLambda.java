@@ -21,7 +21,7 @@ public final class SetupLambda extends LambdaBase implements SuspendFunction2 {
 	public final Object invoke(Object arg6, Object arg7) {
 		// Bit 1 is always set on the stored flags before they are passed on.
 		int v0 = MathUtils2.updateFlags(this.flags | 1);
-		Transitions.content(this.scope, this.root, ((ActionContext2)arg6), v0);
+		Transitions.content(this.scope, this.root, ((Composer)arg6), v0);
 		return Unit.INSTANCE;
 	}
 }

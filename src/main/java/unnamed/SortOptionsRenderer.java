@@ -35,7 +35,7 @@ public final class SortOptionsRenderer implements ContentHolder {
         switch (i) {
             case 0: {
                 ActionScope rememberDataStoreDelegate = (ActionScope) obj;
-                wz composer = (wz) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
 
                 rememberDataStoreDelegate.getClass();
@@ -43,7 +43,7 @@ public final class SortOptionsRenderer implements ContentHolder {
                 // counts as changed and forces this body to run.
                 boolean changed = (intValue & 0x11) != 16 ? true : z;
                 int skipBit = intValue & 1;
-                zo0 composerImpl = (zo0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When T reports nothing to do, W skips the group and the previous output is kept.
                 if (composerImpl.T(skipBit, changed)) {
                     SortState state = this.state;
@@ -58,13 +58,13 @@ public final class SortOptionsRenderer implements ContentHolder {
             }
             default: {
                 ActionScope rememberDataStoreDelegate2 = (ActionScope) obj;
-                wz composer2 = (wz) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
 
                 rememberDataStoreDelegate2.getClass();
                 boolean changed2 = (intValue2 & 0x11) != 16;
                 int skipBit2 = intValue2 & 1;
-                zo0 composerImpl2 = (zo0) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.T(skipBit2, changed2)) {
                     // Sort fields are listed in this fixed order with their label resources;
                     // reordering here reorders the options shown.

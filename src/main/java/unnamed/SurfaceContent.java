@@ -41,7 +41,7 @@ public final  class SurfaceContent implements Invokable {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wz composer = (wz)obj;
+        Composer composer = (Composer)obj;
         ((Integer)obj2).intValue();
         // Sets bit 0 of the changed flags before adjusting them; the default flags are adjusted
         // without it.

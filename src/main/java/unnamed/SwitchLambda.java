@@ -382,7 +382,7 @@ public final class SwitchLambda implements Invokable {
          }
          case 15: {
             ActionGroup group = (ActionGroup) first;
-            ActionContext2 context = (ActionContext2) second;
+            Composer context = (Composer) second;
             PointerChange change = (PointerChange) arg1;
             Offset dragAmount = (Offset) arg2;
             long position = change.position;

@@ -37,8 +37,8 @@ public final class TextFieldState {
     public final void applyNewValue(RecentTaskController recentTaskController) {
         boolean z = false;
         boolean z2 = ((ItemVector) recentTaskController.getLayout().content).size > 0;
-        boolean areEqual = TextRange.isSameRange(recentTaskController.selection, ((RecentTaskController) this.value).selection);
-        boolean z3 = NullSafeListFlatMapIterator.areEqual(recentTaskController.attributes, ((RecentTaskController) this.value).attributes);
+        boolean areEqual = TextRange.isSameRange(recentTaskController.selection, this.value.selection);
+        boolean z3 = NullSafeListFlatMapIterator.areEqual(recentTaskController.attributes, this.value.attributes);
         if (z2) {
             z = true;
         }
@@ -50,10 +50,10 @@ public final class TextFieldState {
         }
         // The old value is captured before any replacement, so the session update below can
         // compare the old state with the new one.
-        TextFieldSnapshot snapshot = RecentTaskController.toSnapshot((RecentTaskController) this.value, 0L, null, 15);
+        TextFieldSnapshot snapshot = RecentTaskController.toSnapshot(this.value, 0L, null, 15);
         if (!z && z3) {
             if (!areEqual) {
-                RecentTaskController value = (RecentTaskController) this.value;
+                RecentTaskController value = this.value;
                 long j = recentTaskController.selection;
                 int i = TextRange.zeroIndex;
                 // The incoming packed selection is split into its high and low 32-bit halves and
@@ -66,9 +66,9 @@ public final class TextFieldState {
         // The composition is dropped whenever the text was rebuilt, the selection moved, or the
         // old composition differs from the incoming one.
         if (z || !areEqual || !NullSafeListFlatMapIterator.areEqual(snapshot.composition, recentTaskController.composition)) {
-            ((RecentTaskController) this.value).setComposition(null);
+            this.value.setComposition(null);
         }
-        updateInputSessions(snapshot, RecentTaskController.toSnapshot((RecentTaskController) this.value, 0L, null, 15), true);
+        updateInputSessions(snapshot, RecentTaskController.toSnapshot(this.value, 0L, null, 15), true);
     }
 
     /**
@@ -79,13 +79,13 @@ public final class TextFieldState {
     public final void onInputChanged(boolean z, MergeMode mergeMode) {
         boolean z2;
         TextFieldSnapshot layoutState = getLayoutState();
-        if (((ItemVector) ((RecentTaskController) this.value).getLayout().content).size == 0 && TextRange.isSameRange(layoutState.selection, ((RecentTaskController) this.value).selection)) {
+        if (((ItemVector) this.value.getLayout().content).size == 0 && TextRange.isSameRange(layoutState.selection, this.value.selection)) {
             TextRange textRange = layoutState.composition;
-            RecentTaskController recentTaskController = (RecentTaskController) this.value;
+            RecentTaskController recentTaskController = this.value;
             if (NullSafeListFlatMapIterator.areEqual(textRange, recentTaskController.composition) && NullSafeListFlatMapIterator.areEqual(layoutState.imeAction, recentTaskController.imeAction) && NullSafeListFlatMapIterator.areEqual(layoutState.annotations, recentTaskController.annotations)) {
                 return;
             }
-            RecentTaskController recentTaskController2 = (RecentTaskController) this.value;
+            RecentTaskController recentTaskController2 = this.value;
             // The previously published selectionRange is reused here, because text and selection
             // are unchanged.
             TextFieldSnapshot textFieldSnapshot = new TextFieldSnapshot(recentTaskController2.text.toString(), recentTaskController2.selection, recentTaskController2.composition, recentTaskController2.imeAction, MathUtils2.getSpanList(recentTaskController2.composition, recentTaskController2.annotations), null, layoutState.selectionRange, 32);
@@ -97,11 +97,11 @@ public final class TextFieldState {
         } else {
             z2 = false;
         }
-        RecentTaskController recentTaskController3 = (RecentTaskController) this.value;
-        TextFieldSnapshot textFieldSnapshot2 = new TextFieldSnapshot(recentTaskController3.text.toString(), recentTaskController3.selection, recentTaskController3.composition, recentTaskController3.imeAction, MathUtils2.getSpanList(recentTaskController3.composition, recentTaskController3.annotations), null, MathUtils2.getSelectionRange((RecentTaskController) this.value), 32);
+        RecentTaskController recentTaskController3 = this.value;
+        TextFieldSnapshot textFieldSnapshot2 = new TextFieldSnapshot(recentTaskController3.text.toString(), recentTaskController3.selection, recentTaskController3.composition, recentTaskController3.imeAction, MathUtils2.getSpanList(recentTaskController3.composition, recentTaskController3.annotations), null, MathUtils2.getSelectionRange(this.value), 32);
         // Input can be restarted only when layout entries are pending and the caller allows it.
         updateInputSessions(layoutState, textFieldSnapshot2, z2 && z);
-        dispatchEditCommand(layoutState, textFieldSnapshot2, ((RecentTaskController) this.value).getLayout(), mergeMode);
+        dispatchEditCommand(layoutState, textFieldSnapshot2, this.value.getLayout(), mergeMode);
     }
 
     /**
