@@ -272,10 +272,6 @@ interface ComposableHost {
 
 interface ScopeOwner
 
-object q32 {
-    @JvmStatic fun U(flags: Int): Int = MathUtils2.updateChangedFlags(flags)
-}
-
 object id2 {
     /** Whether a panel is already where its state says, so nothing needs launching; the renderer shows no panels. */
     @JvmStatic fun h(panel: PanelState): Boolean = false

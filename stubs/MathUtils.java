@@ -6,10 +6,6 @@ public final class MathUtils {
     private MathUtils() {
     }
 
-    public static void S(Object result) {
-        throwOnFailure(result);
-    }
-
     public static void throwOnFailure(Object result) {
         Throwable error = ResultUtils.exceptionOrNull(result);
         if (error != null) {

@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's updateChangedFlags under an invented name.
+// Stand-in for widget-kit rows and text-field helpers under an invented name, and for the Compose
+// runtime's updateChangedFlags, which is internal to Kotlin callers.
 package unnamed;
 
 public final class MathUtils2 {
@@ -13,31 +14,6 @@ public final class MathUtils2 {
     }
 
     private MathUtils2() {
-    }
-
-    public static int U(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    public static int updateFlags(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    public static int changedFlags(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    public static int spreadBits(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    public static int slot(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    /** The caller's changed bits as a restarted or delegated callee reads them. */
-    public static int adjustFlags(int flags) {
-        return updateChangedFlags(flags);
     }
 
     /** A row's restart target, whose owner the first commit does not hold: an empty composable. */

@@ -340,9 +340,6 @@ object RoundingUtils {
     @JvmField val secondContent = ComposableLambdaImpl(0x7e47001c, false, ScreenLambda(14))
     @JvmField val secondTrailing = ComposableLambdaImpl(0x7e47001d, false, ScreenLambda(14))
 
-    @JvmStatic
-    fun x(value: Float): Int = Math.round(value)
-
     /** rememberCoroutineScope(). */
     @JvmStatic
     fun rememberScope(composer: Composer): kotlinx.coroutines.CoroutineScope = CoroutineScopes.rememberScope(composer)

@@ -170,8 +170,3 @@ object AppBarDefaults {
 
 /** A text style's filter under an invented name. */
 class Filter
-
-object UnboxedUtils {
-    @JvmStatic
-    fun updateChangedFlags(flags: Int): Int = MathUtils2.updateChangedFlags(flags)
-}

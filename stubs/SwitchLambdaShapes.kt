@@ -7,11 +7,6 @@ package unnamed
 
 import java.util.WeakHashMap
 
-object ChangedFlags {
-    @JvmStatic
-    fun update(flags: Int): Int = MathUtils2.updateChangedFlags(flags)
-}
-
 object BoxContent {
     /** The box's content with its scope; [endNode] closes the node the caller opened. */
     @JvmStatic

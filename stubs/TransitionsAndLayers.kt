@@ -112,10 +112,6 @@ object DrawUtils {
     @JvmField
     val titleContent = ComposableLambdaImpl(0x7e47000d, false, ScreenTitleContent(0L, null, 1))
 
-    /** addSuppressed. */
-    @JvmStatic
-    fun q(error: Throwable, suppressed: Throwable) = error.addSuppressed(suppressed)
-
     /** tween(durationMillis, easing = [easing]); [mask] 2 leaves the delay at 0. */
     @JvmStatic
     fun timed(durationMillis: Int, mask: Int, easing: EasingCurve) = TimedSpec(durationMillis, 0, easing)

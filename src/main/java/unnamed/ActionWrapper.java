@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Lambda over a boolean and a callback; kind picks which toggle-like view to render.
  */
@@ -34,7 +36,7 @@ public final class ActionWrapper implements SuspendFunction2 {
 		Runnable2 v2 = this.rn;
 		switch(v0) {
 			case 0: {
-				DrawUtils.toggle(v1, v2, ((Composer)arg5), MathUtils2.updateFlags(1));
+				DrawUtils.toggle(v1, v2, ((Composer)arg5), RecomposeScopeImplKt.updateChangedFlags(1));
 				break;
 			}
 			case 1: {
@@ -74,27 +76,27 @@ public final class ActionWrapper implements SuspendFunction2 {
 				break;
 			}
 			case 2: {
-				MathUtils2.checkRow(v1, v2, ((Composer)arg5), MathUtils2.updateFlags(49));
+				MathUtils2.checkRow(v1, v2, ((Composer)arg5), RecomposeScopeImplKt.updateChangedFlags(49));
 				break;
 			}
 			case 3: {
-				MathUtils2.switchRow(v1, v2, ((Composer)arg5), MathUtils2.updateFlags(49));
+				MathUtils2.switchRow(v1, v2, ((Composer)arg5), RecomposeScopeImplKt.updateChangedFlags(49));
 				break;
 			}
 			case 4: {
-				MathUtils2.checkRow(v1, v2, ((Composer)arg5), MathUtils2.updateFlags(49));
+				MathUtils2.checkRow(v1, v2, ((Composer)arg5), RecomposeScopeImplKt.updateChangedFlags(49));
 				break;
 			}
 			case 5: {
-				ToggleViews.toggleRow(v1, v2, ((Composer)arg5), MathUtils2.updateFlags(49));
+				ToggleViews.toggleRow(v1, v2, ((Composer)arg5), RecomposeScopeImplKt.updateChangedFlags(49));
 				break;
 			}
 			case 6: {
-				ToggleViews.toggleChip(v1, v2, ((Composer)arg5), MathUtils2.updateFlags(1));
+				ToggleViews.toggleChip(v1, v2, ((Composer)arg5), RecomposeScopeImplKt.updateChangedFlags(1));
 				break;
 			}
 			default: {
-				ToggleViews.toggleTile(v1, v2, ((Composer)arg5), MathUtils2.updateFlags(49));
+				ToggleViews.toggleTile(v1, v2, ((Composer)arg5), RecomposeScopeImplKt.updateChangedFlags(49));
 			}
 		}
 

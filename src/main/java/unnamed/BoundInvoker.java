@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Keeps every argument so content can be called later with the same values plus the screen data.
  */
@@ -29,8 +31,8 @@ public final class BoundInvoker implements Function2 {
     public final Object invoke(Object animationParams, Object clazz) {
         Composer screenData = (Composer) animationParams;
         ((Integer) clazz).getClass();
-        // Sets bit 0 of the changed flags before passing them through q32.U.
-        int distance = q32.U(this.$$changed | 1);
+        // Sets bit 0 of the changed flags before passing them through updateChangedFlags.
+        int distance = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         this.hierarchy.content(this.node, this.modifier, this.ownerScope, this.scaleRatios, this.value, screenData, distance);
         return Unit.INSTANCE;
     }

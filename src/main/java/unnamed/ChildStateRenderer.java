@@ -6,6 +6,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders one of eight composable bodies chosen by switchId; every branch reads or writes the
@@ -62,13 +65,13 @@ public final class ChildStateRenderer implements BiCallback {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers.showState(holder, composer, MathUtils2.adjustFlags(7));
+                ComposeHelpers.showState(holder, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                StateViews.showState(holder, composer, MathUtils2.adjustFlags(7));
+                StateViews.showState(holder, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             }
             case 3: {
@@ -239,7 +242,7 @@ public final class ChildStateRenderer implements BiCallback {
                     String file18 = CollectionUtils.join(((FrameMetricsSnapshot) holder.getValue()).janksByPage, ", ", null, null, null, 62);
                     // When no page has slow frames, the joined list is blank and is shown as
                     // "none".
-                    String slowPages = StringUtilsKt.isBlank(file18) ? "none" : file18;
+                    String slowPages = StringsKt.isBlank(file18) ? "none" : file18;
                     String currentMessage = ((FrameMetricsSnapshot) holder.getValue()).suspectedHotspot;
                     long currentFreeMemory = ((FrameMetricsSnapshot) holder.getValue()).heapUsedMb;
                     long currentTotalMemory = ((FrameMetricsSnapshot) holder.getValue()).heapMaxMb;

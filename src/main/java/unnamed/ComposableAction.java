@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Composable wrapper that forwards stored arguments to the switch drawer.
  */
@@ -37,7 +39,7 @@ public final class ComposableAction implements SuspendFunction2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // Low bit set forces the flags to be refreshed before the call.
-      int updatedFlags = ChangedFlags.update(this.flags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       this.state.drawSwitch(this.enabled, this.visible, this.shape, this.modifier, this.colors, this.typography, this.width, this.height, composer, updatedFlags, this.changed);
       return Unit.INSTANCE;
    }

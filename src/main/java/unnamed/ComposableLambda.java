@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One lambda with three bodies chosen by the constructor used: effects, padded content, or text.
  */
@@ -32,7 +34,7 @@ public class ComposableLambda implements TwoArgFunction, ComposableContent {
                 Effects effects = (Effects) this.content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                EffectRenderer.render(f, effects, composer, MathUtils2.updateChangedFlags(385));
+                EffectRenderer.render(f, effects, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unitValue;
             }
             case 1: {
@@ -53,7 +55,7 @@ public class ComposableLambda implements TwoArgFunction, ComposableContent {
                 String arg = (String) this.content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ObjectsUtil.renderText(arg, f, composer, MathUtils2.updateChangedFlags(1));
+                ObjectsUtil.renderText(arg, f, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One class for several composable calls; caseIndex picks the call, and arg0 to arg4, enabled and
  * changedFlags hold its arguments, cast per case.
@@ -46,7 +48,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             Composer composer = (Composer)composerArg;
             // Each case ORs 1 into the stored changed flags before updating them for the repeated
             // call.
-            int flags = MathUtils2.updateChangedFlags(this.changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             FocusUtils.render(lazyState, listScope, context, this.enabled, stateHolder, content, composer, flags);
             return Unit.INSTANCE;
          }
@@ -57,7 +59,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             Effect first = (Effect)this.arg3;
             Effect second = (Effect)this.arg4;
             Composer composer = (Composer)composerArg;
-            int flags = MathUtils2.updateChangedFlags(this.changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             ComparisonUtils.render(this.enabled, resolveContext, modifier, palette, first, second, composer, flags);
             return Unit.INSTANCE;
          }
@@ -68,7 +70,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             ContentHolder content = (ContentHolder)this.arg3;
             Brush action = (Brush)this.arg4;
             Composer composer = (Composer)composerArg;
-            int flags = MathUtils2.updateChangedFlags(this.changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             Formatter.render(text, this.enabled, style, modifier, content, action, composer, flags);
             return Unit.INSTANCE;
          }
@@ -79,7 +81,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             Marker marker = (Marker)this.arg3;
             SuspendFunction2 content = (SuspendFunction2)this.arg4;
             Composer composer = (Composer)composerArg;
-            int flags = MathUtils2.updateChangedFlags(this.changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             CompareUtils.boxButton(modifier, action, this.enabled, filter, marker, content, composer, flags);
             return Unit.INSTANCE;
          }
@@ -90,7 +92,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             Marker marker = (Marker)this.arg3;
             Effects content = (Effects)this.arg4;
             Composer composer = (Composer)composerArg;
-            int flags = MathUtils2.updateChangedFlags(this.changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             CompareUtils.button(action, modifier, this.enabled, filter, marker, content, composer, flags);
             return Unit.INSTANCE;
          }
@@ -101,7 +103,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             Indication indication = (Indication)this.arg3;
             Effects content = (Effects)this.arg4;
             Composer composer = (Composer)composerArg;
-            int flags = MathUtils2.updateChangedFlags(this.changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             Overlay.render(this.enabled, action, modifier, toggleState, indication, content, composer, flags);
             return Unit.INSTANCE;
          }
@@ -114,7 +116,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             Effects first = (Effects)this.arg4;
             Effects second = (Effects)this.arg3;
             Composer composer = (Composer)composerArg;
-            Selector.render(modifier, selection, this.enabled, scopeHolder, first, second, composer, MathUtils2.updateChangedFlags(this.changedFlags | 1));
+            Selector.render(modifier, selection, this.enabled, scopeHolder, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
             result = Unit.INSTANCE;
             break;
          }

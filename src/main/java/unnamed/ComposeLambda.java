@@ -8,6 +8,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One class for several composable bodies; caseIndex picks the body, and arg0, arg1 and flag carry
  * its captured values, cast per case.
@@ -43,14 +45,14 @@ public final class ComposeLambda implements SuspendFunction2 {
             SheetConfig config = (SheetConfig)arg0;
             Brush action = (Brush)arg1;
             Composer composer = (Composer)composerArg;
-            SheetHelpers.showSheet(config, flag, action, composer, MathUtils2.updateChangedFlags(1));
+            SheetHelpers.showSheet(config, flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 1: {
             Invokable action = (Invokable)arg0;
             Tag tag = (Tag)arg1;
             Composer composer = (Composer)composerArg;
-            SheetHelpers.showDialog(flag, action, tag, composer, MathUtils2.updateChangedFlags(1));
+            SheetHelpers.showDialog(flag, action, tag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 2: {
@@ -354,7 +356,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             HomeSnapshotScreen screen = (HomeSnapshotScreen)arg0;
             ListItem item = (ListItem)arg1;
             Composer composer = (Composer)composerArg;
-            screen.itemContent(item, flag, composer, MathUtils2.updateChangedFlags(385));
+            screen.itemContent(item, flag, composer, RecomposeScopeImplKt.updateChangedFlags(385));
             return unit;
          }
          case 5: {
@@ -480,7 +482,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             Brush action = (Brush)arg1;
             LayoutHolder layoutHolder = (LayoutHolder)arg0;
             Composer composer = (Composer)composerArg;
-            NodeOps.optionRow(flag, action, layoutHolder, composer, MathUtils2.updateChangedFlags(49));
+            NodeOps.optionRow(flag, action, layoutHolder, composer, RecomposeScopeImplKt.updateChangedFlags(49));
             return unit;
          }
          // Every caseIndex not handled above, 10 and higher included, ends up here.
@@ -488,7 +490,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             Brush action = (Brush)arg1;
             Box box = (Box)arg0;
             Composer composer = (Composer)composerArg;
-            MathUtils2.rowContent(flag, action, box, composer, MathUtils2.updateChangedFlags(3073));
+            MathUtils2.rowContent(flag, action, box, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
             return unit;
          }
       }

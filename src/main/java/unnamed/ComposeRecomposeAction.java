@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart block that calls StringResources.render again with the captured arguments.
  */
@@ -34,7 +36,7 @@ public final class ComposeRecomposeAction implements Invokable {
         Composer current = (Composer) composer;
         ((Integer) flags).getClass();
         // Bit 1 is forced into the changed flags before they are converted.
-        int spread = MathUtils2.updateChangedFlags(this.changedFlags | 1);
+        int spread = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         StringResources.render(this.scope, this.start, this.end, this.spec, this.enabled,
                 this.content, this.overlay, current, spread, this.defaultFlags);
         return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ContentLambda implements Invokable {
     public final int mode;
     public final ContentRenderer modifier;
@@ -39,12 +41,12 @@ public final class ContentLambda implements Invokable {
                 ((Integer) obj2).getClass();
                 // Passing updateChangedFlags(7) makes the renderer treat its arguments as needing
                 // a fresh comparison instead of reusing caller bits.
-                renderer.render(brush, composer, MathUtils2.updateChangedFlags(7));
+                renderer.render(brush, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                renderer.render(brush, composer2, MathUtils2.updateChangedFlags(7));
+                renderer.render(brush, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
         }
     }

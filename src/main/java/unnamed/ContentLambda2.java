@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ContentLambda2 implements Invokable {
 	public final int changed;
 	public final long contentPadding;
@@ -28,7 +30,7 @@ public final class ContentLambda2 implements Invokable {
 		Composer composer = (Composer) o;
 		((Integer) o1).getClass();
 		// Forces bit 0 of the changed flags on before passing them through MathUtils2.U.
-		int flags = MathUtils2.U(changed | 1);
+		int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 		// Re-invokes the same call with the captured arguments, the given composer and the
 		// adjusted flags.
 		od1.a(state, modifier, contentPadding, itemSpacing, content, maxLines, composer, flags, defaultFlags);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class DelegatingComposable implements TwoArgFunction{
     public final int switchIndex;
     public final VectorImage vector;
@@ -29,14 +31,14 @@ public final class DelegatingComposable implements TwoArgFunction{
                 ((Integer)second).getClass();
                 // Bit 0 of flags is always forced on before spreadBits. The preceding getClass
                 // call throws if the second argument is null.
-                int changed = MathUtils2.spreadBits(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 IconDrawing.draw(vector, label, modifier, color, program, changed);
                 return Unit.INSTANCE;
             }
             default:{
                 Composer program = (Composer)object;
                 ((Integer)second).getClass();
-                int changed = MathUtils2.spreadBits(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 IconWithTint.draw(vector, label, modifier, color, program, changed);
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.system.Os;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.example.execute.ExecuteApplication;
 
 import java.io.File;
@@ -69,14 +71,14 @@ public final class DeviceInfoCoroutine extends SuspendLambda implements Function
         String deviceName = null;
         switch (i) {
             case 0: {
-                MathUtils.S(obj);
+                MathUtils.throwOnFailure(obj);
                 if (!store.loaded) {
-                    CoreFns.launch(CoroutineUtilsHolder.k(store), null, new BackgroundTask(store, null, 27), 3);
+                    CoreFns.launch(ViewModelKt.getViewModelScope(store), null, new BackgroundTask(store, null, 27), 3);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                MathUtils.S(obj);
+                MathUtils.throwOnFailure(obj);
 
                 DeviceInfoCache versionCompatManager = DeviceInfoCache.INSTANCE;
                 ExecuteApplication context = ExecuteApplication.instance;
@@ -121,7 +123,7 @@ public final class DeviceInfoCoroutine extends SuspendLambda implements Function
                 String str5 = ShellUtils.run(str2, str3, command);
                 RootInfo rootInfo;
                 l1: {
-                    if (str5 != null && !StringUtilsKt.n0(str5)) {
+                    if (str5 != null && !StringsKt.isBlank(str5)) {
                         Integer integer = ShellUtils.parseInt(str5, "version");
                         // Flags appear as a hex line such as flags: 0x5, read as lkm (1) and late
                         // load (4). With no flags line, each bit falls back to a named word in the
@@ -130,7 +132,7 @@ public final class DeviceInfoCoroutine extends SuspendLambda implements Function
                         pattern.getClass();
                         Matcher matcher = pattern.matcher(str5);
                         matcher.getClass();
-                        MatchResult match2 = SetUtils.z(matcher, 0, str5);
+                        MatchResult match2 = RegexKt.findNext(matcher, 0, str5);
                         Number num;
                         String str;
                         if (match2 != null && (str = match2.getGroupValues().get(1)) != null) {
@@ -160,18 +162,18 @@ public final class DeviceInfoCoroutine extends SuspendLambda implements Function
                     // yields NONE.
                     if (suV == null) {
                         rootInfo = RootInfo.NONE;
-                    } else if (!StringUtilsKt.i0(suV, "KernelSU")) {
+                    } else if (!StringsKt.contains(suV, "KernelSU", false)) {
                         rootInfo = RootInfo.NONE;
                     } else {
-                        int kernelSuIndex = StringUtilsKt.m0(suV, ':', 0, 6);
+                        int kernelSuIndex = StringsKt.indexOf(suV, ':', 0, false);
                         // The name is the text before the first colon, trimmed; an empty name
                         // becomes null.
-                        String trimmedName = StringUtilsKt.s0(kernelSuIndex != -1 ? suV.substring(0, kernelSuIndex) : suV).toString();
+                        String trimmedName = StringsKt.trim(kernelSuIndex != -1 ? suV.substring(0, kernelSuIndex) : suV).toString();
                         String rootName = trimmedName.length() > 0 ? trimmedName : null;
                         String suVersionCode = ShellUtils.run("su", "-V");
                         Integer versionCode;
                         String trimmedCode;
-                        if (suVersionCode != null && (trimmedCode = StringUtilsKt.s0(suVersionCode).toString()) != null) {
+                        if (suVersionCode != null && (trimmedCode = StringsKt.trim(suVersionCode).toString()) != null) {
                             versionCode = StringsKt.toIntOrNull(trimmedCode);
                         } else {
                             versionCode = null;
@@ -268,7 +270,7 @@ public final class DeviceInfoCoroutine extends SuspendLambda implements Function
                                         String str6 = FilesKt.readText(new File(path), Charsets.UTF_8);
                                         Matcher m = marketRegex.matcher(str6);
                                         m.getClass();
-                                        MatchResult mfnMatch = SetUtils.z(m, 0, str6);
+                                        MatchResult mfnMatch = RegexKt.findNext(m, 0, str6);
                                         String mfn = mfnMatch != null ? CollectionsKt.getOrNull(mfnMatch.getGroupValues(), 1) : null;
                                         samsungMarketingName = DeviceNames.clean(mfn);
                                     } catch (Throwable ignored2) {

@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Process-wide counters for frame, stall and memory diagnostics, read into a snapshot and
@@ -222,7 +223,7 @@ public abstract class DiagnosticsReport {
       // The last argument is a default-parameter mask passed along to joinToString.
       String jank = CollectionOps.joinToString(stats.janksByPage, ", ", null, null, null, 62);
       String jankText = jank;
-      if(StringUtilsKt.isBlank(jank)) {
+      if(StringsKt.isBlank(jank)) {
          jankText = "none";
       }
 
@@ -381,7 +382,7 @@ public abstract class DiagnosticsReport {
 
       String crashText = (String)(!(crashContent instanceof CaughtFailure) ? crashContent : "");
       // Blank content, such as whitespace only, counts as no crash.
-      if(StringUtilsKt.isBlank(crashText)) {
+      if(StringsKt.isBlank(crashText)) {
          crashText = "none";
       }
 

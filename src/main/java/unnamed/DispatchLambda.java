@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Shared lambda for entry cards, the entry dialog and the filter button; kind selects the call and
  * fields are cast to match.
@@ -61,20 +63,20 @@ public final class DispatchLambda implements SuspendFunction2 {
 	public final Object invoke(Object arg14, Object arg15) {
 		switch(this.kind) {
 			case 0: {
-				EntryViews.entryCard(MathUtils2.updateFlags(385), ((Composer)arg14), this.scope, ((Runnable2)this.argTwo), ((Runnable2)this.argThree), ((Runnable2)this.argFour), ((EntryInfo)this.flag), this.argOne);
+				EntryViews.entryCard(RecomposeScopeImplKt.updateChangedFlags(385), ((Composer)arg14), this.scope, ((Runnable2)this.argTwo), ((Runnable2)this.argThree), ((Runnable2)this.argFour), ((EntryInfo)this.flag), this.argOne);
 				break;
 			}
 			case 1: {
-				EntryViews.entryCard(MathUtils2.updateFlags(385), ((Composer)arg14), this.scope, ((Runnable2)this.argTwo), ((Runnable2)this.argThree), ((Runnable2)this.argFour), ((EntryInfo)this.flag), this.argOne);
+				EntryViews.entryCard(RecomposeScopeImplKt.updateChangedFlags(385), ((Composer)arg14), this.scope, ((Runnable2)this.argTwo), ((Runnable2)this.argThree), ((Runnable2)this.argFour), ((EntryInfo)this.flag), this.argOne);
 				break;
 			}
 			case 2: {
-				EntryDialogs.entryDialog(MathUtils2.updateFlags(49), ((Composer)arg14), this.scope, ((Runnable2)this.argTwo), ((Runnable2)this.argThree), ((Runnable2)this.argFour), ((EntryInfo)this.flag), this.argOne);
+				EntryDialogs.entryDialog(RecomposeScopeImplKt.updateChangedFlags(49), ((Composer)arg14), this.scope, ((Runnable2)this.argTwo), ((Runnable2)this.argThree), ((Runnable2)this.argFour), ((EntryInfo)this.flag), this.argOne);
 				break;
 			}
 			default: {
 				// Fixed flag set for filterButton, independent of any stored value.
-				int v1 = MathUtils2.updateFlags(0x180031);
+				int v1 = RecomposeScopeImplKt.updateChangedFlags(0x180031);
 				Controls.filterButton(this.scope, ((Modifier3)this.flag), this.argOne, ((Filter)this.argTwo), ((ButtonTint)this.argThree), ((Effects)this.argFour), ((Composer)arg14), v1);
 				break;
 			}

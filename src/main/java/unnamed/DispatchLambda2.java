@@ -5,7 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 public final class DispatchLambda2 implements DragListener {
 	public final int mode;
@@ -159,8 +161,8 @@ public final class DispatchLambda2 implements DragListener {
 					Viewport viewport = renderContext.d;
 					float startPadding = renderContext.M(padding.a(renderContext.getLayoutDirection()));
 					float endPadding = renderContext.M(padding.b(renderContext.getLayoutDirection()));
-					int roundedWidth = RoundingUtils.x(width);
-					int available = RoundingUtils.x(Float.intBitsToFloat((int)(viewport.a() >> 32)) - startPadding - endPadding);
+					int roundedWidth = MathKt.roundToInt(width);
+					int available = MathKt.roundToInt(Float.intBitsToFloat((int)(viewport.a() >> 32)) - startPadding - endPadding);
 					if (renderContext.getLayoutDirection() != n11.Ltr) {
 						sign = -1.0f;
 					} else {
@@ -284,7 +286,7 @@ public final class DispatchLambda2 implements DragListener {
 								closeCause = null;
 							}
 							if (closeCause != null) {
-								DrawUtils.q(cause, closeCause);
+								ExceptionsKt.addSuppressed(cause, closeCause);
 							}
 						}
 					} else {

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final  class DrawCommandAction implements SuspendFunction2 {
   public final  Modifier3 scene;
 
@@ -49,7 +51,7 @@ public final  class DrawCommandAction implements SuspendFunction2 {
     ((Integer) changed).intValue();
     // The incoming changed value is unboxed but not used; the flags passed on are always computed
     // from the constant 1.
-    int updatedFlags = UnboxedUtils.updateChangedFlags(1);
+    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
     // Every captured field goes through unchanged, so the draw is repeatable with the same
     // arguments each time the composer invokes it.
     DrawUtils.draw(this.scene, this.camera, this.brush, this.alpha, this.clipped, this.first, this.second, this.filter, this.startTime, this.endTime, this.ratio, this.shader, g, updatedFlags);

@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final  class GroupHeaderContent implements Invokable {
 	public final int mode;
 	public final boolean first;
@@ -119,7 +121,7 @@ public final  class GroupHeaderContent implements Invokable {
 				Composer rowComposer = (Composer) o;
 				((Integer) o1).getClass();
 				// Always uses the fixed flag value 196609, ignoring the incoming int.
-				int updatedFlags = MathUtils2.U(196609);
+				int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(196609);
 				content.a(scopeHolder, itemModifier, style, first, sixth, rowComposer, updatedFlags);
 				return unit;
 		}

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One class backs several composable lambdas; kind picks which view is rendered, and the fields
  * are reinterpreted per kind.
@@ -75,19 +77,19 @@ public final class LambdaWrapper implements SuspendFunction2 {
 			case 0: {
 				// Kind 0 passes flags 1 regardless of sizeOrFlags; the other kinds OR bit 1 into
 				// sizeOrFlags.
-				ItemViews.labeledItem(((Runnable2)this.argOne), ((IconSource)this.argTwo), this.flag, ((String)this.argThree), v1, ((SuspendFunction2)this.argSix), ((SuspendFunction2)this.argFour), ((SuspendFunction2)this.argFive), ((Composer)arg7), MathUtils2.updateFlags(1));
+				ItemViews.labeledItem(((Runnable2)this.argOne), ((IconSource)this.argTwo), this.flag, ((String)this.argThree), v1, ((SuspendFunction2)this.argSix), ((SuspendFunction2)this.argFour), ((SuspendFunction2)this.argFive), ((Composer)arg7), RecomposeScopeImplKt.updateChangedFlags(1));
 				break;
 			}
 			case 1: {
-				ItemViews.filterItem(((Runnable2)this.argOne), ((Modifier3)this.argTwo), this.flag, ((Filter)this.argThree), ((BrushWrapper)this.argSix), ((DispatchHolder)this.argFour), ((Effects)this.argFive), ((Composer)arg7), MathUtils2.updateFlags(v1 | 1));
+				ItemViews.filterItem(((Runnable2)this.argOne), ((Modifier3)this.argTwo), this.flag, ((Filter)this.argThree), ((BrushWrapper)this.argSix), ((DispatchHolder)this.argFour), ((Effects)this.argFive), ((Composer)arg7), RecomposeScopeImplKt.updateChangedFlags(v1 | 1));
 				break;
 			}
 			case 2: {
-				SettingViews.valueRow(((Invokable)this.argOne), ((Invokable)this.argTwo), ((Invokable)this.argFour), ((Modifier3)this.argFive), ((String)this.argThree), this.flag, ((SuspendFunction2)this.argSix), ((Composer)arg7), MathUtils2.updateFlags(v1 | 1));
+				SettingViews.valueRow(((Invokable)this.argOne), ((Invokable)this.argTwo), ((Invokable)this.argFour), ((Modifier3)this.argFive), ((String)this.argThree), this.flag, ((SuspendFunction2)this.argSix), ((Composer)arg7), RecomposeScopeImplKt.updateChangedFlags(v1 | 1));
 				break;
 			}
 			default: {
-				RowViews.row(((RowModel)this.argOne), ((Modifier3)this.argTwo), this.flag, ((RowColors)this.argThree), ((ScopeHolder)this.argSix), ((Effects)this.argFour), ((Effects)this.argFive), ((Composer)arg7), MathUtils2.updateFlags(v1 | 1));
+				RowViews.row(((RowModel)this.argOne), ((Modifier3)this.argTwo), this.flag, ((RowColors)this.argThree), ((ScopeHolder)this.argSix), ((Effects)this.argFour), ((Effects)this.argFive), ((Composer)arg7), RecomposeScopeImplKt.updateChangedFlags(v1 | 1));
 			}
 		}
 		return Unit.INSTANCE;

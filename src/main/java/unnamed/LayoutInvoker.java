@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Captures every argument of one sh0.g call so the call can be replayed later with the same
  * values.
@@ -59,8 +61,8 @@ public final class LayoutInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of widthDp is forced on before conversion; heightDp is converted as is, so
         // changing either alters which inputs are treated as changed.
-        int iU = q32.U(this.widthDp | 1);
-        sh0.g(this.title, this.colors, this.shape, this.enabled, this.tint, this.leading, this.trailing, this.border, this.clip, this.typography, this.spacing, this.alignment, this.wrap, this.maxLines, this.minLines, this.insets, this.motion, composer, iU, q32.U(this.heightDp), this.flags);
+        int iU = RecomposeScopeImplKt.updateChangedFlags(this.widthDp | 1);
+        sh0.g(this.title, this.colors, this.shape, this.enabled, this.tint, this.leading, this.trailing, this.border, this.clip, this.typography, this.spacing, this.alignment, this.wrap, this.maxLines, this.minLines, this.insets, this.motion, composer, iU, RecomposeScopeImplKt.updateChangedFlags(this.heightDp), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Composable wrapper that forwards stored arguments to the navigation scaffold.
  */
@@ -37,7 +39,7 @@ public final class NavigationContent implements SuspendFunction2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // Changed flags are fixed rather than taken from the caller.
-      int changed = ChangedFlags.update(100663297);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(100663297);
       NavigationScaffold.content(this.host, this.modifier, this.scaffoldState, this.drawerState, this.flags, this.colors, this.shapes, this.insets, this.sheetState, this.snackbarHost, this.fontFamily, composer, changed);
       return Unit.INSTANCE;
    }

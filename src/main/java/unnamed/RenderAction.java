@@ -4,6 +4,8 @@ import kotlin.Unit;
 
 import java.util.List;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class RenderAction implements Invokable {
     public final float $alpha;
     public final Brush $background;
@@ -42,7 +44,7 @@ public final class RenderAction implements Invokable {
         ((Integer) obj2).intValue();
         // Built fresh on each invoke rather than from the incoming int argument, which is unboxed
         // and then discarded.
-        int i = MathUtils2.slot(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         // Arguments follow render's parameter order, which differs from the field names here;
         // $filter holds a Tint and $visible a Filter.
         RenderUtils.render(this.$size, this.$style, this.$shape, this.$clipped, this.$border, this.$background, this.$tint, this.$filter, this.$visible, this.$items, this.$radius, this.$alpha, composer, i);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class RenderLambda implements Invokable {
     public final BarLayout layout;
     public final BarState state;
@@ -38,7 +40,7 @@ public final class RenderLambda implements Invokable {
         int i = this.maxLines | 1;
         // maxLines and minLines are passed as the two changed-flag words, not as line counts,
         // despite their names.
-        this.layout.render(this.state, this.modifier, this.enabled, this.shape, this.content, this.alignment, this.spacing, this.padding, composer2, MathUtils2.updateChangedFlags(i), MathUtils2.updateChangedFlags(this.minLines));
+        this.layout.render(this.state, this.modifier, this.enabled, this.shape, this.content, this.alignment, this.spacing, this.padding, composer2, RecomposeScopeImplKt.updateChangedFlags(i), RecomposeScopeImplKt.updateChangedFlags(this.minLines));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class RenderLambda2 implements SuspendFunction2
 {
     public final int mode;
@@ -27,11 +29,11 @@ public final class RenderLambda2 implements SuspendFunction2
         switch (mode) {
             case 0: {
                 // changedFlags(1) forces the callee to recompose instead of skipping.
-                ContentRenderers.renderContent(first, second, composer, MathUtils2.changedFlags(1));
+                ContentRenderers.renderContent(first, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return a;
             }
             default: {
-                CommonFunctions.renderContent(first, second, composer, MathUtils2.changedFlags(1));
+                CommonFunctions.renderContent(first, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return a;
             }
         }

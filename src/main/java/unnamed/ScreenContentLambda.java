@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restartable wrapper that re-invokes the screen content with the captured arguments when
  * composition restarts.
@@ -47,8 +49,8 @@ public final class ScreenContentLambda implements BiCallback {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on so the restarted call is treated as changed and does not skip; the
         // default mask is passed through adjusted.
-        int changed = MathUtils2.adjustFlags(this.flags | 1);
-        int defaults = MathUtils2.adjustFlags(this.defaultFlags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         ScreenContents.content(this.bottomContent, this.showRatingDialog, this.header, this.onDismiss, this.visible, this.imageConfig, this.value, this.actions, this.config, this.imageDescription, this.modifier, this.scrollState, this.trailingContent, onAction, changed, defaults);
         return Unit.INSTANCE;
     }

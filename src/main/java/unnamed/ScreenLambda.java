@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Single two-argument function object that dispatches on classId; each id selects one fixed
  * behavior in invoke, and ids above 28 fall to the default branch.
@@ -45,7 +47,7 @@ public final class ScreenLambda implements Invokable {
         SegmentedProgressKt.SegmentedProgressScreen((Modifier3) a[0], (String) a[1], (String) a[2], (Invokable) a[3], (Boolean) a[4],
                 (Boolean) a[5], (TextStyle) a[6], (Animatable3) a[7], (OverlayPolicy) a[8], (BoxPolicy) a[9], (Boolean) a[10],
                 (Integer) a[11], (Integer) a[12], (MarkerPolicy) a[13], (Invokable) a[14], (ScopeHolder) a[15], (Brush) a[16],
-                (ComposableContent) a[17], (Composer) composer, MathUtils2.updateChangedFlags((Integer) a[18] | 1), (Integer) a[19]);
+                (ComposableContent) a[17], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) a[18] | 1), (Integer) a[19]);
         return Unit.INSTANCE;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds the arguments for one MathUtils.render call so that call can run later as a two-argument
  * function.
@@ -47,7 +49,7 @@ public final class SequenceConfig implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The first argument is cast to Composer and passed through as the render context.
-        MathUtils.render(this.layout, this.painter, this.measurePolicy, this.duration, this.alignment, this.scale, this.label, this.clipEnabled, this.dataSource, this.handler, this.listener, this.maxLines, this.minLines, this.colorSpec, this.callback, this.extra, (Composer) obj, MathUtils2.spreadBits(385));
+        MathUtils.render(this.layout, this.painter, this.measurePolicy, this.duration, this.alignment, this.scale, this.label, this.clipEnabled, this.dataSource, this.handler, this.listener, this.maxLines, this.minLines, this.colorSpec, this.callback, this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 }

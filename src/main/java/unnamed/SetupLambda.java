@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Lambda of arity 2 that forwards its stored scope, root and flags to Transitions.content.
  */
@@ -20,7 +22,7 @@ public final class SetupLambda extends LambdaBase implements SuspendFunction2 {
 	@Override
 	public final Object invoke(Object arg6, Object arg7) {
 		// Bit 1 is always set on the stored flags before they are passed on.
-		int v0 = MathUtils2.updateFlags(this.flags | 1);
+		int v0 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 		Transitions.content(this.scope, this.root, ((Composer)arg6), v0);
 		return Unit.INSTANCE;
 	}

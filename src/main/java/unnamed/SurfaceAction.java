@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One instance of this class serves two call targets, selected by the switching value given at
  * construction.
@@ -29,11 +31,11 @@ public final class SurfaceAction implements Invokable {
         // dispatchSecond.
         switch (i) {
             case 0:
-                int i2 = MathUtils2.slot(1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 Dispatcher.dispatchFirst(listenerHolder, composer, i2);
                 return unit;
             default:
-                int i3 = MathUtils2.slot(1);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 Dispatcher.dispatchSecond(listenerHolder, composer, i3);
                 return unit;
         }

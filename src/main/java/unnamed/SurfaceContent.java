@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final  class SurfaceContent implements Invokable {
     public final int $$changed;
     public final int $$changed1;
@@ -45,8 +47,8 @@ public final  class SurfaceContent implements Invokable {
         ((Integer)obj2).intValue();
         // Sets bit 0 of the changed flags before adjusting them; the default flags are adjusted
         // without it.
-        int updatedChanged = MathUtils2.U(this.$$changed | 1);
-        int updatedDefault = MathUtils2.U(this.$$default);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int updatedDefault = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         // Replays the call with every captured argument in constructor order; changed1 is passed
         // unchanged.
         ue.a(this.modifier, this.measurePolicy, this.content, this.colors, this.shape, this.elevation, this.border, this.typography, this.insets, this.interaction, composer, updatedChanged, updatedDefault, this.$$changed1);

@@ -14,6 +14,8 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One function object whose behaviour is picked by kind; first and second are the captured values
  * the chosen case casts to its own types, so the cast types must match what each constructor call
@@ -115,14 +117,14 @@ public final class SwitchLambda implements Invokable {
             Label label = (Label) first;
             LabelStyle style = (LabelStyle) second;
             Composer composer = (Composer) arg1;
-            Composables.LabelContent(label, style, composer, ChangedFlags.update(1));
+            Composables.LabelContent(label, style, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return result;
          }
          case 4: {
             HomeSnapshotScreen screen = (HomeSnapshotScreen) first;
             ComposableLambdaImpl content = (ComposableLambdaImpl) second;
             Composer composer = (Composer) arg1;
-            screen.Content(content, composer, ChangedFlags.update(7));
+            screen.Content(content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
             return result;
          }
          case 5: {
@@ -177,7 +179,7 @@ public final class SwitchLambda implements Invokable {
             ClickActionHolder action = (ClickActionHolder) first;
             Modifier modifier = (Modifier) second;
             Composer composer = (Composer) arg1;
-            ListItemsKt.ListItem(action, modifier, composer, ChangedFlags.update(7));
+            ListItemsKt.ListItem(action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
             return result;
          }
          case 7: {
@@ -377,7 +379,7 @@ public final class SwitchLambda implements Invokable {
             Renderer renderer = (Renderer) first;
             Binding binding = (Binding) second;
             Composer composer = (Composer) arg1;
-            renderer.render(binding, composer, ChangedFlags.update(1));
+            renderer.render(binding, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return result;
          }
          case 15: {
@@ -426,7 +428,7 @@ public final class SwitchLambda implements Invokable {
             Menu menu = (Menu) first;
             Menu2 data = (Menu2) second;
             Composer composer = (Composer) arg1;
-            ContextMenus.Menu(menu, data, composer, ChangedFlags.update(1));
+            ContextMenus.Menu(menu, data, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return result;
          }
          case 18: {
@@ -453,7 +455,7 @@ public final class SwitchLambda implements Invokable {
             SuspendHolder holder = (SuspendHolder) first;
             Modifier modifier = (Modifier) second;
             Composer composer = (Composer) arg1;
-            Panels.Panel(holder, modifier, composer, ChangedFlags.update(1));
+            Panels.Panel(holder, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return result;
          }
          case 20: {
@@ -583,7 +585,7 @@ public final class SwitchLambda implements Invokable {
             Holder2 holder = (Holder2) first;
             Invokable1 callback = (Invokable1) second;
             Composer composer = (Composer) arg1;
-            Pickers.Picker(holder, callback, composer, ChangedFlags.update(7));
+            Pickers.Picker(holder, callback, composer, RecomposeScopeImplKt.updateChangedFlags(7));
             return result;
          }
          case 25: {
@@ -765,7 +767,7 @@ public final class SwitchLambda implements Invokable {
             Owner owner = (Owner) second;
             Composer composer = (Composer) arg1;
             // 73 is handed to update to produce the changed flags for this call.
-            MainScreens.MainScaffold(home, owner, composer, ChangedFlags.update(73));
+            MainScreens.MainScaffold(home, owner, composer, RecomposeScopeImplKt.updateChangedFlags(73));
             return result;
          }
       }

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -41,7 +42,7 @@ public final class ToggleSelectionAction implements Function0 {
                     Integer numValueOf = Integer.valueOf(intValue);
                     // A new set is stored rather than mutating the old one, so observers of the
                     // state see the change.
-                    selectedState.setValue(z ? SetUtils.L(set, numValueOf) : SetUtils.P(set, numValueOf));
+                    selectedState.setValue(z ? SetsKt.plus(set, numValueOf) : SetsKt.minus(set, numValueOf));
                 }
                 break;
             default:
@@ -50,7 +51,7 @@ public final class ToggleSelectionAction implements Function0 {
                 if (list2.size() > 1) {
                     Set set2 = (Set) selectedState.getValue();
                     Integer numValueOf2 = Integer.valueOf(intValue2);
-                    selectedState.setValue(z ? SetUtils.L(set2, numValueOf2) : SetUtils.P(set2, numValueOf2));
+                    selectedState.setValue(z ? SetsKt.plus(set2, numValueOf2) : SetsKt.minus(set2, numValueOf2));
                 }
                 break;
         }
