@@ -8,7 +8,7 @@ public final class CommonHelpers {
     /** The same name ends a layout node: its content, then the node's end. */
     public static void endNode(int changed, Effects content, Composer composer, boolean isNode) {
         content.invoke(composer, 0);
-        composer.r(isNode);
+        composer.end(isNode);
     }
 
     public static int combineHash(int value, int hash, int factor) {

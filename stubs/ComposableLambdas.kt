@@ -114,9 +114,9 @@ object Composables {
 
 /** rememberComposableLambda under each of its names: the call site's lambda ([make] gives a new one), its block updated on recomposition. */
 inline fun <reified T : ComposableLambdaImpl> rememberedLambda(key: Int, block: Any?, composer: Composer, make: () -> T): T {
-    composer.c0(key)
-    val slot = composer.O()
-    val lambda = if (slot is T) slot.also { it.update(block) } else make().also { composer.l0(it) }
-    composer.r(false)
+    composer.startReplaceGroup(key)
+    val slot = composer.rememberedValue()
+    val lambda = if (slot is T) slot.also { it.update(block) } else make().also { composer.updateRememberedValue(it) }
+    composer.end(false)
     return lambda
 }

@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime's composer (Composer, and ComposerImpl, the only class made). It
-// hands every call on to the runtime's real composer, c, adding the compiled spellings
-// (T/shouldExecute, W/skipUseless, O/nextValue, l0/updateValue, g/i/h, c0/r, f0/o0, k/l, ...). The
-// fields the compiled code reads (inserting/S, compoundKeyHash, compositeKeyHash/T, ...) are
-// refreshed after every call. The runtime's Composer is sealed, so the bridge wraps it and is
+// hands every call on to the runtime's real composer, c, under the names the compiled code uses
+// (shouldExecute/shouldRender, skipToGroupEnd/skipUseless, rememberedValue/nextValue, ...). The
+// fields the compiled code reads (inserting, compoundKeyHash, compositeKeyHash, ...) are refreshed
+// after every call. The runtime's Composer is sealed, so the bridge wraps it and is
 // unwrapped where the runtime is called.
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
@@ -14,10 +14,8 @@ import java.util.WeakHashMap
 
 abstract class Composer(@JvmField val c: androidx.compose.runtime.Composer) {
     @JvmField var inserting: Boolean = false
-    @JvmField var S: Boolean = false
     @JvmField var compoundKeyHash: Int = 0
     @JvmField var compositeKeyHash: Long = 0L
-    @JvmField var T: Long = 0L
     @JvmField var changesOnly: Long = 0L
     @JvmField var contentKey: Int = 0
     @JvmField var l: Int = 0
@@ -33,16 +31,14 @@ abstract class Composer(@JvmField val c: androidx.compose.runtime.Composer) {
     @JvmField val M = Stack()
     @JvmField val s = ArrayList<Any?>()
 
-    /** ReusableContentHost's group, keyed by its data [value]; r(false) ends it. */
-    fun e0(value: Any?) = synced { c.startReusableGroup(207, value) }
+    /** ReusableContentHost's group, keyed by its data [value]; end(false) ends it. */
+    fun startReusableGroup(value: Any?) = synced { c.startReusableGroup(207, value) }
 
     /** Reads the real composer's state into the fields the compiled code reads. */
     protected fun sync() {
         inserting = c.inserting
-        S = inserting
         compoundKeyHash = c.compoundKeyHash
         compositeKeyHash = compoundKeyHash.toLong()
-        T = compositeKeyHash
         changesOnly = compositeKeyHash
         contentKey = compoundKeyHash
     }
@@ -50,47 +46,37 @@ abstract class Composer(@JvmField val c: androidx.compose.runtime.Composer) {
     private inline fun <R> synced(block: () -> R): R = block().also { sync() }
 
     // Skipping: the compiled body runs when a parameter changed or the composer is not skipping.
-    fun T(flags: Int, changed: Boolean): Boolean = synced { changed || !c.skipping }
-    fun shouldExecute(flags: Int, changed: Boolean): Boolean = T(flags, changed)
-    fun shouldRender(flags: Int, changed: Boolean): Boolean = T(flags, changed)
-    fun W() = synced { c.skipToGroupEnd() }
-    fun skipUseless() = W()
-    fun V() = synced { c.skipToGroupEnd() }
+    fun shouldExecute(flags: Int, changed: Boolean): Boolean = synced { changed || !c.skipping }
+    fun shouldRender(flags: Int, changed: Boolean): Boolean = shouldExecute(flags, changed)
+    fun skipToGroupEnd() = synced { c.skipToGroupEnd() }
+    fun skipUseless() = skipToGroupEnd()
 
     // Remembered values.
     /** The remembered value; an unwritten slot reads as ComposerSentinel.empty, the compiled code's Composer.Empty. */
-    fun O(): Any? = synced { c.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) ComposerSentinel.empty else it } }
-    fun nextValue(): Any? = O()
-    fun l0(value: Any?) = synced { c.updateRememberedValue(value) }
-    fun updateValue(value: Any?) = l0(value)
+    fun rememberedValue(): Any? = synced { c.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) ComposerSentinel.empty else it } }
+    fun nextValue(): Any? = rememberedValue()
+    fun updateRememberedValue(value: Any?) = synced { c.updateRememberedValue(value) }
+    fun updateValue(value: Any?) = updateRememberedValue(value)
 
     // Change checks.
-    fun g(value: Any?): Boolean = c.changed(value)
-    fun i(value: Any?): Boolean = c.changedInstance(value)
-    fun h(value: Boolean): Boolean = c.changed(value)
+    fun changed(value: Any?): Boolean = c.changed(value)
+    fun changedInstance(value: Any?): Boolean = c.changedInstance(value)
     fun changedBoolean(value: Boolean): Boolean = c.changed(value)
     fun changedInt(value: Int): Boolean = c.changed(value)
     fun changedLong(value: Long): Boolean = c.changed(value)
     fun changedFloat(value: Float): Boolean = c.changed(value)
 
     // Groups.
-    fun c0(key: Int) = synced { c.startReplaceGroup(key) }
-    fun startGroup(key: Int) = c0(key)
-    fun r(isNode: Boolean) = synced { if (isNode) c.endNode() else c.endReplaceGroup() }
-    fun end(isNode: Boolean) = r(isNode)
-    fun endGroup(isNode: Boolean) = r(isNode)
-    fun endReplaceGroup(isNode: Boolean) = r(isNode)
-    fun endReplaceableGroup(isNode: Boolean) = r(isNode)
+    fun startReplaceGroup(key: Int) = synced { c.startReplaceGroup(key) }
+    fun startGroup(key: Int) = startReplaceGroup(key)
+    fun end(isNode: Boolean) = synced { if (isNode) c.endNode() else c.endReplaceGroup() }
+    fun endGroup(isNode: Boolean) = end(isNode)
+    fun endReplaceGroup(isNode: Boolean) = end(isNode)
+    fun endReplaceableGroup(isNode: Boolean) = end(isNode)
     fun getDefaultsInvalid(): Boolean = c.defaultsInvalid
     fun startDefaults() = synced { c.startDefaults() }
     fun endDefaults() = synced { c.endDefaults() }
-    fun skipToGroupEnd() = W()
-    fun rememberedValue(): Any? = O()
-    fun updateRememberedValue(value: Any?) = l0(value)
-    fun changed(value: Any?): Boolean = g(value)
-    fun changedInstance(value: Any?): Boolean = i(value)
-    fun startReplaceGroup(key: Int) = c0(key)
-    fun startReplaceableGroup(key: Int) = c0(key)
+    fun startReplaceableGroup(key: Int) = startReplaceGroup(key)
     fun startMovableGroup(key: Int, dataKey: Any?) = synced { c.startMovableGroup(key, dataKey) }
     fun endNode() = synced { c.endNode() }
 
@@ -102,27 +88,21 @@ abstract class Composer(@JvmField val c: androidx.compose.runtime.Composer) {
         ItemKey().also { key -> scope.updateScope { real, changed -> key.restart()?.invoke(wrap(real), changed) } }
     }
 
-    // Nodes: startRestartGroup() without a key, and f0, open a reusable node; l and createNode
-    // make it, o0 and useNode take the existing one.
+    // Nodes: startRestartGroup() without a key, and startReusableNode, open a reusable node;
+    // createNode makes it, useNode takes the existing one.
     fun startRestartGroup() = synced { c.startReusableNode() }
-    fun f0() = synced { c.startReusableNode() }
     fun startReusableNode() = synced { c.startReusableNode() }
     fun startNode() = synced { c.startNode() }
     @Suppress("UNCHECKED_CAST")
-    fun l(factory: Any?) = synced { c.createNode(factory as () -> Any?) }
-    @Suppress("UNCHECKED_CAST")
     fun createNode(factory: Any?) = synced { c.createNode(factory as () -> Any?) }
-    fun o0() = synced { c.useNode() }
     fun useNode() = synced { c.useNode() }
 
     // Composition locals.
-    fun k(local: Any?): Any? = consumeLocal(local)
     fun consume(local: Any?): Any? = consumeLocal(local)
-    fun m(): LocalsMap = LocalsMap(c.currentCompositionLocalMap)
-    fun currentCompositionLocalMap(): LocalsMap = m()
-    fun currentCompositionLocalScope(): LocalsMap = m()
-    fun currentLocalMap(): LocalsMap = m()
-    fun currentLocals(): LocalsMap = m()
+    fun currentCompositionLocalMap(): LocalsMap = LocalsMap(c.currentCompositionLocalMap)
+    fun currentCompositionLocalScope(): LocalsMap = currentCompositionLocalMap()
+    fun currentLocalMap(): LocalsMap = currentCompositionLocalMap()
+    fun currentLocals(): LocalsMap = currentCompositionLocalMap()
 
     private fun consumeLocal(local: Any?): Any? = when (local) {
         is CompositionLocal -> c.consume(local.real)

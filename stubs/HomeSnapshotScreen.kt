@@ -11,9 +11,9 @@ class HomeSnapshotScreen : CoroutineContext.Key<CoroutineElement> {
         visible: ComposeStateHolder, enter: EnterTransitionSpec, exit: ExitTransitionSpec, a: Boolean, b: Boolean, animate: Boolean,
         content: ComposableLambda, composer: Composer, changed: Int,
     ) {
-        composer.c0(0x7e470017)
+        composer.startReplaceGroup(0x7e470017)
         if (visible.value == true) content.invoke(composer, 0)
-        composer.r(false)
+        composer.end(false)
     }
 
     /** The same with the visibility scope handed to the content. */

@@ -99,9 +99,9 @@ object DynamicColorSpecs {
     @JvmStatic
     fun showSheet(visible: Boolean, modifier: Any?, enter: SheetState, exit: SheetValue, label: String?, content: ComposableLambdaImpl,
                   composer: Composer, changed: Int, defaults: Int) {
-        composer.c0(0x7e470022)
+        composer.startReplaceGroup(0x7e470022)
         if (visible) Ui.layout(composer, modifier, true) { content.invoke(Unit, composer, 0) }
-        composer.r(false)
+        composer.end(false)
     }
 
     /** The top bar's default colours. */

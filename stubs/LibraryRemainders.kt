@@ -40,9 +40,9 @@ object EntryDialogs {
     @JvmStatic
     fun entryDialog(changed: Int, composer: Composer, onDismiss: Runnable2, onConfirm: Runnable2, onEdit: Runnable2, onDelete: Runnable2, entry: EntryInfo, visible: Boolean) {
         composer as Composer
-        composer.c0(0x7e470043)
+        composer.startReplaceGroup(0x7e470043)
         if (visible) Ui.layout(composer, ModifierCompanion.then(ClickElement(true, onDismiss)), true) { Ui.text(composer, entry.toString()) }
-        composer.r(false)
+        composer.end(false)
     }
 }
 

@@ -16,8 +16,8 @@ object ObjectsUtil {
     /** remember { MutableInteractionSource() }, written into the slot the caller read ([mask] 3 defaults both arguments). */
     @JvmStatic
     fun rememberInteraction(source: Any?, composer: Composer, mask: Int): InteractionHolder {
-        val slot = composer.O()
-        return slot as? InteractionHolder ?: InteractionHolder().also { composer.l0(it) }
+        val slot = composer.rememberedValue()
+        return slot as? InteractionHolder ?: InteractionHolder().also { composer.updateRememberedValue(it) }
     }
 
     /** Text([text], fontSize = [size].sp): the renderer shows the text. */

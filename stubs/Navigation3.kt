@@ -179,7 +179,7 @@ object ViewModelLocals {
      */
     @JvmStatic
     fun <T : androidx.lifecycle.ViewModel> viewModel(type: Class<T>, composer: Composer): T {
-        val owner = composer.k(StoreOwnerLocals.LOCAL) as? ViewModelStoreOwner
+        val owner = composer.consume(StoreOwnerLocals.LOCAL) as? ViewModelStoreOwner
             ?: Checks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val factory = object : androidx.lifecycle.ViewModelProvider.Factory {
             override fun <V : androidx.lifecycle.ViewModel> create(modelClass: KClass<V>, extras: androidx.lifecycle.viewmodel.CreationExtras): V =
@@ -213,8 +213,8 @@ object StateHolders {
     /** rememberSaveableStateHolder: one holder per call site. */
     @JvmStatic
     fun remember(composer: Composer): StateHolder {
-        val slot = composer.O()
-        return slot as? StateHolder ?: StateHolder(null as Any?).also { composer.l0(it) }
+        val slot = composer.rememberedValue()
+        return slot as? StateHolder ?: StateHolder(null as Any?).also { composer.updateRememberedValue(it) }
     }
 
     /** derivedStateOf { provider() }, typed as the mutable state the compiled code casts it to; it is only read. */
@@ -241,7 +241,7 @@ object NavDisplays {
     ) {
         val top = backStack.lastOrNull() ?: return
         val entry = provider.invoke(top) as NavEntry
-        val shown = composer.O().let { if (it is ShownKeys) it else ShownKeys().also { keys -> composer.l0(keys) } }
+        val shown = composer.rememberedValue().let { if (it is ShownKeys) it else ShownKeys().also { keys -> composer.updateRememberedValue(keys) } }
         val entries = backStack.map { (provider.invoke(it) as NavEntry).contentKey }.toSet()
         for (key in shown.keys - entries) for (decorator in decorators) (decorator as EntryDecorator).onPop.invoke(key)
         shown.keys = entries

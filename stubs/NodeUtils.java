@@ -16,7 +16,7 @@ public final class NodeUtils {
     }
 
     /** A checkbox: [checked], tappable when [enabled] and given a change callback. */
-    public static void l(boolean checked, Object onCheckedChange, boolean enabled, Object modifier, Composer composer, int changed) {
+    public static void checkbox(boolean checked, Object onCheckedChange, boolean enabled, Object modifier, Composer composer, int changed) {
         Ui.switchNode(composer, checked, enabled, onCheckedChange);
     }
 

@@ -51,7 +51,7 @@ object SearchBarKt {
         }
         composer.startMovableGroup(0x7e470020, expanded.expanded)
         (if (expanded.expanded) expandedContent else content).invoke(BoxScopeInstance, AnimationValue(0f), onSearch, composer, 0)
-        composer.r(false)
+        composer.end(false)
     }
 }
 
@@ -82,7 +82,7 @@ class ListItems : ListScope, LazyListScope {
             composer.startMovableGroup(0x7e470021, listOf(entry.contentType, entry.key))
             if (entry.index == null) entry.content.invoke(LazyItemScopeInstance, composer, 0)
             else entry.content.invoke(LazyItemScopeInstance, entry.index, composer, 0)
-            composer.r(false)
+            composer.end(false)
         }
     }
 }

@@ -168,7 +168,7 @@ object ComposeHelpers {
 
     /** remember { MutableInteractionSource() }, written into the slot the caller read. */
     @JvmStatic
-    fun rememberInteraction(composer: Composer): ScopeHolder = ScopeHolder().also { composer.l0(it) }
+    fun rememberInteraction(composer: Composer): ScopeHolder = ScopeHolder().also { composer.updateRememberedValue(it) }
 
     /** Sets the node's composite key hash; the renderer keeps none. */
     @JvmStatic
@@ -418,9 +418,9 @@ object SwitchKt {
     /** A dropdown menu: its content shows in place while [expanded]. */
     @JvmStatic
     fun showMenu(expanded: Boolean, onDismiss: Invokable0, offset: Long, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
-        composer.c0(0x7e470007)
+        composer.startReplaceGroup(0x7e470007)
         if (expanded) Ui.layout(composer, ModifierCompanion, true) { content.invoke(composer, 0) }
-        composer.r(false)
+        composer.end(false)
     }
 }
 
@@ -490,9 +490,9 @@ class SegmentedTitleLambda(private val leading: AnnotatedString, private val tit
 /** The chosen entry of a selection row, shown at its end. */
 class SegmentedListLambda(private val hasSegments: Boolean, private val index: Int, private val segments: List<*>, private val enabled: Boolean) : Invokable {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (composer as Composer).c0(0x7e470008)
+        (composer as Composer).startReplaceGroup(0x7e470008)
         if (hasSegments) Ui.text(composer, segments[index].toString())
-        composer.r(false)
+        composer.end(false)
         return Unit
     }
 }
@@ -521,9 +521,9 @@ class ItemListContent(
 /** A check mark before the selected title. */
 class TitleLambda(private val selected: Boolean, private val enabled: Boolean) : Invokable {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (composer as Composer).c0(0x7e47000a)
+        (composer as Composer).startReplaceGroup(0x7e47000a)
         if (selected) DefaultIcon.render(null, "Selected", null, 0L, composer, 0, 0)
-        composer.r(false)
+        composer.end(false)
         return Unit
     }
 }

@@ -155,9 +155,9 @@ object SettingsRows {
     @JvmStatic
     fun switchItem(title: String, summary: String?, content: Effects?, actions: Effects?, onClick: ChangeHandler, expanded: Boolean, composer: Composer) {
         SettingsItems.row(composer, title, summary, { onClick.invoke(true) }) { content?.invoke(composer, 0) }
-        composer.c0(0x7e470034)
+        composer.startReplaceGroup(0x7e470034)
         if (expanded) actions?.invoke(composer, 0)
-        composer.r(false)
+        composer.end(false)
     }
 
     /** An app's header: its icon, label, package names, UID, shared user and version. */

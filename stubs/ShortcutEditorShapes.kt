@@ -52,9 +52,9 @@ object GroupHelpers {
     /** A string resource read inside a replace group with [key]. */
     @JvmStatic
     fun resolve(composer: Composer, key: Int, id: Int, composer2: Composer, flag: Boolean): String {
-        composer.c0(key)
+        composer.startReplaceGroup(key)
         val text = StringResources.stringResource(id, composer)
-        composer.r(false)
+        composer.end(false)
         return text
     }
 }

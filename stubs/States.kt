@@ -37,12 +37,12 @@ object StateFactory {
      */
     @JvmStatic
     fun numberDialog(visible: Boolean, label: String, current: Number, onDismiss: ChangeHandler, onConfirm: Invokable, composer: Composer) {
-        composer.c0(0x7e470035)
+        composer.startReplaceGroup(0x7e470035)
         if (visible) {
-            composer.c0(0x7e470036)
-            val slot = composer.O()
-            val text = slot as? SnapshotStateBox ?: SnapshotStateBox(current.toString()).also { composer.l0(it) }
-            composer.r(false)
+            composer.startReplaceGroup(0x7e470036)
+            val slot = composer.rememberedValue()
+            val text = slot as? SnapshotStateBox ?: SnapshotStateBox(current.toString()).also { composer.updateRememberedValue(it) }
+            composer.end(false)
             Ui.layout(composer, ModifierCompanion, true) {
                 Ui.field(composer, label, text.value as String, true, object : Invokable {
                     override fun invoke(value: Any?): Any? {
@@ -64,7 +64,7 @@ object StateFactory {
                 }
             }
         }
-        composer.r(false)
+        composer.end(false)
     }
 
     @JvmStatic

@@ -12,7 +12,7 @@ object BoxContent {
     @JvmStatic
     fun place(changed: Int, content: ComposableLambdaImpl, composer: Composer, endNode: Boolean) {
         content.invoke(BoxScopeInstance, composer, changed)
-        if (endNode) composer.r(true)
+        if (endNode) composer.end(true)
     }
 }
 
@@ -54,7 +54,7 @@ object ButtonSizes {
 
 /** The subcompose scope of a measure pass. */
 interface SubcomposeMeasureScope {
-    fun e0(content: ComposableLambdaImpl, slotId: Any?): List<Any?>
+    fun subcompose(content: ComposableLambdaImpl, slotId: Any?): List<Any?>
 }
 
 class BoxWithConstraintsScopeImpl(@JvmField val scope: SubcomposeMeasureScope, @JvmField val constraints: Long)

@@ -218,10 +218,10 @@ object DefaultIcon {
         val chain = ModifierChain.of(modifier)
         val sized = if (chain.elements.any { it is SizeElement }) chain else chain.then(SizeElement(icon?.width ?: 24f, icon?.height ?: 24f, 0f, 0f))
         val color = if (tint == 0L) 0xFF757575L shl 32 else tint
-        composer.c0(ICON_KEY)
+        composer.startReplaceGroup(ICON_KEY)
         val shown = sized.then(BackgroundElement(color))
         Ui.layout(composer, if (contentDescription != null) shown.then(DescriptionElement(contentDescription)) else shown, false) {}
-        composer.r(false)
+        composer.end(false)
     }
 }
 

@@ -18,8 +18,8 @@ object AppProfileScreen {
     fun show(route: DetailRoute, composer: Composer) {
         val group = route.group
         val app = group.primary
-        val owner = composer.k(Screens.LocalOwner) as Owner?
-        composer.c0(KEY)
+        val owner = composer.consume(Screens.LocalOwner) as Owner?
+        composer.startReplaceGroup(KEY)
         val profile = remembered(composer) { SnapshotStateBox(app.profile ?: ProfileCache.getProfile(app.packageName, app.uid)) }
         val current = profile.value as Natives.Profile
         val rootMode = remembered(composer) { SnapshotStateBox(rootModeOf(current)) }
@@ -32,7 +32,7 @@ object AppProfileScreen {
         }
         val scope = remembered(composer) { CompositionScope(kotlinx.coroutines.MainScope().coroutineContext) }
         val snackbar = remembered(composer) { SnackbarHostRef() }
-        composer.r(false)
+        composer.end(false)
         val onChange = object : Invokable {
             override fun invoke(value: Any?): Any? {
                 profile.value = value
@@ -49,7 +49,7 @@ object AppProfileScreen {
         Ui.text(composer, RendererContext.context.getString(R.string.profile_root))
         choices(composer, listOf(TextProcessor.Default, TextProcessor.Template, TextProcessor.Custom), rootMode.value,
             SwitchLambda2(onChange, current, rootMode, 1))
-        composer.c0(KEY + 1)
+        composer.startReplaceGroup(KEY + 1)
         when (rootMode.value) {
             TextProcessor.Custom -> SettingsComposableLambda(current, onChange, rootMode, 2).invoke(ProfileScope, composer, 0)
             TextProcessor.Template -> {
@@ -61,14 +61,14 @@ object AppProfileScreen {
             }
             else -> {}
         }
-        composer.r(false)
+        composer.end(false)
 
         Ui.text(composer, RendererContext.context.getString(R.string.profile_non_root))
         choices(composer, listOf(TextProcessor.Default, TextProcessor.Custom),
             if (current.nonRootUseDefault) TextProcessor.Default else TextProcessor.Custom,
             MultiLambda(onChange, current, false, emptyList<String>(), nonRootMode, 0))
 
-        composer.c0(KEY + 2)
+        composer.startReplaceGroup(KEY + 2)
         val shown = members.value as GroupedApps
         if (shown.apps.size > 1) {
             val onMembers = object : Invokable {
@@ -83,10 +83,10 @@ object AppProfileScreen {
             }
             SettingsComposableLambda(shown, onToggle, onMembers, 7).invoke(ProfileScope, composer, 0)
         }
-        composer.r(false)
-        composer.c0(KEY + 3)
+        composer.end(false)
+        composer.startReplaceGroup(KEY + 3)
         (snackbar.message.value as String?)?.let { Ui.text(composer, it) }
-        composer.r(false)
+        composer.end(false)
     }
 
     /** The mode the profile is in: the default, its template, or custom. */
@@ -120,7 +120,7 @@ object AppProfileScreen {
      */
     @JvmStatic
     fun editor(custom: Boolean, profile: Natives.Profile, onChange: Invokable, composer: Composer) {
-        composer.c0(KEY + 4)
+        composer.startReplaceGroup(KEY + 4)
         if (custom) {
             number(composer, R.string.profile_uid, profile.uid) { onChange.invoke(profile.copy(uid = it)) }
             number(composer, R.string.profile_gid, profile.gid) { onChange.invoke(profile.copy(gid = it)) }
@@ -132,7 +132,7 @@ object AppProfileScreen {
             section(composer, 26, profile.context.split(":").getOrElse(2) { "" })
             section(composer, 27, profile.rules)
         }
-        composer.r(false)
+        composer.end(false)
     }
 
     private fun section(composer: Composer, title: Int, value: String) {
@@ -171,7 +171,7 @@ object AppProfileScreen {
             }
             Interpolator.button(RendererContext.context.getString(android.R.string.ok), ok, null, true, 0f, 0f, 0f, null, null, null, null, composer, 0, 0)
         }
-        composer.r(false)
+        composer.end(false)
     }
 
     /** The scope the profile's sections and rows are composed in. */

@@ -15,15 +15,15 @@ public final class BooleanContent implements Invokable {
 	public final  Object invoke(Object o, Object o1) {
 		Composer composer = (Composer) o;
 		int intValue = (Integer) o1;
-		// The low two bits equal to 2 means the content can be skipped; impl.T decides whether to
-		// compose or to skip with W.
+		// The low two bits equal to 2 means the content can be skipped; shouldExecute decides whether to
+		// compose or to skip to the group end.
 		boolean z = (intValue & 3) != 2;
 		int intValue2 = intValue & 1;
 		ComposerImpl impl = (ComposerImpl) composer;
-		if (impl.T(intValue2, z)) {
-			NodeUtils.l(first, null, second, null, impl, 48);
+		if (impl.shouldExecute(intValue2, z)) {
+			NodeUtils.checkbox(first, null, second, null, impl, 48);
 		} else {
-			impl.W();
+			impl.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

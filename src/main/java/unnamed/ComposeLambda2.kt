@@ -24,10 +24,10 @@ class ComposeLambda2(private val first: Any?, private val second: Any?, private 
         }
         val state = first as SortState
         val haptics = second as Density
-        composer.c0(0x7e470026)
-        val remembered = composer.O()
-        val expanded = remembered as? DeserializeBuffer ?: StateFactoryMarker.mutableStateOf(false).also { composer.l0(it) }
-        composer.r(false)
+        composer.startReplaceGroup(0x7e470026)
+        val remembered = composer.rememberedValue()
+        val expanded = remembered as? DeserializeBuffer ?: StateFactoryMarker.mutableStateOf(false).also { composer.updateRememberedValue(it) }
+        composer.end(false)
         CompareUtils.iconButton(HapticToggleLambda(8, haptics, expanded), null, true, null, null, menuIcon, composer, 0, 0)
         val close = object : Invokable0 {
             override fun invoke(): Any? {

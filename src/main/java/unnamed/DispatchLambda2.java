@@ -107,7 +107,7 @@ public final class DispatchLambda2 implements DragListener {
 				ModuleActions moduleActions = (ModuleActions)first;
 				ItemState itemState = (ItemState)second;
 				po1 tapOffset = (po1)o;
-				moduleActions.b.i(ItemState.b(itemState, null, ExpansionPhase.EXPANDING, 0.0f, null, 27));
+				moduleActions.b.i(ItemState.copy(itemState, null, ExpansionPhase.EXPANDING, 0.0f, null, 27));
 				return Unit.INSTANCE;
 			case 7:
 				LazyState lazyState = (LazyState)first;

@@ -63,19 +63,19 @@ public final  class GroupHeaderContent implements Invokable {
 				boolean z = (intValue & 3) != 2;
 				int intValue2 = intValue & 1;
 				ComposerImpl impl = (ComposerImpl) composer;
-				if (impl.T(intValue2, z)) {
+				if (impl.shouldExecute(intValue2, z)) {
 					zw measurePolicy = xw.a(x43.g, p4.q, impl, 0);
-					int hashCode = Long.hashCode(impl.T);
-					fw1 localMap = impl.m();
+					int hashCode = Long.hashCode(impl.compositeKeyHash);
+					fw1 localMap = impl.currentCompositionLocalMap();
 					Modifier3 modifier = h3.D(impl, kf1.d);
 					pz.b.getClass();
-					// The node is created when impl.S is true and reused otherwise. The properties
+					// The node is created when impl.inserting is true and reused otherwise. The properties
 					// are then set in this fixed order.
-					impl.f0();
-					if (impl.S) {
-						impl.l(f21.S);
+					impl.startReusableNode();
+					if (impl.inserting) {
+						impl.createNode(f21.S);
 					} else {
-						impl.o0();
+						impl.useNode();
 					}
 					e32.F(impl, p4.A, measurePolicy);
 					e32.F(impl, p4.z, localMap);
@@ -86,31 +86,31 @@ public final  class GroupHeaderContent implements Invokable {
 					// Non-groups show the name with its count and the summary. Groups show the
 					// description only when it is non-empty, then the app count.
 					if (!first) {
-						impl.c0(-1612369176);
+						impl.startReplaceGroup(-1612369176);
 						// For example, name "Tools" with number 3 gives "Tools (3)".
 						String heading = new StringBuilder(name).append(" (").append(sixth).append(")").toString();
 						be0 themeLocal = mc1.b;
-						yz2.b(heading, null, ((ic1)impl.k(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
-						yz2.b(summary, null, ((ic1)impl.k(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
-						impl.r(false);
+						yz2.b(heading, null, ((ic1)impl.consume(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+						yz2.b(summary, null, ((ic1)impl.consume(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+						impl.end(false);
 					} else {
-						impl.c0(-1612085960);
+						impl.startReplaceGroup(-1612085960);
 						// A null description fails here, because length() is called without a
 						// check.
 						if (description.length() > 0) {
-							impl.c0(-1612029478);
-							yz2.b(description, null,((ic1)impl.k(mc1.b)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
-							impl.r(false);
+							impl.startReplaceGroup(-1612029478);
+							yz2.b(description, null,((ic1)impl.consume(mc1.b)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+							impl.end(false);
 						} else {
-							impl.c0(-1611878601);
-							impl.r(false);
+							impl.startReplaceGroup(-1611878601);
+							impl.end(false);
 						}
-						yz2.b(t32.H(R.string.group_contains_apps, new Object[]{apps.size()}, impl), null, ((ic1)impl.k(mc1.b)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
-						impl.r(false);
+						yz2.b(t32.H(R.string.group_contains_apps, new Object[]{apps.size()}, impl), null, ((ic1)impl.consume(mc1.b)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+						impl.end(false);
 					}
-					impl.r(true);
+					impl.end(true);
 				} else {
-					impl.W();
+					impl.skipToGroupEnd();
 				}
 				return unit;
 			default:

@@ -43,10 +43,6 @@ data class ItemState(
     }
 
     companion object {
-        /** The compiled copy under its obfuscated name. */
-        @JvmStatic
-        fun b(s: ItemState, text: String?, phase: Any?, offset: Float, result: Any?, mask: Int): ItemState = copy(s, text, phase, offset, result, mask)
-
         /** The compiled copy: [text], [phase], [offset], [result] (field 0 always kept), a set bit keeping a field. */
         @JvmStatic
         fun copy(s: ItemState, text: String?, phase: Any?, offset: Float, result: Any?, mask: Int): ItemState = ItemState(

@@ -29,7 +29,7 @@ public final class MainScreens {
         Pager3 pager = home.pager;
         androidx.compose.runtime.State<Object> selected =
                 androidx.compose.runtime.SnapshotStateKt.collectAsState(pager.getSelectedMainPage(), null, impl.c, 0, 1);
-        Object remembered = impl.O();
+        Object remembered = impl.rememberedValue();
         if (remembered == ComposerSentinel.empty) {
             remembered = DerivedStates.derived(new Invokable0() {
                 @Override
@@ -37,13 +37,13 @@ public final class MainScreens {
                     return selected.getValue() == null ? 0 : selected.getValue();
                 }
             });
-            impl.l0(remembered);
+            impl.updateRememberedValue(remembered);
         }
         StateValue page = (StateValue) remembered;
-        Object scope = impl.O();
+        Object scope = impl.rememberedValue();
         if (scope == ComposerSentinel.empty) {
             scope = CoroutineScopes.rememberScope(impl);
-            impl.l0(scope);
+            impl.updateRememberedValue(scope);
         }
         ScopeHandle launchScope = (ScopeHandle) scope;
         SettingsUpdater select = new SettingsUpdater(1, pager, Pager3.class, "setSelectedMainPage", "setSelectedMainPage(I)V", 0, 5);
@@ -81,7 +81,7 @@ public final class MainScreens {
                     c.startMovableGroup(0x7e470014, tab);
                     ToolbarComposables.RenderHeader((SuspendFunction2) rowScope, onClick, ModifierCompanion.INSTANCE,
                             remembered(c, 0x7e470016 + tab, label), c, 0);
-                    c.r(false);
+                    c.end(false);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -96,17 +96,17 @@ public final class MainScreens {
 
     /** A composable lambda kept across recompositions under [key], its block updated each time. */
     private static ComposableLambdaImpl remembered(ComposerImpl composer, int key, Object block) {
-        composer.c0(key);
-        Object slot = composer.O();
+        composer.startReplaceGroup(key);
+        Object slot = composer.rememberedValue();
         ComposableLambdaImpl lambda;
         if (slot instanceof ComposableLambdaImpl) {
             lambda = (ComposableLambdaImpl) slot;
             lambda.update(block);
         } else {
             lambda = new ComposableLambdaImpl(key, true, block);
-            composer.l0(lambda);
+            composer.updateRememberedValue(lambda);
         }
-        composer.r(false);
+        composer.end(false);
         return lambda;
     }
 
@@ -132,7 +132,7 @@ public final class MainScreens {
                     SettingsPage(impl);
                 }
             }
-            impl.r(false);
+            impl.end(false);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -170,7 +170,7 @@ public final class MainScreens {
         SettingsController controller = ViewModelLocals.viewModel(SettingsController.class, impl);
         UiSettings settings = (UiSettings) androidx.compose.runtime.SnapshotStateKt.collectAsState(controller.settingsFlow, null, impl.c, 0, 1).getValue();
         Class<SettingsController> owner = SettingsController.class;
-        Object callbacks = impl.O();
+        Object callbacks = impl.rememberedValue();
         if (callbacks == ComposerSentinel.empty) {
             // The Settings page is a main page: it has no back button of its own.
             callbacks = new SettingsCallbacks(new Invokable0() {
@@ -184,12 +184,12 @@ public final class MainScreens {
                     new SettingsUpdater(1, controller, owner, "setEnablePredictiveBack", "setEnablePredictiveBack(Z)V", 0, 19),
                     new SettingsUpdateCallback(1, controller, owner, "setEnableHorizontalBackGesture", "setEnableHorizontalBackGesture(Z)V", 0, 4),
                     new SettingsUpdateCallback(1, controller, owner, "setPageSwitchGestureMode", "setPageSwitchGestureMode(I)V", 0, 5));
-            impl.l0(callbacks);
+            impl.updateRememberedValue(callbacks);
         }
-        Object dialogState = impl.O();
+        Object dialogState = impl.rememberedValue();
         if (dialogState == ComposerSentinel.empty) {
             dialogState = new SnapshotStateBox(false);
-            impl.l0(dialogState);
+            impl.updateRememberedValue(dialogState);
         }
         new SettingsComposableLambda(settings, callbacks, dialogState, 3).invoke(new SectionScope() {
         }, impl, 0);
@@ -245,7 +245,7 @@ public final class MainScreens {
                 "setSulogEnabled(Z)V", 0, 15), StringResources.stringResource(R.string.settings_sulog, impl), null,
                 new Effects(0x7e47003f, false, new ScreenLambda(6)), false, impl, 12582912, 0, 16216);
         // The Log route, which shows the diagnostics panel and shares or saves the logs.
-        Owner navigation = (Owner) impl.k(Screens.LocalOwner);
+        Owner navigation = (Owner) impl.consume(Screens.LocalOwner);
         SettingsItems.row(impl, StringResources.stringResource(R.string.diagnostics, impl), null, () -> navigation.backStack.add(LogRoute.INSTANCE),
                 () -> kotlin.Unit.INSTANCE);
     }
@@ -253,10 +253,10 @@ public final class MainScreens {
     /** A number setting's row: its title over its value; a tap opens the dialog that takes another, whose OK hands it to [setter]. */
     private static void numberRow(ComposerImpl impl, int title, int value, Invokable setter) {
         String label = StringResources.stringResource(title, impl);
-        Object dialog = impl.O();
+        Object dialog = impl.rememberedValue();
         if (dialog == ComposerSentinel.empty) {
             dialog = new SnapshotStateBox(false);
-            impl.l0(dialog);
+            impl.updateRememberedValue(dialog);
         }
         SnapshotStateBox visible = (SnapshotStateBox) dialog;
         SettingsItems.row(impl, label, String.valueOf(value), () -> new ToggleAction(visible, 8).invoke(true), () -> kotlin.Unit.INSTANCE);
@@ -275,20 +275,20 @@ public final class MainScreens {
         UiSettings settings = (UiSettings) androidx.compose.runtime.SnapshotStateKt.collectAsState(AppSettings.settingsState, null, impl.c, 0, 1).getValue();
         SortHolder holder = model.sortHolder;
         Density haptics = (Density) impl.consume(CompositionLocalsKt.segmentShape);
-        Object listState = impl.O();
+        Object listState = impl.rememberedValue();
         if (listState == ComposerSentinel.empty) {
             listState = new SortFilter();
-            impl.l0(listState);
+            impl.updateRememberedValue(listState);
         }
-        Object scrollBehavior = impl.O();
+        Object scrollBehavior = impl.rememberedValue();
         if (scrollBehavior == ComposerSentinel.empty) {
             scrollBehavior = new SortOptions();
-            impl.l0(scrollBehavior);
+            impl.updateRememberedValue(scrollBehavior);
         }
-        Object turns = impl.O();
+        Object turns = impl.rememberedValue();
         if (turns == ComposerSentinel.empty) {
             turns = new IntState(0);
-            impl.l0(turns);
+            impl.updateRememberedValue(turns);
         }
         CompareUtils.iconButton(new MultiTask(haptics, holder, turns, 22), null, true, null, null,
                 remembered(impl, 0x7e470019, REFRESH_ICON), impl, 0, 0);
@@ -296,7 +296,7 @@ public final class MainScreens {
         SortList expanded = new SortList(phase == ExpansionPhase.EXPANDING || phase == ExpansionPhase.EXPANDED);
         new ShortcutEditorContent(holder, expanded, (SortOptions) scrollBehavior, holder.queryText, state, haptics, (SortFilter) listState)
                 .invoke(impl, 0);
-        impl.c0(0x7e470018);
+        impl.startReplaceGroup(0x7e470018);
         if ((Boolean) holder.sortSheet.getValue()) {
             if (settings.uiMode == ThemeStyle.Miuix) {
                 new SortOptionsRenderer(0, haptics, holder.sortSheet, holder, state).invoke(SortSheetScope.INSTANCE, impl, 0);
@@ -304,6 +304,6 @@ public final class MainScreens {
                 new SortOptionsContent(state, holder, holder.sortSheet, 1).invoke(impl, 0);
             }
         }
-        impl.r(false);
+        impl.end(false);
     }
 }

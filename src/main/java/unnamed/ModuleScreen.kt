@@ -69,7 +69,7 @@ object ModuleScreen {
         DeferredTask(model.modules.value, model.shortcuts.value, model.actions, null, onUninstall, onShortcut, null, 1).invoke(items)
         Ui.layout(composer, ModifierCompanion, true) { items.compose(composer) }
 
-        composer.c0(0x7e47003d)
+        composer.startReplaceGroup(0x7e47003d)
         val edited = editing.value as Pair<*, *>?
         if (edited != null) {
             val id = edited.first as String
@@ -83,9 +83,9 @@ object ModuleScreen {
                 close.invoke()
             }).invoke(composer, 0)
         }
-        composer.r(false)
+        composer.end(false)
 
-        composer.c0(0x7e47003e)
+        composer.startReplaceGroup(0x7e47003e)
         if (dialog.visible.value == true) {
             // The dialog's texts: title, message, confirm and dismiss labels.
             val texts = dialog.texts
@@ -105,7 +105,7 @@ object ModuleScreen {
             ShortcutEditorContent(dialog, context.getString(R.string.module_uninstall_permanently), context.getString(R.string.module_uninstall_permanently_summary),
                 context, selection, context.getString(R.string.module_restore), context.getString(R.string.module_restore_summary)).invoke(composer, 0)
         }
-        composer.r(false)
+        composer.end(false)
     }
 
     /** An icon button showing [icon], described by [description] when given, that runs [onClick]. */

@@ -2,9 +2,9 @@ package unnamed
 
 /** A value kept across recompositions in the composer's next slot, made by [make] the first time. */
 internal inline fun <T> remembered(composer: Composer, make: () -> T): T {
-    val slot = composer.O()
+    val slot = composer.rememberedValue()
     @Suppress("UNCHECKED_CAST")
-    return if (slot === ComposerSentinel.empty) make().also { composer.l0(it) } else slot as T
+    return if (slot === ComposerSentinel.empty) make().also { composer.updateRememberedValue(it) } else slot as T
 }
 
 /** A click action running [block]. */

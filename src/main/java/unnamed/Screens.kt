@@ -30,7 +30,7 @@ object Screens {
     fun screen(route: Any?, changed: Int, composer: Composer) {
         if (route == MainRoute) {
             val home = HomeState(ViewModelLocals.viewModel(Pager3::class.java, composer))
-            SwitchLambda(29, home, composer.k(LocalOwner)).invoke(composer, changed)
+            SwitchLambda(29, home, composer.consume(LocalOwner)).invoke(composer, changed)
         } else if (route is DetailRoute) {
             AppProfileScreen.show(route, composer)
         } else if (route == LogRoute) {

@@ -45,14 +45,14 @@ public final class SortOptionsRenderer implements ContentHolder {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When T reports nothing to do, W skips the group and the previous output is kept.
-                if (composerImpl.T(skipBit, changed)) {
+                if (composerImpl.shouldExecute(skipBit, changed)) {
                     SortState state = this.state;
                     // The step passed on is 2 only when the state holds more than one item,
                     // otherwise 1.
                     int currentStep = state.items.size() > 1 ? 2 : 1;
                     od1.a(MathUtilsHolder.c(composerImpl), null, 0L, 0.0f, null, Composables.rememberLambda(-136992867, new SortPanelContent(state, currentStep, this.sortConfig, this.callbacks, this.sortSelection, 2), composerImpl), composerImpl, 100663296, 254);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -65,7 +65,7 @@ public final class SortOptionsRenderer implements ContentHolder {
                 boolean changed2 = (intValue2 & 0x11) != 16;
                 int skipBit2 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.T(skipBit2, changed2)) {
+                if (composerImpl2.shouldExecute(skipBit2, changed2)) {
                     // Sort fields are listed in this fixed order with their label resources;
                     // reordering here reorders the options shown.
                     Wrapper[] wrapperArr = new Wrapper[4];
@@ -84,7 +84,7 @@ public final class SortOptionsRenderer implements ContentHolder {
                     MathUtils.j(composerImpl2, uj2.d(kf1.d, MathUtilsHolder.d));
                     od1.a(MathUtilsHolder.b(1, 2, composerImpl2), null, 0L, 0.0f, null, Composables.rememberLambda(-1847327317, new SortOrderOptions(order, sortConfig, callbacks, selectedItem, 5), composerImpl2), composerImpl2, 100663296, 254);
                 } else {
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unitValue;
             }

@@ -24,7 +24,7 @@ class SortCallbackHolder(private val holder: SortHolder, @JvmField val kind: Int
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composer as Composer
         val item = holder.query()
-        composer.c0(0x7e470029)
+        composer.startReplaceGroup(0x7e470029)
         if (item.state == ExpansionPhase.COLLAPSED) {
             val tap = PointerInputModifiers.pointerInput(ModifierCompanion, item, PointerInputHandler(3, holder, item))
             Ui.layout(composer, tap, false) { DefaultIcon.render(null, RendererContext.context.getString(R.string.search), null, 0L, composer, 0, 0) }
@@ -34,7 +34,7 @@ class SortCallbackHolder(private val holder: SortHolder, @JvmField val kind: Int
             }
             CompareUtils.iconButton(collapse, null, true, null, null, AppBars.backIcon, composer, 0, 0)
         }
-        composer.r(false)
+        composer.end(false)
         val clear = object : Brush {
             override fun invoke(): Any? = SortSelection(holder, holder.queryText, 0).i("")
         }
@@ -69,7 +69,7 @@ class ItemAction(private val state: SortState, private val onOpen: Brush, privat
     private inner class GroupItem(private val group: GroupedApps) : ContentHolder {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
             composer as Composer
-            val owner = composer.k(Screens.LocalOwner) as Owner?
+            val owner = composer.consume(Screens.LocalOwner) as Owner?
             val isGroup = group.apps.size > 1
             @Suppress("UNCHECKED_CAST")
             val expanded = (holder.expandedGroups.value as Set<Int>).contains(group.uid)
@@ -81,7 +81,7 @@ class ItemAction(private val state: SortState, private val onOpen: Brush, privat
                 GroupHeaderContent(isGroup, group.primary.label, group.uid.toLong(), group.primary.packageName,
                     if (isGroup) group.ownerName ?: "" else "", group.apps).invoke(composer, 0)
             }
-            composer.c0(0x7e470024)
+            composer.startReplaceGroup(0x7e470024)
             if (isGroup && expanded) {
                 for (app in group.apps as List<Flag>) {
                     val openApp = object : Brush {
@@ -91,17 +91,17 @@ class ItemAction(private val state: SortState, private val onOpen: Brush, privat
                     Ui.layout(composer, ModifierCompanion.then(ClickElement(true, openApp)).then(PaddingElement(16f, 0f, 0f, 0f)), true) {
                         GroupHeaderContent(false, app.label, app.uid.toLong(), app.packageName, "", listOf(app)).invoke(composer, 0)
                     }
-                    composer.r(false)
+                    composer.end(false)
                 }
             }
-            composer.r(false)
+            composer.end(false)
             return Unit
         }
     }
 
     private inner class Legend : ContentHolder {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-            val owner = (composer as Composer).k(Screens.LocalOwner) as Owner?
+            val owner = (composer as Composer).consume(Screens.LocalOwner) as Owner?
             val onClick = object : ChangeHandler {
                 override fun invoke(group: Any?): Any? = open(owner, group as GroupedApps, group.primary)
             }

@@ -69,16 +69,16 @@ public final class SwitchLambda implements Invokable {
             // body runs or is skipped.
             int flag = changed & 1;
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.T(flag, shouldRun)) {
+            if (impl.shouldExecute(flag, shouldRun)) {
                boolean enabled = !TextChecks.isBlank("");
-               boolean invalid = impl.g(config) | impl.g(section);
-               Object onClick = impl.O();
+               boolean invalid = impl.changed(config) | impl.changed(section);
+               Object onClick = impl.rememberedValue();
                // The click lambda is rebuilt only when config or section changed or nothing was
                // remembered yet; otherwise the remembered instance is reused so the callee sees a
                // stable value.
                if (invalid || onClick == empty) {
                   onClick = new ActionLambda(0, config, section);
-                  impl.l0(onClick);
+                  impl.updateRememberedValue(onClick);
                }
                SegmentedProgressKt.SegmentedTrack(null, (Invokable0) onClick, enabled, null, null,
                      Composables.rememberLambda(1590943826, new SectionContent(0, section), impl), null, null, null, impl,
@@ -86,7 +86,7 @@ public final class SwitchLambda implements Invokable {
             } else {
                // Skipping must still be reported to the composer so the group stays in step with
                // the slot table.
-               impl.W();
+               impl.skipToGroupEnd();
             }
             return result;
          }
@@ -135,30 +135,30 @@ public final class SwitchLambda implements Invokable {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.T(flag, shouldRun)) {
-               boolean tagChanged = impl.g(tag);
-               Object properties = impl.O();
+            if (impl.shouldExecute(flag, shouldRun)) {
+               boolean tagChanged = impl.changed(tag);
+               Object properties = impl.rememberedValue();
                // The semantics lambda is recreated only when tag changes, so the modifier chain
                // stays equal across recompositions with the same tag.
                if (tagChanged || properties == empty) {
                   properties = new SemanticsLambda(tag, 1);
-                  impl.l0(properties);
+                  impl.updateRememberedValue(properties);
                }
                Modifier modifier = Semantics.semantics(modifierCompanion, false, (Invokable1) properties);
                MeasurePolicy measurePolicy = Wrapper.measurePolicy(HomeSnapshotScreen.TOP_START, false);
                // The node records this composite key hash, taken before the node is started.
-               int keyHash = Long.hashCode(impl.T);
-               CompositionLocalMap locals = impl.m();
+               int keyHash = Long.hashCode(impl.compositeKeyHash);
+               CompositionLocalMap locals = impl.currentCompositionLocalMap();
                Modifier materialized = ComposedModifiers.materialize(impl, modifier);
                // The node must be started before it is created or reused, and before its
                // properties are set.
-               impl.f0();
+               impl.startReusableNode();
                // S true means the composer is inserting, so a new node is built from the factory;
                // otherwise the existing node is reused.
-               if (impl.S) {
-                  impl.l(nodeFactory);
+               if (impl.inserting) {
+                  impl.createNode(nodeFactory);
                } else {
-                  impl.o0();
+                  impl.useNode();
                }
                // Measure policy, locals, key hash and the update hook are applied before the
                // modifier, and this order is kept the same in case 9.
@@ -168,10 +168,10 @@ public final class SwitchLambda implements Invokable {
                ComposeLambda2.update(impl, HomeSnapshotScreen.ON_UPDATE);
                ComposeLambda2.set(impl, HomeSnapshotScreen.SET_MODIFIER, materialized);
                // The content is placed with the box scope, and the trailing true closes the node
-               // group that f0 opened.
+               // group that startReusableNode opened.
                BoxContent.place(0, content, impl, true);
             } else {
-               impl.W();
+               impl.skipToGroupEnd();
             }
             return result;
          }
@@ -193,7 +193,7 @@ public final class SwitchLambda implements Invokable {
             // The content is wrapped in a case-8 instance so the subcomposed slot invokes it with
             // the box scope that carries these constraints.
             SwitchLambda slot = new SwitchLambda(8, content, boxScope);
-            return measurePolicy.c(scope, scope.e0(new ComposableLambdaImpl(-431986394, true, slot), result),
+            return measurePolicy.c(scope, scope.subcompose(new ComposableLambdaImpl(-431986394, true, slot), result),
                   constraints.a);
          }
          case 8: {
@@ -204,10 +204,10 @@ public final class SwitchLambda implements Invokable {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.T(flag, shouldRun)) {
+            if (impl.shouldExecute(flag, shouldRun)) {
                content.invoke(boxScope, impl, 0);
             } else {
-               impl.W();
+               impl.skipToGroupEnd();
             }
             return result;
          }
@@ -221,31 +221,31 @@ public final class SwitchLambda implements Invokable {
             boolean shouldRun = (changed & 3) != 2 ? true : fallback;
             int flag = changed & 1;
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.T(flag, shouldRun)) {
+            if (impl.shouldExecute(flag, shouldRun)) {
                Modifier modifier = Paddings.padding(
                      SizeModifiers.defaultMinSize(modifierCompanion, ButtonSizes.MIN_WIDTH, ButtonSizes.minHeight()), sheet);
                RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(ComposeHelpers.ARRANGEMENT_START,
                      HomeSnapshotScreen.CENTER_VERTICALLY, impl, 54);
-               int keyHash = Long.hashCode(impl.T);
-               CompositionLocalMap locals = impl.m();
+               int keyHash = Long.hashCode(impl.compositeKeyHash);
+               CompositionLocalMap locals = impl.currentCompositionLocalMap();
                Modifier materialized = ComposedModifiers.materialize(impl, modifier);
-               impl.f0();
-               if (impl.S) {
-                  impl.l(nodeFactory);
+               impl.startReusableNode();
+               if (impl.inserting) {
+                  impl.createNode(nodeFactory);
                } else {
-                  impl.o0();
+                  impl.useNode();
                }
                ComposeLambda2.set(impl, HomeSnapshotScreen.SET_MEASURE_POLICY, measurePolicy);
                ComposeLambda2.set(impl, HomeSnapshotScreen.SET_LOCALS, locals);
                ComposeLambda2.set(impl, HomeSnapshotScreen.SET_KEY_HASH, Integer.valueOf(keyHash));
                ComposeLambda2.update(impl, HomeSnapshotScreen.ON_UPDATE);
                ComposeLambda2.set(impl, HomeSnapshotScreen.SET_MODIFIER, materialized);
-               // 6 is the changed value handed to the row content; r(true) then ends the node
-               // opened by f0.
+               // 6 is the changed value handed to the row content; end(true) then ends the node
+               // opened by startReusableNode.
                content.invoke(RowScopeInstance.INSTANCE, impl, 6);
-               impl.r(true);
+               impl.end(true);
             } else {
-               impl.W();
+               impl.skipToGroupEnd();
             }
             return result;
          }
@@ -257,7 +257,7 @@ public final class SwitchLambda implements Invokable {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.T(flag, shouldRun)) {
+            if (impl.shouldExecute(flag, shouldRun)) {
                BarColors colors = BarDefaults.colors(impl);
                WeakHashMap viewMap = InsetsRegistry.viewMap;
                Insets systemBars = InsetsHolder.current(impl).systemBars;
@@ -267,7 +267,7 @@ public final class SwitchLambda implements Invokable {
                      Composables.rememberLambda(91452471, new Scroller(cell, 0), impl), null, null, 0.0F, 0.0F, insets,
                      colors, pager, impl, 3078, 0, 246);
             } else {
-               impl.W();
+               impl.skipToGroupEnd();
             }
             return result;
          }
@@ -279,7 +279,7 @@ public final class SwitchLambda implements Invokable {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.T(flag, shouldRun)) {
+            if (impl.shouldExecute(flag, shouldRun)) {
                IconState icon = IconSet.colorStyle();
                String title = StringResources.get(R.string.settings_color_style, impl);
                EntryList entries = SchemeVariant.ENTRIES;
@@ -292,16 +292,16 @@ public final class SwitchLambda implements Invokable {
                // indexOf returns -1 when current is not among the entries, and that -1 goes
                // straight to the selection; case 12 clamps it instead.
                int index = entries.indexOf(current);
-               boolean invalid = impl.g(cell) | impl.i(entries);
-               Object onSelect = impl.O();
+               boolean invalid = impl.changed(cell) | impl.changedInstance(entries);
+               Object onSelect = impl.rememberedValue();
                if (invalid || onSelect == empty) {
                   onSelect = new SelectLambda(cell, entries, 0);
-                  impl.l0(onSelect);
+                  impl.updateRememberedValue(onSelect);
                }
                SegmentedProgressKt.SegmentedProgressDetailed(icon, title, null, names, null, false, index, (Invokable) onSelect,
                      impl, 0, 116);
             } else {
-               impl.W();
+               impl.skipToGroupEnd();
             }
             return result;
          }
@@ -313,7 +313,7 @@ public final class SwitchLambda implements Invokable {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.T(flag, shouldRun)) {
+            if (impl.shouldExecute(flag, shouldRun)) {
                IconState icon = Lists.specIcon();
                String title = StringResources.get(R.string.settings_color_spec, impl);
                EntryList entries = SpecVersion.ENTRIES;
@@ -326,16 +326,16 @@ public final class SwitchLambda implements Invokable {
                int index = entries.indexOf(current);
                // A style missing from the entries selects the first one rather than passing -1.
                int selected = index < 0 ? 0 : index;
-               boolean invalid = impl.g(cell) | impl.i(entries);
-               Object onSelect = impl.O();
+               boolean invalid = impl.changed(cell) | impl.changedInstance(entries);
+               Object onSelect = impl.rememberedValue();
                if (invalid || onSelect == empty) {
                   onSelect = new SelectLambda(cell, entries, 1);
-                  impl.l0(onSelect);
+                  impl.updateRememberedValue(onSelect);
                }
                SegmentedProgressKt.SegmentedProgressDetailed(icon, title, null, names, null, false, selected,
                      (Invokable) onSelect, impl, 0, 116);
             } else {
-               impl.W();
+               impl.skipToGroupEnd();
             }
             return result;
          }
@@ -347,31 +347,31 @@ public final class SwitchLambda implements Invokable {
             boolean shouldRun = (changed & 3) != 2 ? true : fallback;
             int flag = changed & 1;
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.T(flag, shouldRun)) {
+            if (impl.shouldExecute(flag, shouldRun)) {
                float value = state.scale();
                // The range and the steps share the same bounds, 0.8 to 1.1, in steps of 0.1, so
                // every step lies inside the range.
                Range range = new Range(0.8F, 1.1F);
                List steps = Lists.listOf(new Float[]{0.8F, 0.9F, 1.0F, 1.1F});
-               boolean stateChanged = impl.g(state);
-               Object onValueChange = impl.O();
+               boolean stateChanged = impl.changed(state);
+               Object onValueChange = impl.rememberedValue();
                if (stateChanged || onValueChange == empty) {
                   onValueChange = new Scroll(state, 8);
-                  impl.l0(onValueChange);
+                  impl.updateRememberedValue(onValueChange);
                }
                Invokable1 onChange = (Invokable1) onValueChange;
                // The finish callback depends on both cell and state, so a change in either one
                // rebuilds it.
-               boolean invalid = impl.g(cell) | impl.g(state);
-               Object onValueChangeFinished = impl.O();
+               boolean invalid = impl.changed(cell) | impl.changed(state);
+               Object onValueChangeFinished = impl.rememberedValue();
                if (invalid || onValueChangeFinished == empty) {
                   onValueChangeFinished = new Drag(cell, state, 1);
-                  impl.l0(onValueChangeFinished);
+                  impl.updateRememberedValue(onValueChangeFinished);
                }
                SliderDragCallback.Slider(value, onChange, null, false, range, (Invokable0) onValueChangeFinished, 0.0F,
                      null, SliderStep.Step, true, steps, 0.01F, impl, 0);
             } else {
-               impl.W();
+               impl.skipToGroupEnd();
             }
             return result;
          }
@@ -410,17 +410,17 @@ public final class SwitchLambda implements Invokable {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.T(flag, shouldRun)) {
-               boolean pickerChanged = impl.g(picker);
-               Object data = impl.O();
+            if (impl.shouldExecute(flag, shouldRun)) {
+               boolean pickerChanged = impl.changed(picker);
+               Object data = impl.rememberedValue();
                if (pickerChanged || data == empty) {
                   data = DerivedStates.derived(new Data(0, picker, ItemPicker.class, "data",
                         "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 2));
-                  impl.l0(data);
+                  impl.updateRememberedValue(data);
                }
                ContextMenus.Menu(menu, (Menu2) ((StateValue) data).getValue(), impl, 0);
             } else {
-               impl.W();
+               impl.skipToGroupEnd();
             }
             return result;
          }
@@ -466,14 +466,14 @@ public final class SwitchLambda implements Invokable {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.T(flag, shouldRun)) {
+            if (impl.shouldExecute(flag, shouldRun)) {
                // Reading the state here makes this scope recompose when active changes.
                Boolean value = (Boolean) state.active.getValue();
                boolean active = value;
                // The value is recorded in the slot table so h can report whether it differs from
                // the last composition.
-               impl.e0(value);
-               boolean activeChanged = impl.h(active);
+               impl.startReusableGroup(value);
+               boolean activeChanged = impl.changedBoolean(active);
                if (active) {
                   content.invoke(impl, 0);
                } else {
@@ -481,11 +481,11 @@ public final class SwitchLambda implements Invokable {
                   if (impl.l != 0) {
                      RuntimeErrors.fail("No nodes can be emitted before calling deactivateToEndGroup");
                   }
-                  if (!impl.S) {
+                  if (!impl.inserting) {
                      // When the value did not change, the group is already inactive and is simply
                      // skipped.
                      if (!activeChanged) {
-                        impl.V();
+                        impl.skipToGroupEnd();
                      } else {
                         // Deactivate the rest of the group instead of removing it.
                         GroupInfo reader = impl.G;
@@ -509,9 +509,9 @@ public final class SwitchLambda implements Invokable {
                   impl.z = -1;
                   impl.y = false;
                }
-               impl.r(false);
+               impl.end(false);
             } else {
-               impl.W();
+               impl.skipToGroupEnd();
             }
             return result;
          }
@@ -523,7 +523,7 @@ public final class SwitchLambda implements Invokable {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.T(flag, shouldRun)) {
+            if (impl.shouldExecute(flag, shouldRun)) {
                PageList list = (PageList) pages.itemProvider.invoke();
                int index = page.index;
                Object key = page.key;
@@ -538,24 +538,24 @@ public final class SwitchLambda implements Invokable {
                if (index != -1) {
                   // Distinct group keys for the two branches keep their slot contents apart when a
                   // page appears or disappears.
-                  impl.c0(-1664741271);
+                  impl.startReplaceGroup(-1664741271);
                   PageContents.PageContent(list, pages.state, index, page.key, impl, 0);
-                  impl.r(false);
+                  impl.end(false);
                } else {
-                  impl.c0(-1664505826);
-                  impl.r(false);
+                  impl.startReplaceGroup(-1664505826);
+                  impl.end(false);
                }
-               boolean pageChanged = impl.i(page);
-               Object effect = impl.O();
+               boolean pageChanged = impl.changedInstance(page);
+               Object effect = impl.rememberedValue();
                if (pageChanged || effect == empty) {
                   effect = new CaptureLambda(6, page);
-                  impl.l0(effect);
+                  impl.updateRememberedValue(effect);
                }
                // The effect is keyed by the page key, so it is disposed and restarted when the key
                // changes.
                DrawUtils.disposableEffect(key, (Invokable1) effect, impl);
             } else {
-               impl.W();
+               impl.skipToGroupEnd();
             }
             return result;
          }
@@ -574,10 +574,10 @@ public final class SwitchLambda implements Invokable {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.T(flag, shouldRun)) {
+            if (impl.shouldExecute(flag, shouldRun)) {
                content.invoke(scope, impl, 0);
             } else {
-               impl.W();
+               impl.skipToGroupEnd();
             }
             return result;
          }
@@ -596,10 +596,10 @@ public final class SwitchLambda implements Invokable {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.T(flag, shouldRun)) {
+            if (impl.shouldExecute(flag, shouldRun)) {
                Themes.ThemedContent(((Info) state.getValue()).value, content, impl, 0);
             } else {
-               impl.W();
+               impl.skipToGroupEnd();
             }
             return result;
          }
@@ -611,10 +611,10 @@ public final class SwitchLambda implements Invokable {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.T(flag, shouldRun)) {
+            if (impl.shouldExecute(flag, shouldRun)) {
                Themes.ScreenContent(((Info) holder.info.getValue()).value, content, impl, 0);
             } else {
-               impl.W();
+               impl.skipToGroupEnd();
             }
             return result;
          }
@@ -628,21 +628,21 @@ public final class SwitchLambda implements Invokable {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.T(flag, shouldRun)) {
+            if (impl.shouldExecute(flag, shouldRun)) {
                int selectedPage = ((Number) page.getValue()).intValue();
-               boolean modelChanged = impl.i(model);
-               Object onSelect = impl.O();
+               boolean modelChanged = impl.changedInstance(model);
+               Object onSelect = impl.rememberedValue();
                if (modelChanged || onSelect == empty) {
                   SettingsUpdater reference = new SettingsUpdater(1, model, Pager3.class, "setSelectedMainPage",
                         "setSelectedMainPage(I)V", 0, 5);
-                  impl.l0(reference);
+                  impl.updateRememberedValue(reference);
                   onSelect = reference;
                }
                // The remembered method reference is recreated only when the model instance
                // changes.
                MainScreens.MainPager(selectedPage, (Invokable1) (FunctionReference) onSelect, impl, 0);
             } else {
-               impl.W();
+               impl.skipToGroupEnd();
             }
             return result;
          }
@@ -655,20 +655,20 @@ public final class SwitchLambda implements Invokable {
             boolean shouldRun = (changed & 3) != 2;
             int flag = changed & 1;
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.T(flag, shouldRun)) {
+            if (impl.shouldExecute(flag, shouldRun)) {
                BackStack backStack = owner.backStack;
                StateHolder stateHolder = StateHolders.remember(impl);
-               boolean holderChanged = impl.g(stateHolder);
-               Object stateDecorator = impl.O();
+               boolean holderChanged = impl.changed(stateHolder);
+               Object stateDecorator = impl.rememberedValue();
                if (holderChanged || stateDecorator == empty) {
                   CaptureLambda onPop = new CaptureLambda(25, stateHolder);
                   DecoratorLambda decorate = new DecoratorLambda(15, stateHolder);
                   ComposableLambdaImpl decorator = new ComposableLambdaImpl(-1320822745, true, decorate);
                   stateDecorator = new StateHolderDecorator(onPop, decorator);
-                  impl.l0(stateDecorator);
+                  impl.updateRememberedValue(stateDecorator);
                }
                StateHolderDecorator saveableDecorator = (StateHolderDecorator) stateDecorator;
-               StoreOwner storeOwner = (StoreOwner) impl.k(StoreOwnerLocals.LOCAL);
+               StoreOwner storeOwner = (StoreOwner) impl.consume(StoreOwnerLocals.LOCAL);
                // Without a store owner the routes cannot be built; an error is raised and null is
                // returned.
                if (storeOwner != null) {
@@ -677,41 +677,41 @@ public final class SwitchLambda implements Invokable {
                   Extras extras = storeOwner instanceof DefaultsProvider
                         ? ((DefaultsProvider) storeOwner).defaultExtras()
                         : EmptyExtras.INSTANCE;
-                  Long keyHash = impl.T;
+                  Long keyHash = impl.compositeKeyHash;
                   // The store decorator is rebuilt when the store owner or the composite key hash
                   // changes.
-                  boolean storeChanged = impl.g(storeOwner) | impl.g(keyHash);
-                  Object storeState = impl.O();
+                  boolean storeChanged = impl.changed(storeOwner) | impl.changed(keyHash);
+                  Object storeState = impl.rememberedValue();
                   if (storeChanged || storeState == empty) {
                      storeState = new StoreDecorator(storeOwner, keyHash, bundle, registryOwner, extras);
-                     impl.l0(storeState);
+                     impl.updateRememberedValue(storeState);
                   }
                   StoreDecorator store = (StoreDecorator) storeState;
-                  LifecycleHandle lifecycle = ((Holder2) impl.k(LifecycleLocals.LOCAL_OWNER)).getLifecycle();
-                  boolean observerChanged = impl.i(store) | impl.i(lifecycle);
-                  Object observer = impl.O();
+                  LifecycleHandle lifecycle = ((Holder2) impl.consume(LifecycleLocals.LOCAL_OWNER)).getLifecycle();
+                  boolean observerChanged = impl.changedInstance(store) | impl.changedInstance(lifecycle);
+                  Object observer = impl.rememberedValue();
                   if (observerChanged || observer == empty) {
                      observer = new ObserverLambda(22, store, lifecycle);
-                     impl.l0(observer);
+                     impl.updateRememberedValue(observer);
                   }
                   // The observer is attached through an effect keyed on both store and lifecycle,
                   // so a change in either one replaces it.
                   DrawUtils.disposableEffectPair(store, lifecycle, (Invokable1) observer, impl);
-                  boolean storeDecoratorChanged = impl.g(store);
-                  Object navDecorator = impl.O();
+                  boolean storeDecoratorChanged = impl.changed(store);
+                  Object navDecorator = impl.rememberedValue();
                   if (storeDecoratorChanged || navDecorator == empty) {
                      PopLambda onPop = new PopLambda(29, store);
                      DecoratorLambda decorate = new DecoratorLambda(24, store);
                      ComposableLambdaImpl decorator = new ComposableLambdaImpl(-1481256515, true, decorate);
                      navDecorator = new NavDecorator(onPop, decorator);
-                     impl.l0(navDecorator);
+                     impl.updateRememberedValue(navDecorator);
                   }
                   // The saveable-state decorator comes before the store decorator; decorators
                   // apply in this list order.
                   List decorators = Lists.listOf(new EntryDecorator[]{saveableDecorator, (NavDecorator) navDecorator});
-                  // The route registry is built inside its own group, which is closed by r(false)
+                  // The route registry is built inside its own group, which is closed by end(false)
                   // before onBack is remembered.
-                  impl.c0(1853835765);
+                  impl.startReplaceGroup(1853835765);
                   EntryRegistry registry = new EntryRegistry(0);
                   ComposableLambdaImpl mainContent = Composables.rememberLambda(1829077786, new RouteContent(content, 2), impl);
                   RouteKeyLambda mainKey = RouteKeyLambda.MAIN_KEY;
@@ -744,12 +744,12 @@ public final class SwitchLambda implements Invokable {
                   // are resolved.
                   LinkedHashMap map = new LinkedHashMap<>();
                   ProviderLambda provider = new ProviderLambda(20, registry, map);
-                  impl.r(false);
-                  boolean ownerChanged = impl.i(owner);
-                  Object onBack = impl.O();
+                  impl.end(false);
+                  boolean ownerChanged = impl.changedInstance(owner);
+                  Object onBack = impl.rememberedValue();
                   if (ownerChanged || onBack == empty) {
                      onBack = new SwitchAction(owner, 3);
-                     impl.l0(onBack);
+                     impl.updateRememberedValue(onBack);
                   }
                   NavDisplays.NavDisplay(backStack, null, null, (Invokable0) onBack, decorators, null, null, null, null,
                         null, null, provider, impl, 0);
@@ -758,7 +758,7 @@ public final class SwitchLambda implements Invokable {
                   result = null;
                }
             } else {
-               impl.W();
+               impl.skipToGroupEnd();
             }
             return result;
          }
