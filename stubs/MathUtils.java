@@ -38,11 +38,6 @@ public final class MathUtils {
         Ui.text(composer, label);
     }
 
-    /** HorizontalDivider(modifier). */
-    public static void j(Composer composer, Object modifier) {
-        CardKt.divider(modifier, composer, 0, 0);
-    }
-
     /** Spacer(modifier): an empty layout node. */
     public static void spacer(Composer composer, Object modifier) {
         Ui.layout(composer, modifier, true, () -> kotlin.Unit.INSTANCE);

@@ -360,48 +360,7 @@ object RoundingUtils {
         ComposeEffects.disposableEffect(arrayOf(key1, key2, key3), effect, composer)
 }
 
-// GroupHeaderContent's obfuscated layout, theme and text helpers.
-/** A column's measure policy. */
-class zw : MeasurePolicyValue(false)
-
-object xw {
-    /** Column(verticalArrangement, horizontalAlignment)'s policy. */
-    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = zw()
-}
-
-/** The node setters and alignment under obfuscated names. */
-object p4 {
-    @JvmField val q = HorizontalAlignment(-1f)
-    @JvmField val A = UiNodeSetters.setMeasurePolicy
-    @JvmField val z = UiNodeSetters.setLocalMap
-    @JvmField val B = UiNodeSetters.setKeyHash
-    @JvmField val C = UiNodeSetters.applyKeyHash
-    @JvmField val y = UiNodeSetters.setModifier
-}
-
-object e32 {
-    @JvmStatic fun F(composer: Composer, setter: Any?, value: Any?) = Composer.set(composer, setter, value)
-
-    @JvmStatic fun x(composer: Composer, init: Any?) = Composer.init(composer, init)
-}
-
-object f21 {
-    @JvmField val S: NodeFactory = ComposeUpdater.constructor
-}
-
-object h3 {
-    @JvmStatic fun D(composer: Composer, modifier: Any?): ModifierChain = ModifierChain.of(modifier)
-}
-
-object kf1 {
-    @JvmField val d: ModifierCompanion = ModifierCompanion
-}
-
-/** The layout node's companion under an obfuscated name. */
-object pz {
-    @JvmField val b = Any()
-}
-
+// GroupHeaderContent's obfuscated theme and text helpers.
 /** The theme's colour roles: [s] is the secondary text colour. */
 class ThemeColorRoles(@JvmField val s: Long)
 

@@ -117,12 +117,6 @@ object MathUtilsHolder {
     val d: Modifier3 = ModifierCompanion
 }
 
-/** Modifier.then under an obfuscated name. */
-object uj2 {
-    @JvmStatic
-    fun d(modifier: Any?, other: Any?): ModifierChain = ModifierChain.of(modifier).then(other)
-}
-
 
 /** A content lambda's scope in the sort sheet. */
 interface ActionScope

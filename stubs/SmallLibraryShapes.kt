@@ -144,14 +144,10 @@ object StringResources {
     fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
 }
 
-object x43 {
-    /** An empty stack trace, for exceptions that need none. */
+/** An empty stack trace, for exceptions that need none. */
+object EmptyStackTrace {
     @JvmField
-    val X: Array<StackTraceElement> = arrayOf()
-
-    /** Arrangement.Top under an obfuscated name. */
-    @JvmField
-    val g = Alignments.top
+    val ELEMENTS: Array<StackTraceElement> = arrayOf()
 }
 
 /** A text style. */

@@ -64,25 +64,24 @@ public final  class GroupHeaderContent implements Invokable {
 				int intValue2 = intValue & 1;
 				ComposerImpl impl = (ComposerImpl) composer;
 				if (impl.shouldExecute(intValue2, z)) {
-					zw measurePolicy = xw.a(x43.g, p4.q, impl, 0);
+					MeasurePolicy measurePolicy = MeasurePolicies.column(Alignments.top, UiNodeSetters.horizontalStart, impl, 0);
 					int hashCode = Long.hashCode(impl.compositeKeyHash);
-					fw1 localMap = impl.currentCompositionLocalMap();
-					Modifier3 modifier = h3.D(impl, kf1.d);
-					pz.b.getClass();
+					CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+					Modifier3 modifier = ComposableFactory.materialize(impl, ModifierCompanion.INSTANCE);
 					// The node is created when impl.inserting is true and reused otherwise. The properties
 					// are then set in this fixed order.
 					impl.startReusableNode();
 					if (impl.inserting) {
-						impl.createNode(f21.S);
+						impl.createNode(ComposeUpdater.constructor);
 					} else {
 						impl.useNode();
 					}
-					e32.F(impl, p4.A, measurePolicy);
-					e32.F(impl, p4.z, localMap);
+					Composer.set(impl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+					Composer.set(impl, UiNodeSetters.setLocalMap, localMap);
 					Integer num = hashCode;
-					e32.F(impl, p4.B, num);
-					e32.x(impl, p4.C);
-					e32.F(impl, p4.y, modifier);
+					Composer.set(impl, UiNodeSetters.setKeyHash, num);
+					Composer.init(impl, UiNodeSetters.applyKeyHash);
+					Composer.set(impl, UiNodeSetters.setModifier, modifier);
 					// Non-groups show the name with its count and the summary. Groups show the
 					// description only when it is non-empty, then the app count.
 					if (!first) {

@@ -81,7 +81,7 @@ public final class SortOptionsRenderer implements ContentHolder {
                     od1.a(MathUtilsHolder.b(0, 2, composerImpl2), null, 0L, 0.0f, null, Composables.rememberLambda(588023348, new SortFieldOptions(items, order, sortConfig, callbacks, selectedItem, 5), composerImpl2), composerImpl2, 100663296, 254);
                     // Separates the field options from the order options; both groups read the
                     // same current sort setting.
-                    MathUtils.j(composerImpl2, uj2.d(kf1.d, MathUtilsHolder.d));
+                    CardKt.divider(ModifierChains.append(ModifierCompanion.INSTANCE, MathUtilsHolder.d), composerImpl2, 0, 0);
                     od1.a(MathUtilsHolder.b(1, 2, composerImpl2), null, 0L, 0.0f, null, Composables.rememberLambda(-1847327317, new SortOrderOptions(order, sortConfig, callbacks, selectedItem, 5), composerImpl2), composerImpl2, 100663296, 254);
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -4,11 +4,11 @@ import java.util.concurrent.CancellationException;
 
 public final class StacklessCancellationException extends CancellationException {
     /**
-     * Installs the fixed x43.X stack instead of walking the current thread's stack.
+     * Installs the fixed empty stack instead of walking the current thread's stack.
      */
     @Override
     public final Throwable fillInStackTrace() {
-        setStackTrace(x43.X);
+        setStackTrace(EmptyStackTrace.ELEMENTS);
         return this;
     }
 
