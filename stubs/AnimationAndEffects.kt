@@ -290,7 +290,7 @@ abstract class RenderContext : RenderUtils() {
     abstract fun drawContent()
     open fun reset() {}
     abstract fun recordLayer(layer: RenderLayer?, size: Long, callback: Any?)
-    abstract fun getLayoutDirection(): n11
+    abstract fun getLayoutDirection(): LayoutDirection
 
     /** dp to px. */
     abstract fun M(dp: Float): Float

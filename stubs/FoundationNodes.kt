@@ -62,7 +62,7 @@ open class PackedOffset(@JvmField val packed: Long) {
 }
 
 /** An Offset under another invented name, whose packed value is read as packedValue. */
-class Offset(@JvmField val packedValue: Long) : po1(packedValue)
+class Offset(@JvmField val packedValue: Long) : BoxedOffset(packedValue)
 
 /** Compose's default dispatcher marker. */
 object DispatcherHolder {

@@ -1,14 +1,15 @@
 // Stand-ins for obfuscated Compose UI, runtime and lifecycle internals that DispatchLambda2's
-// cases reach: placeables and their placement scope (yw1, xw1), layout and offset nodes, effect
-// scopes and results (u90, cj, v3, cc), draw-scope helpers, the recomposer's shutdown, lifecycle
-// observers, semantics properties, scroll deltas and the swipe spring (wn2). Each holds what it
-// is given and does the small step its callers read; the renderer lays out and draws with views.
+// cases reach: placeables and their placement scope (Placeable, PlacementScopeImpl), layout and
+// offset nodes, effect scopes and results (DisposableEffectScope, cj, v3, cc), draw-scope helpers,
+// the recomposer's shutdown, lifecycle observers, semantics properties, scroll deltas and the swipe
+// spring (SwipeSpring). Each holds what it is given and does the small step its callers read; the
+// renderer lays out and draws with views.
 package unnamed
 
 import kotlin.coroutines.Continuation
 
 // Placement.
-open class yw1 {
+open class Placeable {
     @JvmField var width = 0
     @JvmField var height = 0
 }
@@ -16,25 +17,25 @@ open class yw1 {
 interface mf1
 
 /** Placeable.PlacementScope: places children; [d] is set while a batch is placed. */
-open class xw1(private val density: Float) {
+open class PlacementScopeImpl(private val density: Float) {
     @JvmField var d = false
-    @JvmField val placed = ArrayList<yw1>()
+    @JvmField val placed = ArrayList<Placeable>()
 
     fun t0(dp: Float): Int = Math.round(dp * density)
 
-    fun g(placeable: yw1, x: Int, y: Int, zIndex: Float) {
+    fun g(placeable: Placeable, x: Int, y: Int, zIndex: Float) {
         placed.add(placeable)
     }
 
     companion object {
         /** placeRelativeWithLayer(placeable, x, y, layerBlock). */
-        @JvmStatic fun q(scope: xw1, placeable: yw1, x: Int, y: Int, layer: Any?, mask: Int) = scope.g(placeable, x, y, 0f)
+        @JvmStatic fun q(scope: PlacementScopeImpl, placeable: Placeable, x: Int, y: Int, layer: Any?, mask: Int) = scope.g(placeable, x, y, 0f)
 
         /** placeRelative(placeable, x, y). */
-        @JvmStatic fun n(scope: xw1, placeable: yw1, x: Int, y: Int) = scope.g(placeable, x, y, 0f)
+        @JvmStatic fun n(scope: PlacementScopeImpl, placeable: Placeable, x: Int, y: Int) = scope.g(placeable, x, y, 0f)
 
         /** placeWithLayer(placeable, x, y, layerBlock). */
-        @JvmStatic fun o(scope: xw1, placeable: yw1, x: Int, y: Int, layer: Any?, mask: Int) = scope.g(placeable, x, y, 0f)
+        @JvmStatic fun o(scope: PlacementScopeImpl, placeable: Placeable, x: Int, y: Int, layer: Any?, mask: Int) = scope.g(placeable, x, y, 0f)
     }
 }
 
@@ -51,20 +52,20 @@ open class ys1(@JvmField val r: Float, @JvmField val s: Float, @JvmField val v: 
 
 /** A position node: [r] gives the packed offset in a placement scope, [s] places with a layer. */
 open class xo1(@JvmField val r: DragListener, @JvmField val s: Boolean)
-class hx0(@JvmField val a: Long)
+class PackedIntOffset(@JvmField val a: Long)
 
 /** Places every placeable of a list. */
 class z7(@JvmField val kind: Int, @JvmField val placements: ArrayList<*>) : DragListener {
     override fun i(value: Any?): Any? {
-        val scope = value as xw1
-        placements.forEach { scope.g(it as yw1, 0, 0, 0f) }
+        val scope = value as PlacementScopeImpl
+        placements.forEach { scope.g(it as Placeable, 0, 0, 0f) }
         return Unit
     }
 }
 
 // Effects.
 /** DisposableEffectScope. */
-interface u90
+interface DisposableEffectScope
 
 /** A DisposableEffectResult: what is undone when the effect leaves. */
 class cj(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?)
@@ -72,8 +73,8 @@ class v3(@JvmField val kind: Int, @JvmField val value: Any?)
 class cc(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int)
 
 /** Items tracked or registered by an id [a]. */
-open class xe1(@JvmField val a: Long)
-open class ye1(@JvmField val a: Long)
+open class TrackedItem(@JvmField val a: Long)
+open class RegisteredItem(@JvmField val a: Long)
 class gn2 : ArrayList<Any?>()
 
 /** A mutable vector and its items. */
@@ -103,11 +104,9 @@ class sj2(@JvmField val a: Long)
 
 /** Padding read in a layout direction. */
 interface zs1 {
-    fun a(direction: n11): Float
-    fun b(direction: n11): Float
+    fun a(direction: LayoutDirection): Float
+    fun b(direction: LayoutDirection): Float
 }
-
-enum class n11 { Ltr, Rtl }
 
 /** A canvas that clips ([f]); the same name holds a lifecycle's scope holder ([e], set once). */
 open class h7 {
@@ -125,12 +124,12 @@ object n4 {
 open class gz1(@JvmField val a: Any?)
 
 // The swipe spring of the obfuscated SwipeDismissState, stepped by frame time.
-class k42 {
+class FrameTime {
     @JvmField var d = -1L
 }
 
 /** A spring towards [target], stepped [b] seconds at a time; [c] is the position. */
-class wn2(@JvmField var target: Double) {
+class SwipeSpring(@JvmField var target: Double) {
     @JvmField var c = 0.0
     private var velocity = 0.0
 
@@ -158,7 +157,7 @@ fun interface pj1 {
 }
 
 /** The recomposer's close state: its lock [c], close cause [e] and state flow [u]. */
-class y32 {
+class RecomposerCloseState {
     @JvmField val c = Any()
     @JvmField var e: Throwable? = null
     @JvmField val u = oo2(null)
@@ -175,7 +174,7 @@ class oo2(initial: Any?) {
     fun value(): Any? = flow.value
 }
 
-enum class v32 { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+enum class RecomposerState { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
 
 // Lifecycle.
 interface b61 {
@@ -273,7 +272,7 @@ open class ic2(@JvmField val d: dr1)
 class bb0(@JvmField val a: Long, @JvmField val b: Boolean)
 
 /** A boxed Offset under an obfuscated name, with the helpers on packed offsets. */
-open class po1(packed: Long) : PackedOffset(packed) {
+open class BoxedOffset(packed: Long) : PackedOffset(packed) {
     companion object {
         /** Offset.copy: mask 1 keeps x and sets y to [value], mask 2 keeps y and sets x. */
         @JvmStatic

@@ -355,7 +355,7 @@ abstract class DraggableNode {
 }
 
 object OffsetMath {
-    @JvmStatic fun times(packed: Long, factor: Float): Long = po1.g(packed, factor)
+    @JvmStatic fun times(packed: Long, factor: Float): Long = BoxedOffset.g(packed, factor)
 }
 
 // Focus search.

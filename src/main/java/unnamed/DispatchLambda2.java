@@ -24,7 +24,7 @@ public final class DispatchLambda2 implements DragListener {
 	 * Note the swap: the placeable goes into first and the node into second, matching how the
 	 * cases cast them.
 	 */
-	public DispatchLambda2(mf1 node, yw1 placeable, int mode) {
+	public DispatchLambda2(mf1 node, Placeable placeable, int mode) {
 		this.mode = mode;
 		second = node;
 		first = placeable;
@@ -39,26 +39,26 @@ public final class DispatchLambda2 implements DragListener {
 		boolean value = false;
 		switch (i) {
 			case 0:
-				yw1 layerPlaceable = (yw1)first;
+				Placeable layerPlaceable = (Placeable)first;
 				ne1 layerNode = (ne1)second;
-				xw1 layerScope = (xw1)o;
+				PlacementScopeImpl layerScope = (PlacementScopeImpl)o;
 				layerScope.getClass();
-				xw1.q(layerScope, layerPlaceable, 0, 0, new ke1(layerNode, 0), 4);
+				PlacementScopeImpl.q(layerScope, layerPlaceable, 0, 0, new ke1(layerNode, 0), 4);
 				return Unit.INSTANCE;
 			case 1:
-				ye1 registeredItem = (ye1)first;
+				RegisteredItem registeredItem = (RegisteredItem)first;
 				gn2 registeredItems = (gn2)second;
-				((u90)o).getClass();
+				((DisposableEffectScope)o).getClass();
 				return new cj(5, registeredItem, registeredItems);
 			case 2:
-				xe1 trackedItem = (xe1)first;
+				TrackedItem trackedItem = (TrackedItem)first;
 				gn2 trackedItems = (gn2)second;
-				((u90)o).getClass();
+				((DisposableEffectScope)o).getClass();
 				return new cj(3, trackedItem, trackedItems);
 			case 3:
 				List trackedList = (List)first;
-				xe1 newTrackedItem = (xe1)second;
-				((u90)o).getClass();
+				TrackedItem newTrackedItem = (TrackedItem)second;
+				((DisposableEffectScope)o).getClass();
 				// adds the item unless one with the same id is already present
 				if (trackedList == null || !trackedList.isEmpty()) {
 					Iterator it = trackedList.iterator();
@@ -69,7 +69,7 @@ public final class DispatchLambda2 implements DragListener {
 						}
 						// Items are compared by their a field only, so a second item with the same
 						// id is dropped, not replaced.
-						if (((xe1)it.next()).a == newTrackedItem.a) {
+						if (((TrackedItem)it.next()).a == newTrackedItem.a) {
 							break;
 						}
 					}
@@ -79,8 +79,8 @@ public final class DispatchLambda2 implements DragListener {
 				return new v3(12, newTrackedItem);
 			case 4:
 				List registeredList = (List)first;
-				ye1 newRegisteredItem = (ye1)second;
-				((u90)o).getClass();
+				RegisteredItem newRegisteredItem = (RegisteredItem)second;
+				((DisposableEffectScope)o).getClass();
 				// adds the item unless one with the same id is already present
 				if (registeredList == null || !registeredList.isEmpty()) {
 					Iterator it2 = registeredList.iterator();
@@ -90,7 +90,7 @@ public final class DispatchLambda2 implements DragListener {
 							break;
 						}
 						// Same duplicate rule as the tracked list: equality is by the a field.
-						if (((ye1)it2.next()).a == newRegisteredItem.a) {
+						if (((RegisteredItem)it2.next()).a == newRegisteredItem.a) {
 							break;
 						}
 					}
@@ -101,12 +101,12 @@ public final class DispatchLambda2 implements DragListener {
 			case 5:
 				gn2 sourceItems = (gn2)first;
 				gn2 targetItems = (gn2)second;
-				((u90)o).getClass();
+				((DisposableEffectScope)o).getClass();
 				return new cj(4, sourceItems, targetItems);
 			case 6:
 				ModuleActions moduleActions = (ModuleActions)first;
 				ItemState itemState = (ItemState)second;
-				po1 tapOffset = (po1)o;
+				BoxedOffset tapOffset = (BoxedOffset)o;
 				moduleActions.b.i(ItemState.copy(itemState, null, ExpansionPhase.EXPANDING, 0.0f, null, 27));
 				return Unit.INSTANCE;
 			case 7:
@@ -124,27 +124,27 @@ public final class DispatchLambda2 implements DragListener {
 				return Unit.INSTANCE;
 			case 9:
 				uo1 offsetNode = (uo1)second;
-				yw1 offsetPlaceable = (yw1)first;
-				xw1 offsetScope = (xw1)o;
+				Placeable offsetPlaceable = (Placeable)first;
+				PlacementScopeImpl offsetScope = (PlacementScopeImpl)o;
 				boolean rtlAware = offsetNode.t;
 				float offsetX = offsetNode.r;
 				if (rtlAware) {
-					xw1.n(offsetScope, offsetPlaceable, offsetScope.t0(offsetX), offsetScope.t0(offsetNode.s));
+					PlacementScopeImpl.n(offsetScope, offsetPlaceable, offsetScope.t0(offsetX), offsetScope.t0(offsetNode.s));
 				} else {
 					offsetScope.g(offsetPlaceable, offsetScope.t0(offsetX), offsetScope.t0(offsetNode.s), 0.0f);
 				}
 				return Unit.INSTANCE;
 			case 10:
 				xo1 positionNode = (xo1)second;
-				yw1 positionPlaceable = (yw1)first;
-				xw1 positionScope = (xw1)o;
+				Placeable positionPlaceable = (Placeable)first;
+				PlacementScopeImpl positionScope = (PlacementScopeImpl)o;
 				// The offset packs x in the high 32 bits and y in the low 32 bits; for example,
 				// 0x0000000500000003 gives x 5 and y 3.
-				long packedOffset = ((hx0)positionNode.r.i(positionScope)).a;
+				long packedOffset = ((PackedIntOffset)positionNode.r.i(positionScope)).a;
 				if (positionNode.s) {
-					xw1.o(positionScope, positionPlaceable, (int)(packedOffset >> 32), (int)(packedOffset & 4294967295L), null, 12);
+					PlacementScopeImpl.o(positionScope, positionPlaceable, (int)(packedOffset >> 32), (int)(packedOffset & 4294967295L), null, 12);
 				} else {
-					xw1.q(positionScope, positionPlaceable, (int)(packedOffset >> 32), (int)(packedOffset & 4294967295L), null, 12);
+					PlacementScopeImpl.q(positionScope, positionPlaceable, (int)(packedOffset >> 32), (int)(packedOffset & 4294967295L), null, 12);
 				}
 				return Unit.INSTANCE;
 			case 11:
@@ -163,7 +163,7 @@ public final class DispatchLambda2 implements DragListener {
 					float endPadding = renderContext.M(padding.b(renderContext.getLayoutDirection()));
 					int roundedWidth = MathKt.roundToInt(width);
 					int available = MathKt.roundToInt(Float.intBitsToFloat((int)(viewport.a() >> 32)) - startPadding - endPadding);
-					if (renderContext.getLayoutDirection() != n11.Ltr) {
+					if (renderContext.getLayoutDirection() != LayoutDirection.Ltr) {
 						sign = -1.0f;
 					} else {
 						sign = 1.0f;
@@ -205,20 +205,20 @@ public final class DispatchLambda2 implements DragListener {
 				}
 				return Unit.INSTANCE;
 			case 12:
-				yw1 childPlaceable = (yw1)first;
+				Placeable childPlaceable = (Placeable)first;
 				qs1 layerOwner = (qs1)second;
-				xw1 childScope = (xw1)o;
+				PlacementScopeImpl childScope = (PlacementScopeImpl)o;
 				childScope.getClass();
-				xw1.q(childScope, childPlaceable, 0, 0, new ms1(layerOwner, 0), 4);
+				PlacementScopeImpl.q(childScope, childPlaceable, 0, 0, new ms1(layerOwner, 0), 4);
 				return Unit.INSTANCE;
 			case 13:
 				ys1 shiftNode = (ys1)second;
-				yw1 shiftPlaceable = (yw1)first;
-				xw1 shiftScope = (xw1)o;
+				Placeable shiftPlaceable = (Placeable)first;
+				PlacementScopeImpl shiftScope = (PlacementScopeImpl)o;
 				boolean shiftRtlAware = shiftNode.v;
 				float shiftX = shiftNode.r;
 				if (shiftRtlAware) {
-					xw1.n(shiftScope, shiftPlaceable, shiftScope.t0(shiftX), shiftScope.t0(shiftNode.s));
+					PlacementScopeImpl.n(shiftScope, shiftPlaceable, shiftScope.t0(shiftX), shiftScope.t0(shiftNode.s));
 				} else {
 					shiftScope.g(shiftPlaceable, shiftScope.t0(shiftX), shiftScope.t0(shiftNode.s), 0.0f);
 				}
@@ -231,7 +231,7 @@ public final class DispatchLambda2 implements DragListener {
 			case 15:
 				lo2 layoutState = (uj1)first;
 				ArrayList placements = (ArrayList)second;
-				xw1 placementScope = (xw1)o;
+				PlacementScopeImpl placementScope = (PlacementScopeImpl)o;
 				z7 placeAll = new z7(3, placements);
 				// The flag is true only while the placements run and is reset afterwards.
 				placementScope.d = true;
@@ -242,13 +242,13 @@ public final class DispatchLambda2 implements DragListener {
 			case 16:
 				xi mutableVector = (xi)first;
 				gz vectorItem = (gz)second;
-				u90 vectorScope = (u90)o;
+				DisposableEffectScope vectorScope = (DisposableEffectScope)o;
 				mutableVector.a(vectorItem);
 				return new cj(7, mutableVector, vectorItem);
 			case 17:
-				k42 frameTime = (k42)first;
+				FrameTime frameTime = (FrameTime)first;
 				SwipeDismissState swipeDismissState = (SwipeDismissState)second;
-				wn2 animation = swipeDismissState.m;
+				SwipeSpring animation = swipeDismissState.m;
 				long frameNanos = (Long)o;
 				long lastFrame = frameTime.d;
 				// -1 marks that no frame has been seen yet. The first frame only records the time,
@@ -274,7 +274,7 @@ public final class DispatchLambda2 implements DragListener {
 				}
 				return Unit.INSTANCE;
 			case 19:
-				y32 recomposer = (y32)first;
+				RecomposerCloseState recomposer = (RecomposerCloseState)first;
 				Throwable cause = (Throwable)second;
 				Throwable closeCause = (Throwable)o;
 				// The cause is recorded and the state is set to ShutDown under the recomposer
@@ -294,7 +294,7 @@ public final class DispatchLambda2 implements DragListener {
 					}
 					recomposer.e = cause;
 					oo2 stateFlow = recomposer.u;
-					v32 shutDown = v32.ShutDown;
+					RecomposerState shutDown = RecomposerState.ShutDown;
 					stateFlow.getClass();
 					stateFlow.j(null, shutDown);
 				}
@@ -302,7 +302,7 @@ public final class DispatchLambda2 implements DragListener {
 			case 20:
 				b61 owner = (b61)first;
 				az observerHost = (az)second;
-				u90 lifecycleEffectScope = (u90)o;
+				DisposableEffectScope lifecycleEffectScope = (DisposableEffectScope)o;
 				y42 lifecycleEventObserver = new y42(0, observerHost);
 				// With no owner, the host is driven straight to the resumed state instead of
 				// observing a lifecycle.
@@ -322,7 +322,7 @@ public final class DispatchLambda2 implements DragListener {
 			case 21:
 				m83 holder = (m83)first;
 				Object key = second;
-				u90 registryScope = (u90)o;
+				DisposableEffectScope registryScope = (DisposableEffectScope)o;
 				oj1 registry = holder.a().b;
 				Object entry = registry.g(key);
 				if (entry == null) {
@@ -338,7 +338,7 @@ public final class DispatchLambda2 implements DragListener {
 			case 22:
 				m83 holder2 = (m83)first;
 				e61 lifecycleOwner = (e61)second;
-				u90 ownerScope = (u90)o;
+				DisposableEffectScope ownerScope = (DisposableEffectScope)o;
 				kr1 defaultKey = kr1.L;
 				oj1 registry2 = holder2.a().b;
 				// The shared default key is used, and its entry is created on first use.
@@ -395,7 +395,7 @@ public final class DispatchLambda2 implements DragListener {
 					sign = -1.0f;
 				}
 				long rawDelta = delta.a;
-				dispatcher.a(1, po1.g(orientationHolder.d == dr1.Horizontal ? po1.a(rawDelta, 0.0f, 1) : po1.a(rawDelta, 0.0f, 2), sign));
+				dispatcher.a(1, BoxedOffset.g(orientationHolder.d == dr1.Horizontal ? BoxedOffset.a(rawDelta, 0.0f, 1) : BoxedOffset.a(rawDelta, 0.0f, 2), sign));
 				return Unit.INSTANCE;
 			case 27:
 				am0 appExecuteViewModel = (am0)first;

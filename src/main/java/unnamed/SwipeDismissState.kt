@@ -170,7 +170,7 @@ class SwipeDismissState(scope: CoroutineScope) {
     // The same members as the obfuscated build reads them (DispatchLambda2 case 17): the spring it
     // steps, the progress it writes and the swipe offset it sets.
     @JvmField
-    val m = wn2(0.0)
+    val m = SwipeSpring(0.0)
 
     @JvmField
     val c = FloatStateRef(progress)
