@@ -4,27 +4,27 @@
 package unnamed
 
 /** A checkmark's geometry: its three points, centre and stroke width. */
-class SortCallbacksHolder(
+class CheckmarkGeometry(
     @JvmField val first: Long, @JvmField val second: Long, @JvmField val third: Long,
     @JvmField val centerX: Float, @JvmField val centerY: Float, @JvmField val strokeWidth: Float,
 )
 
 /** A stroke style: width, miter, cap, join. */
-class op2(@JvmField val width: Float, @JvmField val miter: Float, @JvmField val cap: Int, @JvmField val join: Int, mask: Int)
+class StrokeStyle(@JvmField val width: Float, @JvmField val miter: Float, @JvmField val cap: Int, @JvmField val join: Int, mask: Int)
 
 /** An animated colour or alpha a drawing reads. */
 interface Effect : ReadableState
 
 /** A checkmark's draw block over its animated states, geometry and stroke. */
 class StrokeDrawing(
-    @JvmField val states: List<lo2>, @JvmField val progress: Effect, @JvmField val geometry: SortCallbacksHolder, @JvmField val stroke: op2,
+    @JvmField val states: List<ReadableState>, @JvmField val progress: Effect, @JvmField val geometry: CheckmarkGeometry, @JvmField val stroke: StrokeStyle,
 ) {
-    constructor(a: lo2, b: lo2, c: lo2, d: lo2, e: lo2, f: lo2, progress: Effect, geometry: SortCallbacksHolder, stroke: op2, kind: Int) :
+    constructor(a: ReadableState, b: ReadableState, c: ReadableState, d: ReadableState, e: ReadableState, f: ReadableState, progress: Effect, geometry: CheckmarkGeometry, stroke: StrokeStyle, kind: Int) :
         this(listOf(a, b, c, d, e, f), progress, geometry, stroke)
 }
 
 /** A draw result wrapping its block (kind 1: draw behind). */
-class p(@JvmField val block: Any?, @JvmField val kind: Int)
+class DrawResult(@JvmField val block: Any?, @JvmField val kind: Int)
 
 /** What tracks a running save (BusyTracker). */
 interface tl2

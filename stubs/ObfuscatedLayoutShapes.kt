@@ -85,8 +85,6 @@ class xi {
 interface gz
 
 interface f61
-interface lo2 : ReadableState
-interface uj1 : WritableState, lo2
 open class eh1(@JvmField val d: Collection<Any?>)
 class ch1
 

@@ -56,31 +56,31 @@ public final class DeferredTask implements Function1 {
         Object obj7 = this.first;
         switch (i) {
             case 0: {
-                lo2 target = (lo2) obj7;
-                lo2 cardState = (lo2) obj6;
-                lo2 deleteAction = (lo2) obj5;
-                lo2 actionType = (lo2) obj4;
-                lo2 titleText = (lo2) obj3;
-                lo2 descriptionText = (lo2) obj2;
-                Effect elapsedTime = (Effect) state;
-                AppGroupSource appListState = (AppGroupSource) obj;
+                ReadableState firstState = (ReadableState) obj7;
+                ReadableState secondState = (ReadableState) obj6;
+                ReadableState thirdState = (ReadableState) obj5;
+                ReadableState fourthState = (ReadableState) obj4;
+                ReadableState fifthState = (ReadableState) obj3;
+                ReadableState sixthState = (ReadableState) obj2;
+                Effect progress = (Effect) state;
+                AppGroupSource drawScope = (AppGroupSource) obj;
 
-                appListState.getClass();
+                drawScope.getClass();
                 // The size packs width in the high 32 bits and height in the low; stroke width is
                 // 9% of width, e.g. 200 wide gives 18.
-                float fIntBitsToFloat = Float.intBitsToFloat((int) (appListState.d.a() >> 32)) * 0.09f;
-                float fIntBitsToFloat2 = Float.intBitsToFloat((int) (appListState.d.a() >> 32)) / 2.0f;
+                float strokeWidth = Float.intBitsToFloat((int) (drawScope.d.a() >> 32)) * 0.09f;
+                float centerX = Float.intBitsToFloat((int) (drawScope.d.a() >> 32)) / 2.0f;
                 // The centre is half of each dimension; the three points below are offsets from it
                 // scaled by width and height.
-                float fIntBitsToFloat3 = Float.intBitsToFloat((int) (appListState.d.a() & 4294967295L)) / 2.0f;
+                float centerY = Float.intBitsToFloat((int) (drawScope.d.a() & 4294967295L)) / 2.0f;
                 // Each point packs x into the high and y into the low 32 bits
-                long packedValue = ((long) Float.floatToRawIntBits(fIntBitsToFloat2 + (Float.intBitsToFloat((int) (appListState.d.a() >> 32)) * (-0.2826087f))) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat3 + (Float.intBitsToFloat((int) (appListState.d.a() & 4294967295L)) * (-0.09130436f))) & 4294967295L);
-                long packedValue2 = ((long) Float.floatToRawIntBits(fIntBitsToFloat2 + (Float.intBitsToFloat((int) (appListState.d.a() >> 32)) * (-0.052173905f))) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat3 + (Float.intBitsToFloat((int) (appListState.d.a() & 4294967295L)) * 0.14782608f)) & 4294967295L);
-                long packedValue3 = ((long) Float.floatToRawIntBits(fIntBitsToFloat2 + (Float.intBitsToFloat((int) (appListState.d.a() >> 32)) * 0.27826086f)) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat3 + (Float.intBitsToFloat((int) (appListState.d.a() & 4294967295L)) * (-0.2782609f))) & 4294967295L);
-                SortCallbacksHolder sortConfig = new SortCallbacksHolder(packedValue, packedValue2, packedValue3, fIntBitsToFloat2, fIntBitsToFloat3, fIntBitsToFloat);
-                op2 strokeStyle = new op2(fIntBitsToFloat, 10.0f, 1, 1, 16);
-                StrokeDrawing drawing = new StrokeDrawing(target, cardState, deleteAction, actionType, titleText, descriptionText, elapsedTime, sortConfig, strokeStyle, 0);
-                return appListState.b(new p(drawing, 1));
+                long firstPoint = ((long) Float.floatToRawIntBits(centerX + (Float.intBitsToFloat((int) (drawScope.d.a() >> 32)) * (-0.2826087f))) << 32) | (Float.floatToRawIntBits(centerY + (Float.intBitsToFloat((int) (drawScope.d.a() & 4294967295L)) * (-0.09130436f))) & 4294967295L);
+                long secondPoint = ((long) Float.floatToRawIntBits(centerX + (Float.intBitsToFloat((int) (drawScope.d.a() >> 32)) * (-0.052173905f))) << 32) | (Float.floatToRawIntBits(centerY + (Float.intBitsToFloat((int) (drawScope.d.a() & 4294967295L)) * 0.14782608f)) & 4294967295L);
+                long thirdPoint = ((long) Float.floatToRawIntBits(centerX + (Float.intBitsToFloat((int) (drawScope.d.a() >> 32)) * 0.27826086f)) << 32) | (Float.floatToRawIntBits(centerY + (Float.intBitsToFloat((int) (drawScope.d.a() & 4294967295L)) * (-0.2782609f))) & 4294967295L);
+                CheckmarkGeometry geometry = new CheckmarkGeometry(firstPoint, secondPoint, thirdPoint, centerX, centerY, strokeWidth);
+                StrokeStyle strokeStyle = new StrokeStyle(strokeWidth, 10.0f, 1, 1, 16);
+                StrokeDrawing drawing = new StrokeDrawing(firstState, secondState, thirdState, fourthState, fifthState, sixthState, progress, geometry, strokeStyle, 0);
+                return drawScope.b(new DrawResult(drawing, 1));
             }
             case 1: {
                 List data = (List) obj7;

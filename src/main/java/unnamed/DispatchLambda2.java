@@ -111,7 +111,7 @@ public final class DispatchLambda2 implements DragListener {
 				return Unit.INSTANCE;
 			case 7:
 				LazyState lazyState = (LazyState)first;
-				lo2 itemsState = (lo2)second;
+				ReadableState itemsState = (ReadableState)second;
 				((f61)o).getClass();
 				((eh1)itemsState.getValue()).d.isEmpty();
 				((eh1)itemsState.getValue()).d.isEmpty();
@@ -229,7 +229,7 @@ public final class DispatchLambda2 implements DragListener {
 				onEvent.invoke(((gz1)o).a, eventSurface.p().b);
 				return Unit.INSTANCE;
 			case 15:
-				lo2 layoutState = (uj1)first;
+				ReadableState layoutState = (WritableState)first;
 				ArrayList placements = (ArrayList)second;
 				PlacementScopeImpl placementScope = (PlacementScopeImpl)o;
 				z7 placeAll = new z7(3, placements);
@@ -353,7 +353,7 @@ public final class DispatchLambda2 implements DragListener {
 				return new cc(release2, lifecycleOwner, holder2, 4);
 			case 23:
 				DragListener onDrop = (DragListener)first;
-				uj1 activeState = (uj1)second;
+				WritableState activeState = (WritableState)second;
 				k72 dragEvent = (k72)o;
 				dragEvent.getClass();
 				onDrop.i(dragEvent.a);
