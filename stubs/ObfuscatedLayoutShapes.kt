@@ -363,12 +363,9 @@ class ThemeColorRoles(@JvmField val s: Long)
 
 class ic1(@JvmField val a: ThemeColorRoles)
 
-/** A composition local under an obfuscated name. */
-class be0(kind: Int, defaultFactory: Any?) : CompositionLocal(kind, defaultFactory)
-
 object mc1 {
     /** The theme, light Material roles unless a theme provides its own. */
-    @JvmField val b = be0(1, { ic1(ThemeColorRoles(0xFF49454FL shl 32)) })
+    @JvmField val b = CompositionLocal(1, { ic1(ThemeColorRoles(0xFF49454FL shl 32)) })
 }
 
 object yz2 {

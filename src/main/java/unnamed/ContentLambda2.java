@@ -29,7 +29,7 @@ public final class ContentLambda2 implements Invokable {
 	public final Object invoke(Object o, Object o1) {
 		Composer composer = (Composer) o;
 		((Integer) o1).getClass();
-		// Forces bit 0 of the changed flags on before passing them through MathUtils2.U.
+		// Forces bit 0 of the changed flags on before passing them through updateChangedFlags.
 		int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 		// Re-invokes the same call with the captured arguments, the given composer and the
 		// adjusted flags.

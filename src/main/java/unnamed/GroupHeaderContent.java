@@ -88,7 +88,7 @@ public final  class GroupHeaderContent implements Invokable {
 						impl.startReplaceGroup(-1612369176);
 						// For example, name "Tools" with number 3 gives "Tools (3)".
 						String heading = new StringBuilder(name).append(" (").append(sixth).append(")").toString();
-						be0 themeLocal = mc1.b;
+						CompositionLocal themeLocal = mc1.b;
 						yz2.b(heading, null, ((ic1)impl.consume(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
 						yz2.b(summary, null, ((ic1)impl.consume(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
 						impl.end(false);

@@ -44,7 +44,8 @@ public final class SortOptionsRenderer implements ContentHolder {
                 boolean changed = (intValue & 0x11) != 16 ? true : z;
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // When T reports nothing to do, W skips the group and the previous output is kept.
+                // When shouldExecute reports nothing to do, skipToGroupEnd skips the group and the
+                // previous output is kept.
                 if (composerImpl.shouldExecute(skipBit, changed)) {
                     SortState state = this.state;
                     // The step passed on is 2 only when the state holds more than one item,
