@@ -1,6 +1,7 @@
-// Stand-in for a composable content lambda's type under an invented name: a two-argument function,
-// also called as render.
+// Stand-in for a composable content lambda's type under an invented name: a two-argument function.
 package unnamed;
 
-public interface ComposableContent extends TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableContent extends Function2 {
 }

@@ -35,7 +35,7 @@ object ComposeValues {
 
     /** An icon button's content: its icon, a solid placeholder. */
     @JvmField
-    val buttonContent = ComposableLambdaImpl(0x7e470019, false, object : BiCallback {
+    val buttonContent = ComposableLambdaImpl(0x7e470019, false, object : (Any?, Any?) -> Any? {
         override fun invoke(composer: Any?, changed: Any?): Any? =
             DefaultIcon.render(null, null, null, 0L, composer as Composer, 0, 0)
     })

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's focus helpers: the focus modifier of a layout node.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FocusUtils {
     /** The rounded create icon, built once by its composable. */
     public static ImageVector roundedCreateIcon;
@@ -44,7 +46,7 @@ public final class FocusUtils {
     }
 
     /** A box with [modifier] around [content]. */
-    public static void showContent(Modifier3 modifier, BiCallback content, Composer composer, int changed) {
+    public static void showContent(Modifier3 modifier, Function2 content, Composer composer, int changed) {
         Ui.layout(composer, modifier, true, () -> {
             content.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;

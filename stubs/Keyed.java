@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's CoroutineContext.Element under an invented name, with the members the
-// compiled Java code gives it (plus and fold over ScopeContext and TwoArgFunction) and Kotlin's own
+// compiled Java code gives it (plus and fold over ScopeContext and Function2) and Kotlin's own
 // members as Element does them.
 package unnamed;
 
@@ -13,7 +13,7 @@ public interface Keyed extends CoroutineContext.Element, ScopeContext {
     }
 
     @Override
-    default Object fold(TwoArgFunction operation, Object initial) {
+    default Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

@@ -129,8 +129,8 @@ interface SheetStateData
 object ScreenContents {
     /** A screen of a header over its content: its value and trailing content, then its bottom content. */
     @JvmStatic
-    fun content(bottom: Callback?, sheet: SheetStateData?, header: Modifier3?, dismissed: Boolean, visible: BiCallback?, image: BiCallback?, value: BiCallback?,
-                actions: ActionSet?, config: TextSettings?, description: ItemDescription?, model: ItemModel?, scroll: ScrollHandle?, trailing: BiCallback?,
+    fun content(bottom: Callback?, sheet: SheetStateData?, header: Modifier3?, dismissed: Boolean, visible: ((Any?, Any?) -> Any?)?, image: ((Any?, Any?) -> Any?)?, value: ((Any?, Any?) -> Any?)?,
+                actions: ActionSet?, config: TextSettings?, description: ItemDescription?, model: ItemModel?, scroll: ScrollHandle?, trailing: ((Any?, Any?) -> Any?)?,
                 composer: Composer, changed: Int, defaults: Int) =
         Ui.layout(composer as Composer, ModifierChain.of(header), true) {
             value?.invoke(composer, 0)

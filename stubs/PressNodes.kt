@@ -47,7 +47,7 @@ interface TextHandler {
 object Helpers {
     /** A launched effect's launch: its job. */
     @JvmStatic
-    fun launch(scope: Scope, context: kotlin.coroutines.CoroutineContext?, block: TwoArgFunction, mask: Int) = LaunchedJob(CoreFns.launch(scope, context, block, mask))
+    fun launch(scope: Scope, context: kotlin.coroutines.CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int) = LaunchedJob(CoreFns.launch(scope, context, block, mask))
 
     @JvmStatic
     fun hctOf(argb: Int) = HctColor(argb)

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public interface ScopeContext extends CoroutineContext {
     ScopeContext plus(ScopeContext context);
 
-    Object fold(TwoArgFunction operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     /** The context as a ScopeContext. */
     static ScopeContext of(CoroutineContext context) {
@@ -28,7 +28,7 @@ public interface ScopeContext extends CoroutineContext {
         }
 
         @Override
-        public Object fold(TwoArgFunction operation, Object initial) {
+        public Object fold(Function2 operation, Object initial) {
             return context.fold(initial, (acc, element) -> operation.invoke(acc, element));
         }
 

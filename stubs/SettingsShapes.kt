@@ -177,7 +177,7 @@ object SettingsRows {
 
 /** A content lambda's provided content (kind 15): [content] under the locals provided around it. */
 class RenderItemLambda(@JvmField val kind: Int, private val content: ComposableContent) : Invokable {
-    override fun invoke(composer: Any?, changed: Any?): Any? = content.render(composer, 0)
+    override fun invoke(composer: Any?, changed: Any?): Any? = content.invoke(composer, 0)
 }
 
 /** A list item's action (kind 0), whose owner the first commit does not hold: it hands [target] to [handler]. */

@@ -1,6 +1,8 @@
 // Stand-in for the string-template builders that Kotlin's compiler emits, under an invented name.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class StringBuilderKt {
     private StringBuilderKt() {
     }
@@ -14,7 +16,7 @@ public final class StringBuilderKt {
     }
 
     /** An inline layout's content, then the end of its node when [endNode]. */
-    public static void invokeContent(int changed, BiCallback content, Composer composer, boolean endNode) {
+    public static void invokeContent(int changed, Function2 content, Composer composer, boolean endNode) {
         content.invoke(composer, changed);
         if (endNode) {
             composer.endNode();

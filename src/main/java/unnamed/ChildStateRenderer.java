@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Renders one of eight composable bodies chosen by switchId; every branch reads or writes the
  * shared state holder and returns the unit value.
  */
-public final class ChildStateRenderer implements BiCallback {
+public final class ChildStateRenderer implements Function2 {
     public final int switchId;
     public final ComposeStateHolder state;
 
@@ -58,7 +59,7 @@ public final class ChildStateRenderer implements BiCallback {
                         value = new SwitchInvokable(12);
                         composer.updateRememberedValue(value);
                     }
-                    FocusUtils.showContent(ModifierBuilders.build(modifier, false, (Invokable) value), (BiCallback) content.getValue(), composer, 0);
+                    FocusUtils.showContent(ModifierBuilders.build(modifier, false, (Invokable) value), (Function2) content.getValue(), composer, 0);
                 }
                 return unitValue;
             }
@@ -111,7 +112,7 @@ public final class ChildStateRenderer implements BiCallback {
                     NodeUpdater.set(composer, HomeSnapshotScreen.modifierSetter, modifier2);
                     // The final true argument presumably closes the node and group opened above,
                     // so no explicit endGroup follows here.
-                    StringBuilderKt.invokeContent(0, (BiCallback) content.getValue(), composer, true);
+                    StringBuilderKt.invokeContent(0, (Function2) content.getValue(), composer, true);
                 }
                 return unitValue;
             }

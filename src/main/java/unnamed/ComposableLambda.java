@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One lambda with three bodies chosen by the constructor used: effects, padded content, or text.
  */
-public class ComposableLambda implements TwoArgFunction, ComposableContent {
+public class ComposableLambda implements Function2, ComposableContent {
     public final int kind;
     public final float size;
     public final Object content;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element that exposes the owning composer's entries and insert state to code running in
  * that context.
@@ -43,7 +45,7 @@ public final class ComposerContextElement implements Callbacks, Keyed {
     }
 
     @Override
-    public final Object fold(TwoArgFunction operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         // As a single element, folding applies the operation once to the initial value and this.
         return operation.invoke(initial, this);
     }

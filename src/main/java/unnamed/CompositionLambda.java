@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Composable body for the app list, choosing between two variants by id that differ in refresh

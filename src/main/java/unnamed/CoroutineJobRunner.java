@@ -2,17 +2,19 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs one block in a scope that uses this object as its exception handler, with at most one live
  * job.
  */
 public final class CoroutineJobRunner implements RememberedObserver, ExceptionHandler {
     public final ScopeContext parentContext;
-    public final TwoArgFunction block;
+    public final Function2 block;
     public final Scope scope;
     public LaunchedJob job;
 
-    public CoroutineJobRunner(ScopeContext context, TwoArgFunction block) {
+    public CoroutineJobRunner(ScopeContext context, Function2 block) {
         this.parentContext = context;
         this.block = block;
         this.scope = DrawUtils.createScope(context.plus(this));
@@ -83,7 +85,7 @@ public final class CoroutineJobRunner implements RememberedObserver, ExceptionHa
     }
 
     @Override
-    public final Object fold(TwoArgFunction operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class DelegatingComposable implements TwoArgFunction{
+public final class DelegatingComposable implements Function2{
     public final int switchIndex;
     public final VectorImage vector;
     public final String label;
@@ -22,7 +23,7 @@ public final class DelegatingComposable implements TwoArgFunction{
     }
     
     @Override
-    public final Object render(Object object, Object second){
+    public final Object invoke(Object object, Object second){
         // switchIndex 0 draws through IconDrawing; any other value uses IconWithTint with the same
         // arguments.
         switch(switchIndex){

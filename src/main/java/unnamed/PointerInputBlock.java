@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PointerInputBlock implements TwoArgFunction{
+public final class PointerInputBlock implements Function2{
     public final UiModifier modifier;
     public final Filter pressedState;
     public final long size;
@@ -24,7 +25,7 @@ public final class PointerInputBlock implements TwoArgFunction{
     }
     
     @Override
-    public final Object render(Object object, Object second){
+    public final Object invoke(Object object, Object second){
         Composer composerImpl = (Composer)object;
         int i = (Integer)second;
         // Low two bits equal to 2 mean no argument changed. Bit 0 is passed along with that to

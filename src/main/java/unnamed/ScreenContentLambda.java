@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -8,24 +9,24 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restartable wrapper that re-invokes the screen content with the captured arguments when
  * composition restarts.
  */
-public final class ScreenContentLambda implements BiCallback {
+public final class ScreenContentLambda implements Function2 {
     public final ActionSet actions;
     public final Callback bottomContent;
     public final TextSettings config;
     public final int flags;
     public final Modifier3 header;
-    public final BiCallback imageConfig;
+    public final Function2 imageConfig;
     public final ItemDescription imageDescription;
     public final ItemModel modifier;
     public final boolean onDismiss;
     public final ScrollHandle scrollState;
     public final SheetStateData showRatingDialog;
-    public final BiCallback trailingContent;
-    public final BiCallback value;
-    public final BiCallback visible;
+    public final Function2 trailingContent;
+    public final Function2 value;
+    public final Function2 visible;
     public final int defaultFlags;
 
-    public ScreenContentLambda(Callback bottomContent, SheetStateData showRatingDialog, Modifier3 header, boolean onDismiss, BiCallback visible, BiCallback imageConfig, BiCallback value, ActionSet actions, TextSettings config, ItemDescription imageDescription, ItemModel modifier, ScrollHandle scrollState, BiCallback trailingContent, int flags, int defaultFlags) {
+    public ScreenContentLambda(Callback bottomContent, SheetStateData showRatingDialog, Modifier3 header, boolean onDismiss, Function2 visible, Function2 imageConfig, Function2 value, ActionSet actions, TextSettings config, ItemDescription imageDescription, ItemModel modifier, ScrollHandle scrollState, Function2 trailingContent, int flags, int defaultFlags) {
         this.bottomContent = bottomContent;
         this.showRatingDialog = showRatingDialog;
         this.header = header;

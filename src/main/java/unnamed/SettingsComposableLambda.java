@@ -281,7 +281,7 @@ public final class SettingsComposableLambda implements ContentHolder {
                         }
                         // 0xe keeps only bits 1-3, the content's own change state, so for example
                         // 0x13 becomes 0x2.
-                        content.render(composer, intValue & 0xe);
+                        content.invoke(composer, intValue & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -305,7 +305,7 @@ public final class SettingsComposableLambda implements ContentHolder {
                         int ordinal = itemState.state.ordinal();
                         if (ordinal == 0) {
                             composer.startReplaceGroup(-1535883220);
-                            firstContent.render(composer, num);
+                            firstContent.invoke(composer, num);
                             composer.endGroup(false);
                         } else if (ordinal == 1) {
                             composer.startReplaceGroup(-367673501);
@@ -318,7 +318,7 @@ public final class SettingsComposableLambda implements ContentHolder {
                                 throw CompositionHelpers.invalidBranch(composer, -1535885768, false);
                             }
                             composer.startReplaceGroup(-1535877691);
-                            lastContent.render(composer, num);
+                            lastContent.invoke(composer, num);
                             composer.endGroup(false);
                         }
                     } else {
