@@ -319,7 +319,7 @@ abstract class RenderUtils {
         /** A drawn surface of [size] with its border, background, tint and filter: a node holding its place. */
         @JvmStatic
         fun render(
-            size: Float, style: DragListener?, shape: Modifier3?, clipped: Boolean, border: Border?, background: Brush?, tint: Float,
+            size: Float, style: Function1<Any?, Any?>?, shape: Modifier3?, clipped: Boolean, border: Border?, background: Brush?, tint: Float,
             filter: Tint?, visible: Filter?, items: Boolean, radius: List<*>?, alpha: Float, composer: Composer, changed: Int,
         ) = Ui.layout(composer, shape, true) {}
     }

@@ -1,6 +1,8 @@
 // Stand-in for a drawing helper base under an invented name (Compose UI's lerp and canvas helpers).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class Interpolator {
     /** The reboot button's icon, once built. */
     public static ImageVector closeIcon;
@@ -20,7 +22,7 @@ public abstract class Interpolator {
     }
 
     /** Canvas(modifier) { draw() }: the renderer draws no custom content; the node holds its place. */
-    public static void canvas(Object modifier, DragListener draw, Composer composer, int changed) {
+    public static void canvas(Object modifier, Function1 draw, Composer composer, int changed) {
         Ui.layout(composer, modifier, true, () -> kotlin.Unit.INSTANCE);
     }
 }

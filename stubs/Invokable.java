@@ -2,7 +2,9 @@
 // arity they have (invoke, run or apply with one argument, Function1, or invoke with two, Function2).
 package unnamed;
 
-public interface Invokable extends Invokable1, kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public interface Invokable extends Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object apply(Object value) {
         return invoke(value);
     }

@@ -3,13 +3,15 @@
 // reads a chain's elements by folding it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface Modifier3 {
     default Object evaluate(Invokable operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
-    default boolean isSatisfied(DragListener predicate) {
-        return (Boolean) predicate.i(this);
+    default boolean isSatisfied(Function1 predicate) {
+        return (Boolean) predicate.invoke(this);
     }
 
     default Object fold(SuspendFunction2 operation, Object initial) {

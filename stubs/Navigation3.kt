@@ -30,11 +30,11 @@ class NavEntry(@JvmField val key: Any?, @JvmField val contentKey: Any?, @JvmFiel
 
 /** The registered routes: for each class, its content key, metadata and content. */
 class EntryRegistry(@JvmField val kind: Int) {
-    private class Route(val contentKey: Invokable1, val metadata: Invokable1, val content: ContentHolder)
+    private class Route(val contentKey: Function1<Any?, Any?>, val metadata: Function1<Any?, Any?>, val content: ContentHolder)
 
     private val routes = LinkedHashMap<KClass<*>, Route>()
 
-    fun register(type: KClass<*>, contentKey: Invokable1, metadata: Invokable1, content: ContentHolder) {
+    fun register(type: KClass<*>, contentKey: Function1<Any?, Any?>, metadata: Function1<Any?, Any?>, content: ContentHolder) {
         routes[type] = Route(contentKey, metadata, content)
     }
 
@@ -45,16 +45,16 @@ class EntryRegistry(@JvmField val kind: Int) {
 }
 
 /** The entry provider (kind 20): resolves a key through [registry], once per key. */
-class ProviderLambda(@JvmField val kind: Int, private val registry: EntryRegistry, private val entries: MutableMap<Any?, NavEntry>) : Invokable1 {
+class ProviderLambda(@JvmField val kind: Int, private val registry: EntryRegistry, private val entries: MutableMap<Any?, NavEntry>) : Function1<Any?, Any?> {
     override fun invoke(key: Any?): Any? = entries.getOrPut(key) { registry.entryFor(key!!) }
 }
 
 /** Wraps an entry's content; [onPop] hears of an entry leaving the back stack. */
-abstract class EntryDecorator(@JvmField val onPop: Invokable1, @JvmField val decorator: ContentHolder)
+abstract class EntryDecorator(@JvmField val onPop: Function1<Any?, Any?>, @JvmField val decorator: ContentHolder)
 
-class StateHolderDecorator(onPop: Invokable1, decorator: ContentHolder) : EntryDecorator(onPop, decorator)
+class StateHolderDecorator(onPop: Function1<Any?, Any?>, decorator: ContentHolder) : EntryDecorator(onPop, decorator)
 
-class NavDecorator(onPop: Invokable1, decorator: ContentHolder) : EntryDecorator(onPop, decorator)
+class NavDecorator(onPop: Function1<Any?, Any?>, decorator: ContentHolder) : EntryDecorator(onPop, decorator)
 
 /** An entry as a decorator sees it: the entry, whose Content shows the next decorator or the entry itself. */
 class DecoratedEntry(@JvmField val entry: NavEntry, private val next: (Composer) -> Unit) {
@@ -83,7 +83,7 @@ class DecoratorLambda(@JvmField val kind: Int, private val holder: Any?) : Conte
 }
 
 /** Clears a popped entry's ViewModels (kind 29). */
-class PopLambda(@JvmField val kind: Int, private val store: StoreDecorator) : Invokable1 {
+class PopLambda(@JvmField val kind: Int, private val store: StoreDecorator) : Function1<Any?, Any?> {
     override fun invoke(contentKey: Any?): Any? = store.clear(contentKey)
 }
 
@@ -196,7 +196,7 @@ object LifecycleLocals {
 }
 
 /** Clears the entries' ViewModels when the lifecycle is destroyed for good, not for a configuration change (kind 22). */
-class ObserverLambda(@JvmField val kind: Int, private val store: StoreDecorator, private val lifecycle: LifecycleHandle) : Invokable1 {
+class ObserverLambda(@JvmField val kind: Int, private val store: StoreDecorator, private val lifecycle: LifecycleHandle) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val observer = LifecycleEventObserver { _, event ->
             val changing = (store.owner as? android.app.Activity)?.isChangingConfigurations == true
@@ -237,7 +237,7 @@ object NavDisplays {
     @JvmStatic
     fun NavDisplay(
         backStack: BackStack, modifier: Any?, alignment: Any?, onBack: Invokable0, decorators: List<*>, a: Any?, b: Any?, c: Any?, d: Any?,
-        e: Any?, f: Any?, provider: Invokable1, composer: Composer, changed: Int,
+        e: Any?, f: Any?, provider: Function1<Any?, Any?>, composer: Composer, changed: Int,
     ) {
         val top = backStack.lastOrNull() ?: return
         val entry = provider.invoke(top) as NavEntry

@@ -142,8 +142,8 @@ class ClickAction(@JvmField val kind: Int) : Brush {
 }
 
 /** The scrim's drawing (kind 4); the renderer draws no scrim. */
-class DragListenerImpl(@JvmField val kind: Int, @JvmField val color: Long) : DragListener {
-    override fun i(value: Any?): Any? = Unit
+class DragListenerImpl(@JvmField val kind: Int, @JvmField val color: Long) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? = Unit
 }
 
 class RailLambda(private val content: ComposableLambdaImpl, @JvmField val kind: Int) : Invokable {

@@ -51,12 +51,12 @@ open class uo1(@JvmField val r: Float, @JvmField val s: Float, @JvmField val t: 
 open class ys1(@JvmField val r: Float, @JvmField val s: Float, @JvmField val v: Boolean)
 
 /** A position node: [r] gives the packed offset in a placement scope, [s] places with a layer. */
-open class xo1(@JvmField val r: DragListener, @JvmField val s: Boolean)
+open class xo1(@JvmField val r: Function1<Any?, Any?>, @JvmField val s: Boolean)
 class PackedIntOffset(@JvmField val a: Long)
 
 /** Places every placeable of a list. */
-class z7(@JvmField val kind: Int, @JvmField val placements: ArrayList<*>) : DragListener {
-    override fun i(value: Any?): Any? {
+class z7(@JvmField val kind: Int, @JvmField val placements: ArrayList<*>) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? {
         val scope = value as PlacementScopeImpl
         placements.forEach { scope.g(it as Placeable, 0, 0, 0f) }
         return Unit
@@ -315,7 +315,7 @@ class j1(target: jo, completion: Continuation<Any?>?, kind: Int) : SuspendBlock(
 enum class ExpansionPhase { COLLAPSED, EXPANDING, EXPANDED, COLLAPSING }
 
 /** The module page's actions; [b] takes a new search state, [onRefresh] reloads the list. */
-open class ModuleActions @JvmOverloads constructor(@JvmField val b: DragListener, @JvmField val onRefresh: Brush? = null)
+open class ModuleActions @JvmOverloads constructor(@JvmField val b: Function1<Any?, Any?>, @JvmField val onRefresh: Brush? = null)
 
 /** A reusable content host's state: whether its content is active. */
 open class LazyState(@JvmField val active: ReadableState) {
@@ -353,7 +353,7 @@ object RoundingUtils {
 
     /** DisposableEffect(key1, key2, key3) { effect() }. */
     @JvmStatic
-    fun disposableEffect(key1: Any?, key2: Any?, key3: Float, effect: DragListener, composer: Composer) =
+    fun disposableEffect(key1: Any?, key2: Any?, key3: Float, effect: Function1<Any?, Any?>, composer: Composer) =
         ComposeEffects.disposableEffect(arrayOf(key1, key2, key3), effect, composer)
 }
 

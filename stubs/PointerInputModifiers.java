@@ -5,6 +5,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PointerInputModifiers {
     private PointerInputModifiers() {
     }
@@ -15,11 +17,11 @@ public final class PointerInputModifiers {
         if (scope.onTap == null) {
             return ModifierChain.of(modifier);
         }
-        DragListener onTap = scope.onTap;
+        Function1 onTap = scope.onTap;
         return ModifierChain.of(modifier).then(new ClickElement(true, new Brush() {
             @Override
             public Object invoke() {
-                return onTap.i(new Offset(0L));
+                return onTap.invoke(new Offset(0L));
             }
         }));
     }

@@ -39,7 +39,7 @@ object SearchBarKt {
      */
     @JvmStatic
     fun SearchBar(
-        icon: ImageVector?, query: String, onQueryChange: DragListener, onSearch: Runnable2, expanded: SortList,
+        icon: ImageVector?, query: String, onQueryChange: Function1<Any?, Any?>, onSearch: Runnable2, expanded: SortList,
         leading: ComposableLambdaImpl, trailing: ComposableLambdaImpl, scrollBehavior: SortOptions,
         content: ComposableLambdaImpl, expandedContent: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int,
     ) = Ui.layout(composer, ModifierCompanion, true) {
@@ -127,7 +127,7 @@ abstract class SortConfig : cx1()
 /** The scope a pointer input handler runs in here: it notes the tap detector's onTap. */
 class TapScope : PointerInputScope {
     @JvmField
-    var onTap: DragListener? = null
+    var onTap: Function1<Any?, Any?>? = null
 
     companion object {
         /** The continuation of that one run, which has nothing to resume. */
@@ -143,7 +143,7 @@ class TapScope : PointerInputScope {
 object GestureHelper {
     /** detectTapGestures(onDoubleTap, onTap): in a tap scope, [onTap] is what a tap of the view calls. */
     @JvmStatic
-    fun detectTaps(scope: PointerInputScope, onDoubleTap: Any?, onTap: DragListener, continuation: CompletionContinuation, mask: Int): Any? {
+    fun detectTaps(scope: PointerInputScope, onDoubleTap: Any?, onTap: Function1<Any?, Any?>, continuation: CompletionContinuation, mask: Int): Any? {
         (scope as? TapScope)?.onTap = onTap
         return Unit
     }

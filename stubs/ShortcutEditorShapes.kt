@@ -105,18 +105,18 @@ object ProgressDefaults {
     fun showState(spec: Any?, mask: Int) = SheetState()
 
     @JvmStatic
-    fun showStateFor(offset: DragListener) = SheetState()
+    fun showStateFor(offset: Function1<Any?, Any?>) = SheetState()
 
     @JvmStatic
     fun hideState(spec: Any?, mask: Int) = SheetValue()
 
     @JvmStatic
-    fun hideStateFor(offset: DragListener) = SheetValue()
+    fun hideStateFor(offset: Function1<Any?, Any?>) = SheetValue()
 }
 
 /** A sheet's slide offset (kind 15: from its full height). */
-class SheetLambda(@JvmField val kind: Int) : DragListener {
-    override fun i(value: Any?): Any? = value
+class SheetLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? = value
 }
 
 /** The sheet's modifier. */
@@ -130,7 +130,7 @@ object CoroutineUtils {
     /** TextField(value, onValueChange, ..., label, ...): the renderer's text field. */
     @JvmStatic
     fun textField(
-        value: String, onValueChange: DragListener, modifier: Any?, a: Long, b: Any?, c: Float, label: String, d: Boolean, e: Any?, f: Any?,
+        value: String, onValueChange: Function1<Any?, Any?>, modifier: Any?, a: Long, b: Any?, c: Float, label: String, d: Boolean, e: Any?, f: Any?,
         g: Any?, h: Any?, i: Boolean, j: Int, k: Int, l: Any?, m: Any?, n: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = Ui.field(composer, label, value, true, onValueChange)
 }

@@ -295,7 +295,7 @@ enum class TraversalAction { ContinueTraversal, SkipSubtreeAndContinueTraversal,
 abstract class DropTargetNode {
     @JvmField var isAttached = false
     @JvmField var activeTarget: DropTarget? = null
-    @JvmField var targetFactory: Invokable1? = null
+    @JvmField var targetFactory: Function1<Any?, Any?>? = null
 }
 
 class DragDropManager {
@@ -511,12 +511,12 @@ interface ItemActions
 class ItemKeyer(@JvmField val kind: Int, @JvmField val flag: Byte)
 
 /** An item's key by its position (kind 11). */
-class KeyLambda(@JvmField val kind: Int, @JvmField val keyer: ItemKeyer, @JvmField val entries: List<Any?>) : Invokable1 {
+class KeyLambda(@JvmField val kind: Int, @JvmField val keyer: ItemKeyer, @JvmField val entries: List<Any?>) : Function1<Any?, Any?> {
     override fun invoke(index: Any?): Any? = index
 }
 
 /** An item's content type (kind 10). */
-class ContentTypeLambda(@JvmField val kind: Int, @JvmField val entries: List<Any?>) : Invokable1 {
+class ContentTypeLambda(@JvmField val kind: Int, @JvmField val entries: List<Any?>) : Function1<Any?, Any?> {
     override fun invoke(index: Any?): Any? = null
 }
 

@@ -28,11 +28,11 @@ object Rows {
 object Semantics {
     /** Modifier.semantics: the renderer reads no semantics. */
     @JvmStatic
-    fun semantics(modifier: Any?, mergeDescendants: Boolean, properties: Invokable1): ModifierChain = ModifierChain.of(modifier)
+    fun semantics(modifier: Any?, mergeDescendants: Boolean, properties: Function1<Any?, Any?>): ModifierChain = ModifierChain.of(modifier)
 }
 
 /** Sets a test tag on the semantics (kind 1). */
-class SemanticsLambda(@JvmField val tag: String, @JvmField val kind: Int) : Invokable1 {
+class SemanticsLambda(@JvmField val tag: String, @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? = Unit
 }
 
@@ -74,7 +74,7 @@ class Page2(@JvmField var index: Int, @JvmField val key: Any?)
  * Kind 6: a lazy item's effect, whose result forgets the item's cached index when it leaves.
  * Kind 25: a popped navigation entry's saved state is dropped; the renderer keeps none.
  */
-class CaptureLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Invokable1 {
+class CaptureLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? = if (kind == 25) Unit else v3(kind, captured)
 }
 
@@ -239,7 +239,7 @@ object Panels {
 
 object Pickers {
     @JvmStatic
-    fun Picker(holder: Holder2, onPick: Invokable1, composer: Composer, changed: Int) {}
+    fun Picker(holder: Holder2, onPick: Function1<Any?, Any?>, composer: Composer, changed: Int) {}
 }
 
 /** A theme choice as a state holds it. */
@@ -284,7 +284,7 @@ class Holder(@JvmField val updates: Updates) : kotlinx.coroutines.CoroutineScope
 // A segmented item (case 0).
 class Section(@JvmField val title: String)
 
-class Config(@JvmField val onSelect: Invokable1)
+class Config(@JvmField val onSelect: Function1<Any?, Any?>)
 
 /** Selects a section (kind 0). */
 class ActionLambda(@JvmField val kind: Int, private val config: Config, private val section: Section) : Invokable0 {

@@ -71,8 +71,8 @@ object ModifierMaterializer {
 }
 
 /** A lambda of the bar that does nothing with its argument (kind 22 starts a drag; as the node hook, kind 0). */
-class SwitchFunction(@JvmField val kind: Int, @JvmField val flag: Byte) : DragListener {
-    override fun i(value: Any?): Any? = Unit
+class SwitchFunction(@JvmField val kind: Int, @JvmField val flag: Byte) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? = Unit
 }
 
 /** The layout node's companion. */
@@ -91,7 +91,7 @@ object RowScopeValue : SuspendFunction2 {
 
 
 class RenderContentRestart(
-    private val modifier: Modifier3, private val brush: Brush, private val onSelected: DragListener, private val backdrop: DragHandler,
+    private val modifier: Modifier3, private val brush: Brush, private val onSelected: Function1<Any?, Any?>, private val backdrop: DragHandler,
     private val itemCount: Int, private val dragEnabled: Boolean, private val content: ComposableLambdaImpl, private val changed: Int,
 ) : Invokable {
     override fun invoke(composer: Any?, ignored: Any?): Any? = ToolbarComposables.RenderContent(
@@ -166,18 +166,18 @@ object UiHelpers {
     @JvmStatic fun createAnimatable(initial: Float, threshold: Float) = AnimationRunner(initial, null, threshold, 0)
 
     /** Modifier.onPlaced: the renderer places with views and reports no coordinates. */
-    @JvmStatic fun onPlaced(modifier: Any?, listener: DragListener): ModifierChain = ModifierChain.of(modifier)
+    @JvmStatic fun onPlaced(modifier: Any?, listener: Function1<Any?, Any?>): ModifierChain = ModifierChain.of(modifier)
 
     /** Modifier.graphicsLayer: the renderer draws no layer. */
-    @JvmStatic fun layer(modifier: Any?, block: DragListener): ModifierChain = ModifierChain.of(modifier)
+    @JvmStatic fun layer(modifier: Any?, block: Function1<Any?, Any?>): ModifierChain = ModifierChain.of(modifier)
 }
 
 object LayoutModifierKit {
     /** The glass kit's draggable surface: drawn by the kit, which the renderer does not draw. */
     @JvmStatic
     fun draggableItem(
-        modifier: Any?, backdrop: Any?, shape: Brush, onStart: DragListener, onHighlight: DragListener, onMove: DragListener,
-        onShadow: DragListener, flags: Int, enabled: Boolean, mask: Int,
+        modifier: Any?, backdrop: Any?, shape: Brush, onStart: Function1<Any?, Any?>, onHighlight: Function1<Any?, Any?>, onMove: Function1<Any?, Any?>,
+        onShadow: Function1<Any?, Any?>, flags: Int, enabled: Boolean, mask: Int,
     ): ModifierChain = ModifierChain.of(modifier)
 
     @JvmStatic
@@ -258,12 +258,12 @@ class OffsetCalculator(
 class ThresholdLambda(@JvmField val kind: Int)
 
 /** Kind 4 args: settles the selection; kind 5 args (2): measures the items when the bar is placed. */
-class StateLambda private constructor(@JvmField val values: List<Any?>) : DragListener {
+class StateLambda private constructor(@JvmField val values: List<Any?>) : Function1<Any?, Any?> {
     constructor(itemCount: Int, scope: CoroutineScope, selected: IntState, animation: AnimationRunner) : this(listOf(itemCount, scope, selected, animation))
     constructor(density: Size, itemCount: Int, containerWidth: ScrollState, itemWidth: ScrollState, kind: Int) :
         this(listOf(density, itemCount, containerWidth, itemWidth, kind))
 
-    override fun i(value: Any?): Any? = Unit
+    override fun invoke(value: Any?): Any? = Unit
 }
 
 class VelocityHandler(
@@ -312,7 +312,7 @@ class SyncEffect(private val brush: Brush, private val selected: IntState, compl
 
 /** Hands an index the indicator settled on to [onSelected] when it differs from the selected one (kind 21). */
 class SettleEffect(
-    private val selected: IntState, private val controller: SnapController, private val onSelected: DragListener,
+    private val selected: IntState, private val controller: SnapController, private val onSelected: Function1<Any?, Any?>,
     completion: kotlin.coroutines.Continuation<Any?>?, kind: Int,
 ) : SuspendBlock(controller, completion, kind), Invokable {
     override fun create(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<*> =
@@ -323,48 +323,48 @@ class SettleEffect(
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         resumed.getOrThrow()
         val settled = Math.round(controller.target.floatValue)
-        if (settled != selected.value) onSelected.i(settled)
+        if (settled != selected.value) onSelected.invoke(settled)
         return Unit
     }
 }
 
 /** The indicator's placement from the controller (kinds 0 and 1); the renderer draws no layer. */
-class IndicatorPlacement(@JvmField val controller: SnapController, @JvmField val ltr: Boolean, @JvmField val itemWidth: ScrollState, @JvmField val offset: MutableState, @JvmField val kind: Int) : DragListener {
-    override fun i(value: Any?): Any? = Unit
+class IndicatorPlacement(@JvmField val controller: SnapController, @JvmField val ltr: Boolean, @JvmField val itemWidth: ScrollState, @JvmField val offset: MutableState, @JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? = Unit
 }
 
 /** Layer lambdas of the bar and indicator; the renderer draws no layer. */
-class OffsetLambda(@JvmField val offset: MutableState, @JvmField val kind: Int) : DragListener {
-    override fun i(value: Any?): Any? = Unit
+class OffsetLambda(@JvmField val offset: MutableState, @JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? = Unit
 }
 
 class ShapeLambda(@JvmField val kind: Int, @JvmField val shape: RoundShape) : Brush {
     override fun invoke(): Any? = shape
 }
 
-class ShapeLayerLambda(@JvmField val kind: Int, @JvmField val shapeProvider: Brush) : DragListener {
-    override fun i(value: Any?): Any? = Unit
+class ShapeLayerLambda(@JvmField val kind: Int, @JvmField val shapeProvider: Brush) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? = Unit
 }
 
-class HighlightLambda(@JvmField val kind: Int, @JvmField val highlight: Highlight) : DragListener {
-    override fun i(value: Any?): Any? = highlight
+class HighlightLambda(@JvmField val kind: Int, @JvmField val highlight: Highlight) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? = highlight
 }
 
-class DragHighlightLambda(@JvmField val kind: Int, @JvmField val highlight: Highlight, @JvmField val controller: SnapController) : DragListener {
-    override fun i(value: Any?): Any? = highlight
+class DragHighlightLambda(@JvmField val kind: Int, @JvmField val highlight: Highlight, @JvmField val controller: SnapController) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? = highlight
 }
 
-class ShadowLambda(@JvmField val kind: Int, @JvmField val controller: SnapController, @JvmField val dark: Boolean) : DragListener {
-    override fun i(value: Any?): Any? = Unit
+class ShadowLambda(@JvmField val kind: Int, @JvmField val controller: SnapController, @JvmField val dark: Boolean) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? = Unit
 }
 
-class ColorLambda(@JvmField val kind: Int, @JvmField val color: Long) : DragListener {
-    override fun i(value: Any?): Any? = color
+class ColorLambda(@JvmField val kind: Int, @JvmField val color: Long) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? = color
 }
 
 /** Starts (3, 4) or moves (5) the controller's drag. */
-class ControllerLambda(@JvmField val controller: SnapController, @JvmField val kind: Int) : DragListener {
-    override fun i(value: Any?): Any? = Unit
+class ControllerLambda(@JvmField val controller: SnapController, @JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? = Unit
 }
 
 /** Ends the controller's press (2, 3). */

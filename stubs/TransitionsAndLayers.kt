@@ -101,12 +101,12 @@ object DrawUtils {
 
     /** DisposableEffect(key1, key2) { effect() }. */
     @JvmStatic
-    fun disposableEffectPair(key1: Any?, key2: Any?, effect: Invokable1, composer: Composer) =
+    fun disposableEffectPair(key1: Any?, key2: Any?, effect: Function1<Any?, Any?>, composer: Composer) =
         ComposeEffects.disposableEffect(arrayOf(key1, key2), effect, composer)
 
     /** DisposableEffect(key) { effect() }. */
     @JvmStatic
-    fun disposableEffect(key: Any?, effect: Invokable1, composer: Composer) = ComposeEffects.disposableEffect(arrayOf(key), effect, composer)
+    fun disposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: Composer) = ComposeEffects.disposableEffect(arrayOf(key), effect, composer)
 
     /** A settings screen's title in its top bar. */
     @JvmField

@@ -22,7 +22,7 @@ import kotlinx.coroutines.SupervisorKt;
  * Holds up to seven captured values whose meaning depends on kind: 0 builds a drawing, 1 fills a
  * list, anything else starts a uri task.
  */
-public final class DeferredTask implements Function1 {
+public final class DeferredTask implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -7,9 +7,10 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 
-public final class DispatchLambda2 implements DragListener {
+public final class DispatchLambda2 implements Function1<Object, Object> {
 	public final int mode;
 	public final Object first;
 	public final Object second;
@@ -31,7 +32,7 @@ public final class DispatchLambda2 implements DragListener {
 	}
 
 	@Override
-	public final Object i(Object o) {
+	public final Object invoke(Object o) {
 		// Each mode casts first, second and the argument to different types, so a mode must only
 		// be paired with the matching constructor arguments.
 		int i = mode;
@@ -107,7 +108,7 @@ public final class DispatchLambda2 implements DragListener {
 				ModuleActions moduleActions = (ModuleActions)first;
 				ItemState itemState = (ItemState)second;
 				BoxedOffset tapOffset = (BoxedOffset)o;
-				moduleActions.b.i(ItemState.copy(itemState, null, ExpansionPhase.EXPANDING, 0.0f, null, 27));
+				moduleActions.b.invoke(ItemState.copy(itemState, null, ExpansionPhase.EXPANDING, 0.0f, null, 27));
 				return Unit.INSTANCE;
 			case 7:
 				LazyState lazyState = (LazyState)first;
@@ -140,7 +141,7 @@ public final class DispatchLambda2 implements DragListener {
 				PlacementScopeImpl positionScope = (PlacementScopeImpl)o;
 				// The offset packs x in the high 32 bits and y in the low 32 bits; for example,
 				// 0x0000000500000003 gives x 5 and y 3.
-				long packedOffset = ((PackedIntOffset)positionNode.r.i(positionScope)).a;
+				long packedOffset = ((PackedIntOffset)positionNode.r.invoke(positionScope)).a;
 				if (positionNode.s) {
 					PlacementScopeImpl.o(positionScope, positionPlaceable, (int)(packedOffset >> 32), (int)(packedOffset & 4294967295L), null, 12);
 				} else {
@@ -235,7 +236,7 @@ public final class DispatchLambda2 implements DragListener {
 				z7 placeAll = new z7(3, placements);
 				// The flag is true only while the placements run and is reset afterwards.
 				placementScope.d = true;
-				placeAll.i(placementScope);
+				placeAll.invoke(placementScope);
 				placementScope.d = false;
 				layoutState.getValue();
 				return Unit.INSTANCE;
@@ -352,11 +353,11 @@ public final class DispatchLambda2 implements DragListener {
 				j83 release2 = new j83(counter2, holder2, defaultKey);
 				return new cc(release2, lifecycleOwner, holder2, 4);
 			case 23:
-				DragListener onDrop = (DragListener)first;
+				Function1 onDrop = (Function1)first;
 				WritableState activeState = (WritableState)second;
 				k72 dragEvent = (k72)o;
 				dragEvent.getClass();
-				onDrop.i(dragEvent.a);
+				onDrop.invoke(dragEvent.a);
 				// The active flag is cleared only after the drop handler returns.
 				activeState.setValue(Boolean.FALSE);
 				return Unit.INSTANCE;
@@ -418,11 +419,11 @@ public final class DispatchLambda2 implements DragListener {
 				return Unit.INSTANCE;
 			default:
 				SortCallbacks sortCallbacks = (SortCallbacks)first;
-				DragListener onChange = (DragListener)second;
+				Function1 onChange = (Function1)second;
 				Boolean checked = (Boolean)o;
 				checked.booleanValue();
 				((cx1)sortCallbacks).a(1);
-				onChange.i(checked);
+				onChange.invoke(checked);
 				return Unit.INSTANCE;
 		}
 	}

@@ -4,6 +4,8 @@ import com.example.execute.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** The main scaffold: the selected main page above the bottom bar of the four pages. */
 public final class MainScreens {
     private static final int[] PAGE_TITLES = {R.string.home, R.string.superuser, R.string.module, R.string.settings};
@@ -53,9 +55,9 @@ public final class MainScreens {
                 return page.getValue();
             }
         };
-        DragListener onSelected = new DragListener() {
+        Function1 onSelected = new Function1() {
             @Override
-            public Object i(Object index) {
+            public Object invoke(Object index) {
                 return CoreFns.launch(launchScope, null, new SettingsCoroutine(select, (Integer) index, null), 3);
             }
         };
@@ -67,7 +69,7 @@ public final class MainScreens {
                     Brush onClick = new Brush() {
                         @Override
                         public Object invoke() {
-                            return onSelected.i(tab);
+                            return onSelected.invoke(tab);
                         }
                     };
                     ContentHolder label = new ContentHolder() {
@@ -115,7 +117,7 @@ public final class MainScreens {
      * then on Home the device information and on Superuser the app list, each from its model in the
      * entry's ViewModel store; the Module page is ModuleScreen.
      */
-    public static void MainPager(int selectedPage, Invokable1 onSelect, Composer composer, int changed) {
+    public static void MainPager(int selectedPage, Function1 onSelect, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         Ui.layout(impl, ModifierCompanion.INSTANCE.then(new PaddingElement(16f, 16f, 16f, 16f)), true, () -> {
             String title = StringResources.stringResource(PAGE_TITLES[selectedPage], impl);

@@ -27,7 +27,7 @@ class ModuleListViewModel(application: Application) : ViewModelBase() {
 
     /** The page's actions: the list has no search here; refresh reloads the modules. */
     @JvmField
-    val actions = ModuleActions(object : DragListener {
+    val actions = ModuleActions(object : Function1<Any?, Any?> {
         override fun invoke(value: Any?): Any? = Unit
     }, object : Brush {
         override fun invoke(): Any? = refresh()

@@ -27,8 +27,8 @@ class ShortcutEditorState(name: String, editing: Boolean, @JvmField val scheme: 
 
 /** The editor's bound method references (kind 7: ShortcutEditorState.updateName). */
 class ModelFunction(id: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Int) :
-    MethodReference(id, flags, owner, receiver, name, signature), DragListener, LambdaHolder {
-    override fun i(value: Any?): Any? {
+    MethodReference(id, flags, owner, receiver, name, signature), Function1<Any?, Any?>, LambdaHolder {
+    override fun invoke(value: Any?): Any? {
         (receiver as ShortcutEditorState).updateName(value as String)
         return Unit
     }

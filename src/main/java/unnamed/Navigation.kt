@@ -63,7 +63,7 @@ class HomeState(@JvmField val pager: Pager3)
  * A route's keys: the *_KEY instances give an entry's content key (the route itself, by its text);
  * kinds 16 to 23 give a route's metadata, which is empty: the renderer plays no transitions.
  */
-class RouteKeyLambda(@JvmField val kind: Int) : Invokable1 {
+class RouteKeyLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(route: Any?): Any? = if (kind in 16..23) emptyMap<String, Any?>() else route.toString()
 
     companion object {

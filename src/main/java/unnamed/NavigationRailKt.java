@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class NavigationRailKt {
     public static final SpringSpec expandSpringSpec;
     public static final TwoWayConverter dpConverter;
@@ -224,7 +226,7 @@ public abstract class NavigationRailKt {
                     rememberedDraw = new DragListenerImpl(4, scrimColor);
                     composer.updateRememberedValue(rememberedDraw);
                 }
-                Interpolator.canvas(scrimModifier, (DragListener) rememberedDraw, composer, 0);
+                Interpolator.canvas(scrimModifier, (Function1) rememberedDraw, composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-992212220);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places up to six children: start and end centered on the spacing line, center between them, an
  * optional extra below center, top at the origin, and bottom at offset.
  */
-public final class PlacementLayout implements DragListener {
+public final class PlacementLayout implements Function1<Object, Object> {
     public final DrawScope startChild;
 
     public final int spacing;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -16,16 +17,16 @@ public final class RenderAction implements Invokable {
     public final List $radius;
     public final Modifier3 $shape;
     public final float $size;
-    public final DragListener $style;
+    public final Function1 $style;
     public final float $tint;
     public final Filter $visible;
 
     /**
      * The trailing int argument is accepted but never stored or read.
      */
-    public RenderAction(float f, DragListener dragListener, Modifier3 modifier3, boolean z, Border localBorder, Brush brush, float f2, Tint tint, Filter filter, boolean z2, List list, float f3, int i) {
+    public RenderAction(float f, Function1 style, Modifier3 modifier3, boolean z, Border localBorder, Brush brush, float f2, Tint tint, Filter filter, boolean z2, List list, float f3, int i) {
         this.$size = f;
-        this.$style = dragListener;
+        this.$style = style;
         this.$shape = modifier3;
         this.$clipped = z;
         this.$border = localBorder;

@@ -3,9 +3,9 @@ package unnamed
 /** A settings screen's callbacks: back, the colour style and spec choices and the page scale. */
 open class Cell(
     @JvmField val onBack: Invokable0,
-    @JvmField val onColorStyleChange: Invokable1,
-    @JvmField val onColorSpecChange: Invokable1,
-    @JvmField val onPageScaleChange: Invokable1,
+    @JvmField val onColorStyleChange: Function1<Any?, Any?>,
+    @JvmField val onColorSpecChange: Function1<Any?, Any?>,
+    @JvmField val onPageScaleChange: Function1<Any?, Any?>,
 )
 
 /** Hands the chosen entry's name to the colour style (kind 0) or colour spec (kind 1) callback. */
@@ -24,7 +24,7 @@ class FloatHolder(@JvmField var value: Float) : ScaleState {
 }
 
 /** Keeps the slider's value (kind 8). */
-class Scroll(private val state: ScaleState, @JvmField val kind: Int) : Invokable1 {
+class Scroll(private val state: ScaleState, @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         (state as FloatHolder).value = value as Float
         return Unit

@@ -7,7 +7,7 @@ import com.example.execute.Natives
  * scale) and the back section's switches and page-switch gesture choice.
  */
 class SettingsCallbacks(
-    onBack: Invokable0, onColorStyleChange: Invokable1, onColorSpecChange: Invokable1, onPageScaleChange: Invokable1,
+    onBack: Invokable0, onColorStyleChange: Function1<Any?, Any?>, onColorSpecChange: Function1<Any?, Any?>, onPageScaleChange: Function1<Any?, Any?>,
     @JvmField val onPredictiveBackChange: Invokable,
     @JvmField val onHorizontalBackChange: Invokable,
     @JvmField val onPageSwitchGestureChange: Invokable,

@@ -8,6 +8,7 @@ import com.example.execute.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves three composable bodies; variant picks the body in invoke, and each
@@ -228,7 +229,7 @@ public final class ShortcutEditorContent implements Invokable {
                   impl.updateRememberedValue(showLambda);
                }
 
-               SheetState showTransition = showState.combine(ProgressDefaults.showStateFor((DragListener) showLambda));
+               SheetState showTransition = showState.combine(ProgressDefaults.showStateFor((Function1) showLambda));
                SheetValue hideState = ProgressDefaults.hideState(null, 15);
                // Each rememberedValue call reads the next slot, so these two read and write pairs
                // must stay in this order.
@@ -238,7 +239,7 @@ public final class ShortcutEditorContent implements Invokable {
                   impl.updateRememberedValue(hideLambda);
                }
 
-               SheetValue hideTransition = hideState.combine(ProgressDefaults.hideStateFor((DragListener) hideLambda));
+               SheetValue hideTransition = hideState.combine(ProgressDefaults.hideStateFor((Function1) hideLambda));
                DynamicColorSpecs.showSheet(showSheet, new Dismiss(), showTransition, hideTransition, null, ComposableLambdaKt.composableLambda(-2105778235, new DialogLambda(state, 2), impl), impl, 1600518, 16);
                // Closes the icon-pick row.
                impl.endReplaceGroup(true);
@@ -252,7 +253,7 @@ public final class ShortcutEditorContent implements Invokable {
                   impl.updateRememberedValue(nameCallback);
                }
 
-               CoroutineUtils.textField(name, (DragListener) (LambdaHolder) nameCallback, null, 0L, null, 0.0F, Strings.stringResource(R.string.module_shortcut_name_label, impl), false, null, null, null, null, false, 0, 0, null, null, null, impl, 0, 0, 4194236);
+               CoroutineUtils.textField(name, (Function1) (LambdaHolder) nameCallback, null, 0L, null, 0.0F, Strings.stringResource(R.string.module_shortcut_name_label, impl), false, null, null, null, null, false, 0, 0, null, null, null, impl, 0, 0, 4194236);
                if ((Boolean) editingState.getValue()) {
                   impl.startReplaceGroup(-1375794701);
                   Interpolator.button(Strings.stringResource(R.string.module_shortcut_delete, impl), onDelete, RememberKt.alpha(modifier, 1.0F), false, 0.0F, 0.0F, 0.0F, null, null, null, null, impl, 384, 4088);
@@ -361,7 +362,7 @@ public final class ShortcutEditorContent implements Invokable {
                   impl.updateRememberedValue(onQueryChange);
                }
 
-               DragListener queryListener = (DragListener) onQueryChange;
+               Function1 queryListener = (Function1) onQueryChange;
                boolean holderChangedAgain = impl.changed(holder);
                Object onSearch = impl.rememberedValue();
                if (holderChangedAgain || onSearch == empty) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SliderDragCallback implements ContentHolder {
    public final boolean reverse;
@@ -50,7 +51,7 @@ public final class SliderDragCallback implements ContentHolder {
     * snapped to the given steps; a change goes to onValueChange, and the end of a drag to
     * onValueChangeFinished.
     */
-   public static void Slider(float value, Invokable1 onValueChange, Object modifier, boolean enabledFlag, Range range,
+   public static void Slider(float value, Function1 onValueChange, Object modifier, boolean enabledFlag, Range range,
          Invokable0 onValueChangeFinished, float startThumb, Object colors, SliderStep step, boolean snap, java.util.List steps,
          float stepSize, Composer composer, int changed) {
       Ui.slider(composer, value, range.start, range.endInclusive, steps, onValueChange, onValueChangeFinished);

@@ -3,8 +3,8 @@ package unnamed
 import com.example.execute.R
 
 /** The search field's new text (kind 0): the field shows it and the list is filtered by it. */
-class SortSelection(private val holder: SortHolder, private val query: MutableState2, @JvmField val kind: Int) : DragListener {
-    override fun i(value: Any?): Any? {
+class SortSelection(private val holder: SortHolder, private val query: MutableState2, @JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? {
         query.value = value
         return holder.search!!.invoke(ItemState.copy(holder.query(), value as String, null, 0f, null, 29))
     }
@@ -36,15 +36,15 @@ class SortCallbackHolder(private val holder: SortHolder, @JvmField val kind: Int
         }
         composer.end(false)
         val clear = object : Brush {
-            override fun invoke(): Any? = SortSelection(holder, holder.queryText, 0).i("")
+            override fun invoke(): Any? = SortSelection(holder, holder.queryText, 0).invoke("")
         }
         return ComposeLambda(holder.queryText.value, true, clear, 8).invoke(composer, 0)
     }
 }
 
 /** A tap on the collapsed search bar (kind 8): the search starts expanding, its text kept. */
-class TaskAction(@JvmField val kind: Int, private val holder: SortHolder, private val item: ItemState) : DragListener {
-    override fun i(value: Any?): Any? = holder.search!!.invoke(ItemState.copy(item, null, ExpansionPhase.EXPANDING, 0f, null, 27))
+class TaskAction(@JvmField val kind: Int, private val holder: SortHolder, private val item: ItemState) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? = holder.search!!.invoke(ItemState.copy(item, null, ExpansionPhase.EXPANDING, 0f, null, 27))
 }
 
 /**

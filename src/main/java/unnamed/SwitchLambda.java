@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -144,7 +145,7 @@ public final class SwitchLambda implements Invokable {
                   properties = new SemanticsLambda(tag, 1);
                   impl.updateRememberedValue(properties);
                }
-               Modifier modifier = Semantics.semantics(modifierCompanion, false, (Invokable1) properties);
+               Modifier modifier = Semantics.semantics(modifierCompanion, false, (Function1) properties);
                MeasurePolicy measurePolicy = Wrapper.measurePolicy(HomeSnapshotScreen.TOP_START, false);
                // The node records this composite key hash, taken before the node is started.
                int keyHash = Long.hashCode(impl.compositeKeyHash);
@@ -359,7 +360,7 @@ public final class SwitchLambda implements Invokable {
                   onValueChange = new Scroll(state, 8);
                   impl.updateRememberedValue(onValueChange);
                }
-               Invokable1 onChange = (Invokable1) onValueChange;
+               Function1 onChange = (Function1) onValueChange;
                // The finish callback depends on both cell and state, so a change in either one
                // rebuilds it.
                boolean invalid = impl.changed(cell) | impl.changed(state);
@@ -553,7 +554,7 @@ public final class SwitchLambda implements Invokable {
                }
                // The effect is keyed by the page key, so it is disposed and restarted when the key
                // changes.
-               DrawUtils.disposableEffect(key, (Invokable1) effect, impl);
+               DrawUtils.disposableEffect(key, (Function1) effect, impl);
             } else {
                impl.skipToGroupEnd();
             }
@@ -583,7 +584,7 @@ public final class SwitchLambda implements Invokable {
          }
          case 24: {
             Holder2 holder = (Holder2) first;
-            Invokable1 callback = (Invokable1) second;
+            Function1 callback = (Function1) second;
             Composer composer = (Composer) arg1;
             Pickers.Picker(holder, callback, composer, RecomposeScopeImplKt.updateChangedFlags(7));
             return result;
@@ -640,7 +641,7 @@ public final class SwitchLambda implements Invokable {
                }
                // The remembered method reference is recreated only when the model instance
                // changes.
-               MainScreens.MainPager(selectedPage, (Invokable1) (FunctionReference) onSelect, impl, 0);
+               MainScreens.MainPager(selectedPage, (Function1) (FunctionReference) onSelect, impl, 0);
             } else {
                impl.skipToGroupEnd();
             }
@@ -696,7 +697,7 @@ public final class SwitchLambda implements Invokable {
                   }
                   // The observer is attached through an effect keyed on both store and lifecycle,
                   // so a change in either one replaces it.
-                  DrawUtils.disposableEffectPair(store, lifecycle, (Invokable1) observer, impl);
+                  DrawUtils.disposableEffectPair(store, lifecycle, (Function1) observer, impl);
                   boolean storeDecoratorChanged = impl.changed(store);
                   Object navDecorator = impl.rememberedValue();
                   if (storeDecoratorChanged || navDecorator == empty) {

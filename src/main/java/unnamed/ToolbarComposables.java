@@ -4,6 +4,8 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ToolbarComposables {
     public static final float MaxRadius = 64.0f;
     /**
@@ -33,7 +35,7 @@ public abstract class ToolbarComposables {
      * 0 reserved for forcing execution; a parameter already marked as known by the caller skips
      * its own comparison.
      */
-    public static final void RenderContent(final Modifier3 modifier, final Brush brush, final DragListener function0, final DragHandler dragHandler, final int itemCount, final boolean dragEnabled, final ComposableLambdaImpl function2, Composer composer, final int changed) {
+    public static final void RenderContent(final Modifier3 modifier, final Brush brush, final Function1 function0, final DragHandler dragHandler, final int itemCount, final boolean dragEnabled, final ComposableLambdaImpl function2, Composer composer, final int changed) {
         int dirty;
         int modifierBits;
         int listenerBits;
@@ -262,7 +264,7 @@ public abstract class ToolbarComposables {
                 rememberedSizeListener = new StateLambda(density, itemCount, containerWidth, itemWidth, 2);
                 impl.updateRememberedValue(rememberedSizeListener);
             }
-            final DragListener sizeListener = (DragListener) rememberedSizeListener;
+            final Function1 sizeListener = (Function1) rememberedSizeListener;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier3 placed = UiHelpers.onPlaced(base, sizeListener);
             boolean offsetChanged = impl.changed(offsetState);
@@ -271,7 +273,7 @@ public abstract class ToolbarComposables {
                 rememberedLayer = new OffsetLambda(offsetState, 2);
                 impl.updateRememberedValue(rememberedLayer);
             }
-            Modifier3 layered = UiHelpers.layer(placed, (DragListener) rememberedLayer);
+            Modifier3 layered = UiHelpers.layer(placed, (Function1) rememberedLayer);
             long shadowColor = Colors.Black;
             float shadowAlpha = darkTheme ? 0.2f : 0.1f;
             ShadowElement shadowElement = new ShadowElement(shape, new ShadowSpec(shadowColor, shadowAlpha));
@@ -302,28 +304,28 @@ public abstract class ToolbarComposables {
                     rememberedStart = new SwitchFunction(22, (byte) 0);
                     impl.updateRememberedValue(rememberedStart);
                 }
-                DragListener onStart = (DragListener) rememberedStart;
+                Function1 onStart = (Function1) rememberedStart;
                 boolean leftChanged = impl.changed(leftHighlight);
                 Object rememberedHighlight = impl.rememberedValue();
                 if (leftChanged || rememberedHighlight == emptyMarker) {
                     rememberedHighlight = new HighlightLambda(27, leftHighlight);
                     impl.updateRememberedValue(rememberedHighlight);
                 }
-                DragListener onHighlight = (DragListener) rememberedHighlight;
+                Function1 onHighlight = (Function1) rememberedHighlight;
                 boolean controllerChanged = impl.changedInstance(controller);
                 Object rememberedMove = impl.rememberedValue();
                 if (controllerChanged || rememberedMove == emptyMarker) {
                     rememberedMove = new ControllerLambda(controller, 3);
                     impl.updateRememberedValue(rememberedMove);
                 }
-                DragListener onMove = (DragListener) rememberedMove;
+                Function1 onMove = (Function1) rememberedMove;
                 boolean colorChanged = impl.changedLong(accentColor);
                 Object rememberedColor = impl.rememberedValue();
                 if (colorChanged || rememberedColor == emptyMarker) {
                     rememberedColor = new ColorLambda(5, accentColor);
                     impl.updateRememberedValue(rememberedColor);
                 }
-                fillModifier = LayoutModifierKit.draggableItem(base, dragHandler, shapeProvider, onStart, onHighlight, onMove, (DragListener) rememberedColor, 0, false, 1888);
+                fillModifier = LayoutModifierKit.draggableItem(base, dragHandler, shapeProvider, onStart, onHighlight, onMove, (Function1) rememberedColor, 0, false, 1888);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-278353990);
@@ -388,7 +390,7 @@ public abstract class ToolbarComposables {
                         rememberedPlacement = new IndicatorPlacement(controller, ltr, itemWidth, offsetState, 0);
                         impl.updateRememberedValue(rememberedPlacement);
                     }
-                    Modifier3 indicator = UiHelpers.layer(padded, (DragListener) rememberedPlacement).then(binding.handleModifier).then(controller.modifier);
+                    Modifier3 indicator = UiHelpers.layer(padded, (Function1) rememberedPlacement).then(binding.handleModifier).then(controller.modifier);
                     Object rememberedShapeProvider = impl.rememberedValue();
                     if (rememberedShapeProvider == emptyMarker) {
                         rememberedShapeProvider = new ShapeLambda(22, shape);
@@ -401,28 +403,28 @@ public abstract class ToolbarComposables {
                         rememberedStart = new ControllerLambda(controller, 4);
                         impl.updateRememberedValue(rememberedStart);
                     }
-                    DragListener onStart = (DragListener) rememberedStart;
+                    Function1 onStart = (Function1) rememberedStart;
                     boolean rightChanged = impl.changed(rightHighlight) | impl.changedInstance(controller);
                     Object rememberedHighlight = impl.rememberedValue();
                     if (rightChanged || rememberedHighlight == emptyMarker) {
                         rememberedHighlight = new DragHighlightLambda(21, rightHighlight, controller);
                         impl.updateRememberedValue(rememberedHighlight);
                     }
-                    DragListener onHighlight = (DragListener) rememberedHighlight;
+                    Function1 onHighlight = (Function1) rememberedHighlight;
                     boolean moveChanged = impl.changedInstance(controller);
                     Object rememberedMove = impl.rememberedValue();
                     if (moveChanged || rememberedMove == emptyMarker) {
                         rememberedMove = new ControllerLambda(controller, 5);
                         impl.updateRememberedValue(rememberedMove);
                     }
-                    DragListener onMove = (DragListener) rememberedMove;
+                    Function1 onMove = (Function1) rememberedMove;
                     boolean shadowChanged = impl.changedInstance(controller) | impl.changedBoolean(darkTheme);
                     Object rememberedShadow = impl.rememberedValue();
                     if (shadowChanged || rememberedShadow == emptyMarker) {
                         rememberedShadow = new ShadowLambda(1, controller, darkTheme);
                         impl.updateRememberedValue(rememberedShadow);
                     }
-                    Modifier3 draggableIndicator = LayoutModifierKit.draggableItem(indicator, focusedHandler, shapeProvider, onStart, onHighlight, onMove, (DragListener) rememberedShadow, 0, false, 1888);
+                    Modifier3 draggableIndicator = LayoutModifierKit.draggableItem(indicator, focusedHandler, shapeProvider, onStart, onHighlight, onMove, (Function1) rememberedShadow, 0, false, 1888);
                     boolean releaseChanged = impl.changedInstance(controller);
                     Object rememberedRelease = impl.rememberedValue();
                     if (releaseChanged || rememberedRelease == emptyMarker) {
@@ -440,7 +442,7 @@ public abstract class ToolbarComposables {
                         rememberedPlacement = new IndicatorPlacement(controller, ltr, itemWidth, offsetState, 1);
                         impl.updateRememberedValue(rememberedPlacement);
                     }
-                    Modifier3 indicator = Backgrounds.background(ClipKit.clip(UiHelpers.layer(padded, (DragListener) rememberedPlacement).then(controller.modifier), shape), Colors.withAlpha(surfaceColor, 0.15f), shape);
+                    Modifier3 indicator = Backgrounds.background(ClipKit.clip(UiHelpers.layer(padded, (Function1) rememberedPlacement).then(controller.modifier), shape), Colors.withAlpha(surfaceColor, 0.15f), shape);
                     BoxLayout.box(Sizing.width(Sizing.height(indicator, 56.0f), widthDp), impl, 0);
                     impl.endGroup(false);
                 }
@@ -484,7 +486,7 @@ public abstract class ToolbarComposables {
                 rememberedLayer = new ShapeLayerLambda(3, shapeProvider);
                 impl.updateRememberedValue(rememberedLayer);
             }
-            Modifier3 layered = UiHelpers.layer(weighted, (DragListener) rememberedLayer);
+            Modifier3 layered = UiHelpers.layer(weighted, (Function1) rememberedLayer);
             SpacedArrangement arrangement = new SpacedArrangement(1.0f, false, new AlignmentLambda(1));
             final VerticalBias alignment = HomeSnapshotScreen.verticalBiasCenter;
             final RowPolicy rowPolicy = RowPolicies.measurePolicy(arrangement, alignment, impl, 54);
@@ -544,7 +546,7 @@ public abstract class ToolbarComposables {
             rememberedListener = new SwitchLambda2(context, owner, tiltState, 10);
             impl.updateRememberedValue(rememberedListener);
         }
-        RoundingUtils.disposableEffect(context, owner, 0.15f, (DragListener) rememberedListener, impl);
+        RoundingUtils.disposableEffect(context, owner, 0.15f, (Function1) rememberedListener, impl);
         boolean lightChanged = (impl.changed((TiltReading) tiltState.getValue()) | impl.changed(primary)) | ((((changed & 112) ^ 48) > 32 && impl.changedFloat(angle)) || (changed & 48) == 32);
         Object rememberedLight = impl.rememberedValue();
         if (lightChanged || rememberedLight == emptyMarker) {

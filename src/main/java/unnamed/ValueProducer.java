@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface ValueProducer extends Modifier3, kotlin.jvm.functions.Function0<Object> {
 	@Override
 	default Object evaluate(Invokable operation, Object obj) {
@@ -8,8 +10,8 @@ public interface ValueProducer extends Modifier3, kotlin.jvm.functions.Function0
 	}
 
 	@Override
-	default boolean isSatisfied(DragListener predicate) {
+	default boolean isSatisfied(Function1 predicate) {
 		// Fails if the predicate returns null or a non-Boolean.
-		return ((Boolean) predicate.i(this)).booleanValue();
+		return ((Boolean) predicate.invoke(this)).booleanValue();
 	}
 }

@@ -7,11 +7,11 @@ class SearchBarTest {
     @Test
     fun tappingTheSearchBarStartsExpandingAndKeepsTheQuery() {
         val states = mutableListOf<Any?>()
-        val actions = ModuleActions(object : DragListener {
-            override fun i(value: Any?): Any? = states.add(value)
+        val actions = ModuleActions(object : Function1<Any?, Any?> {
+            override fun invoke(value: Any?): Any? = states.add(value)
         })
         val state = ItemState(active = false, text = "shell", phase = ExpansionPhase.COLLAPSED, offset = 3f)
-        DispatchLambda2(6, actions, state).i(Offset(0L))
+        DispatchLambda2(6, actions, state).invoke(Offset(0L))
         assertEquals(listOf(state.copy(phase = ExpansionPhase.EXPANDING)), states)
     }
 
@@ -23,9 +23,9 @@ class SearchBarTest {
                 events.add("haptic $type")
             }
         }
-        DispatchLambda2(29, haptics, object : DragListener {
-            override fun i(value: Any?): Any? = events.add(value)
-        }).i(true)
+        DispatchLambda2(29, haptics, object : Function1<Any?, Any?> {
+            override fun invoke(value: Any?): Any? = events.add(value)
+        }).invoke(true)
         assertEquals(listOf("haptic 1", true), events)
     }
 }
