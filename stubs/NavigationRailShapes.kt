@@ -142,7 +142,7 @@ class ClickAction(@JvmField val kind: Int) : Brush {
 }
 
 /** The scrim's drawing (kind 4); the renderer draws no scrim. */
-class DragListenerImpl(@JvmField val kind: Int, @JvmField val color: Long) : Function1<Any?, Any?> {
+class ScrimDraw(@JvmField val kind: Int, @JvmField val color: Long) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? = Unit
 }
 

@@ -223,7 +223,7 @@ public abstract class NavigationRailKt {
                 boolean scrimInvalid = composer.changed(0.75f) | composer.changed(scrimColor);
                 Object rememberedDraw = composer.rememberedValue();
                 if (scrimInvalid || rememberedDraw == empty) {
-                    rememberedDraw = new DragListenerImpl(4, scrimColor);
+                    rememberedDraw = new ScrimDraw(4, scrimColor);
                     composer.updateRememberedValue(rememberedDraw);
                 }
                 Interpolator.canvas(scrimModifier, (Function1) rememberedDraw, composer, 0);
