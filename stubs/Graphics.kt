@@ -27,7 +27,7 @@ object ShaderUtils {
 }
 
 /** A Dp value; the statics compare and print a raw Dp float as Dp does. */
-data class AnimationValue(@JvmField val value: Float) {
+data class Dp(@JvmField val value: Float) {
     companion object {
         @JvmStatic
         fun valuesEqual(first: Float, second: Float): Boolean = first.compareTo(second) == 0

@@ -55,7 +55,7 @@ public final class MathUtils {
     }
 
     /** The larger of two dp values. */
-    public static AnimationValue lerp(AnimationValue first, AnimationValue second) {
+    public static Dp lerp(Dp first, Dp second) {
         return first.value >= second.value ? first : second;
     }
 

@@ -50,7 +50,7 @@ object SearchBarKt {
             trailing.invoke(composer, 0)
         }
         composer.startMovableGroup(0x7e470020, expanded.expanded)
-        (if (expanded.expanded) expandedContent else content).invoke(BoxScopeInstance, AnimationValue(0f), onSearch, composer, 0)
+        (if (expanded.expanded) expandedContent else content).invoke(BoxScopeInstance, Dp(0f), onSearch, composer, 0)
         composer.end(false)
     }
 }

@@ -369,7 +369,7 @@ object WrapperKt {
 
     @JvmStatic
     fun animateDpAsState(target: Float, spec: Animation, label: String, finished: Any?, composer: Composer, changed: Int, mask: Int): MutableState =
-        SnapshotStateBox(AnimationValue(target))
+        SnapshotStateBox(Dp(target))
 }
 
 

@@ -21,7 +21,7 @@ class SegmentsLambda private constructor(private val changed: Int, @JvmField val
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         val c = composer as ComposerImpl
         if (kind == 11) return SegmentedProgressKt.SegmentedProgressBar(first as Modifier3?, "", second as Invokable, c, again(changed))
-        val gap = ((first as MutableState).value as AnimationValue).value
+        val gap = ((first as MutableState).value as Dp).value
         return Ui.layout(c, ModifierCompanion.then(PaddingElement(0f, gap, 0f, 0f)), true) {
             (second as SegmentData).content?.let { FunctionCalls.invoke2(it, c, 0) }
         }

@@ -1,5 +1,5 @@
 // Stand-ins for the widget kit's theme values under invented and obfuscated names, as the
-// composition-local defaults build them: composition-local holders, Dp (ia0),
+// composition-local defaults build them: composition-local holders,
 // text-style and shape specs, a theme's colour set (with ColorOps, ColorSegment and Segment, the
 // colour helpers of ColorPalette) and style providers. The renderer reads no theme, so these hold
 // what they are given.
@@ -23,9 +23,6 @@ object Presets {
     @JvmField
     val fallback: Any = Presets
 }
-
-/** A Dp value. */
-data class ia0(@JvmField val value: Float)
 
 data class IntSetting(@JvmField val value: Int)
 

@@ -31,7 +31,7 @@ public final class CompositionLambda implements Function5 {
       switch(this.$id) {
       case 0: {
          BoxScope scope = (BoxScope)scopeArg;
-         AnimationValue padding = (AnimationValue)paddingArg;
+         Dp padding = (Dp)paddingArg;
          Brush brush = (Brush)brushArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
          int changed = (Integer)changedArg;
@@ -87,7 +87,7 @@ public final class CompositionLambda implements Function5 {
       }
       default: {
          BoxScope scope = (BoxScope)scopeArg;
-         AnimationValue padding = (AnimationValue)paddingArg;
+         Dp padding = (Dp)paddingArg;
          Brush brush = (Brush)brushArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
          int changed = (Integer)changedArg;

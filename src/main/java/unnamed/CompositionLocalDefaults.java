@@ -40,7 +40,7 @@ public final class CompositionLocalDefaults implements Function0 {
             case 4:
                 return null;
             case 5:
-                return new ia0(48.0F);
+                return new Dp(48.0F);
             case 6:
                 return new IntSetting(3);
             case 7:

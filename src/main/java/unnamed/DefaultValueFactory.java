@@ -64,7 +64,7 @@ public final class DefaultValueFactory implements Brush {
                 return Unit.INSTANCE;
             }
             case 10: {
-                return new AnimationValue(0.0f);
+                return new Dp(0.0f);
             }
             case 11: {
                 return null;

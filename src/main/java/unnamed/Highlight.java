@@ -44,7 +44,7 @@ public final class Highlight {
          if (other instanceof Highlight) {
             Highlight highlight = (Highlight)other;
             // Width uses its own equality check, alpha compares exactly with Float.compare.
-            if (AnimationValue.valuesEqual(this.width, highlight.width) && Float.compare(this.alpha, highlight.alpha) == 0 && CompareUtils.areEqual(this.style, highlight.style)) {
+            if (Dp.valuesEqual(this.width, highlight.width) && Float.compare(this.alpha, highlight.alpha) == 0 && CompareUtils.areEqual(this.style, highlight.style)) {
                return true;
             }
          }
@@ -63,7 +63,7 @@ public final class Highlight {
 
    @Override
    public final String toString() {
-      return "Highlight(width=" + AnimationValue.format(this.width) + ", alpha=" + this.alpha + ", style=" + this.style + ')';
+      return "Highlight(width=" + Dp.format(this.width) + ", alpha=" + this.alpha + ", style=" + this.style + ')';
    }
 
    static {

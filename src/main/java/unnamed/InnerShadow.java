@@ -39,7 +39,7 @@ public final class InnerShadow {
         }
         if (obj instanceof InnerShadow) {
             InnerShadow innerShadow = (InnerShadow) obj;
-            if (AnimationValue.areEqual(this.radius, innerShadow.radius)) {
+            if (Dp.areEqual(this.radius, innerShadow.radius)) {
                 // The offset is compared as raw bits, so a y of 0.0 and a y of -0.0 are unequal.
                 if (this.offset != innerShadow.offset) {
                     return false;
@@ -66,7 +66,7 @@ public final class InnerShadow {
 
     @Override
     public final String toString() {
-        String shadowInfo2 = AnimationValue.describe(this.radius);
+        String shadowInfo2 = Dp.describe(this.radius);
         String str = OffsetValue.describe(this.offset);
         String lastShadowInfo = PackedColor.describe(this.color);
         String blendMode = CloudIconCache.describe(3);

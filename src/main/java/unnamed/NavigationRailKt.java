@@ -66,8 +66,8 @@ public abstract class NavigationRailKt {
             boolean hasState = state != null;
             // maxWidth is derived from both widths and is one of the keys of the remembered box
             // state below. A change to either width therefore rebuilds that state.
-            float maxWidth = MathUtils.lerp(new AnimationValue(expandedWidth),
-                    new AnimationValue(collapsedWidth)).value;
+            float maxWidth = MathUtils.lerp(new Dp(expandedWidth),
+                    new Dp(collapsedWidth)).value;
             float targetProgress = expandedFlag != 0 ? 1.0f : 0.0f;
             // The progress animates toward 0 or 1 with expandSpringSpec (damping ratio 1,
             // visibility threshold 0.001). Children read it through RailItemState rather than the

@@ -49,13 +49,13 @@ public final class PropertyBindingBlock implements Invokable{
                 density.getClass();
                 // Masking keeps only the low 32 bits, so a negative result becomes unsigned. For
                 // example, -1 becomes 4294967295.
-                long j = density.toPx(((AnimationValue)valueState.getValue()).value) & 4294967295L;
+                long j = density.toPx(((Dp)valueState.getValue()).value) & 4294967295L;
                 return new PackedIntPair(j);
             }
             case 5:{
                 PixelDensity density = (PixelDensity)obj;
                 density.getClass();
-                long j = density.toPx(((AnimationValue)valueState.getValue()).value) & 4294967295L;
+                long j = density.toPx(((Dp)valueState.getValue()).value) & 4294967295L;
                 return new PackedIntPair(j);
             }
             case 6:{
@@ -81,7 +81,7 @@ public final class PropertyBindingBlock implements Invokable{
                 density.getClass();
                 // Here the pixel value fills the high 32 bits and the low bits are zero. For
                 // example, 10 becomes 42949672960.
-                long j = (long)density.toPx(((AnimationValue)valueState.getValue()).value) << 32;
+                long j = (long)density.toPx(((Dp)valueState.getValue()).value) << 32;
                 return new PackedIntPair(j);
             }
             case 10:{

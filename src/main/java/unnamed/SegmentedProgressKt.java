@@ -251,11 +251,11 @@ public abstract class SegmentedProgressKt {
                         "SegmentedGap", null, composerImpl, 432, 8);
                 // Both top corners read the same animated top radius, and both bottom corners read
                 // the animated bottom radius.
-                float topStart = ((AnimationValue) topRadius.getValue()).value;
-                float topEnd = ((AnimationValue) topRadius.getValue()).value;
-                float radius4 = ((AnimationValue) bottomRadius.getValue()).value;
+                float topStart = ((Dp) topRadius.getValue()).value;
+                float topEnd = ((Dp) topRadius.getValue()).value;
+                float radius4 = ((Dp) bottomRadius.getValue()).value;
                 RoundedCornerShape roundedCornerShape = CornerSizes.roundedCorners(topStart, topEnd,
-                        ((AnimationValue) bottomRadius.getValue()).value, radius4);
+                        ((Dp) bottomRadius.getValue()).value, radius4);
                 // The weight falls by one per segment, so with 3 segments the weights are 3, 2 and
                 // 1 and earlier segments take a larger share.
                 Modifier3 fillMaxHeight = SizeModifiers.weighted(modifier4, list.size() - i6);

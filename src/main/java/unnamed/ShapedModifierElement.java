@@ -50,7 +50,7 @@ public final class ShapedModifierElement extends ElementBase {
                 ShapedModifierElement shapedModifierElement = (ShapedModifierElement) obj;
                 // The shape is compared by identity, so a new but equal Thunk still makes the
                 // elements unequal.
-                if (this.checked == shapedModifierElement.checked && this.enabled == shapedModifierElement.enabled && this.shape == shapedModifierElement.shape && ObjectsUtil.areEqual(this.config, shapedModifierElement.config) && AnimationValue.dpEquals(this.size, shapedModifierElement.size)) {
+                if (this.checked == shapedModifierElement.checked && this.enabled == shapedModifierElement.enabled && this.shape == shapedModifierElement.shape && ObjectsUtil.areEqual(this.config, shapedModifierElement.config) && Dp.dpEquals(this.size, shapedModifierElement.size)) {
                     return true;
                 }
             }
