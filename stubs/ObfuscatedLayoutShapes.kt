@@ -263,9 +263,9 @@ fun interface gc2 {
     fun a(source: Int, delta: Long)
 }
 
-enum class dr1 { Vertical, Horizontal }
+enum class Orientation { Vertical, Horizontal }
 
-open class ic2(@JvmField val d: dr1)
+open class ic2(@JvmField val d: Orientation)
 
 class bb0(@JvmField val a: Long, @JvmField val b: Boolean)
 

@@ -122,7 +122,7 @@ object MathUtilsHolder {
 interface ActionScope
 
 /** The haptic feedback as the sort sheet passes it (its config). */
-abstract class SortConfig : cx1()
+abstract class SortConfig : HapticFeedback()
 
 /** The scope a pointer input handler runs in here: it notes the tap detector's onTap. */
 class TapScope : PointerInputScope {

@@ -443,8 +443,8 @@ abstract class SortCallbackHandler : SortCallbacks(), IntSetter {
     override fun perform(type: Int) = dispatch(type)
 }
 
-/** The haptic feedback under its obfuscated name, performed with a(type). */
-abstract class cx1 : SortCallbackHandler() {
+/** The haptic feedback, performed with a(type). */
+abstract class HapticFeedback : SortCallbackHandler() {
     fun a(type: Int) = dispatch(type)
 }
 

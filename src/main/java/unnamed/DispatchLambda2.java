@@ -396,7 +396,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
 					sign = -1.0f;
 				}
 				long rawDelta = delta.a;
-				dispatcher.a(1, BoxedOffset.g(orientationHolder.d == dr1.Horizontal ? BoxedOffset.a(rawDelta, 0.0f, 1) : BoxedOffset.a(rawDelta, 0.0f, 2), sign));
+				dispatcher.a(1, BoxedOffset.g(orientationHolder.d == Orientation.Horizontal ? BoxedOffset.a(rawDelta, 0.0f, 1) : BoxedOffset.a(rawDelta, 0.0f, 2), sign));
 				return Unit.INSTANCE;
 			case 27:
 				am0 appExecuteViewModel = (am0)first;
@@ -422,7 +422,7 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
 				Function1 onChange = (Function1)second;
 				Boolean checked = (Boolean)o;
 				checked.booleanValue();
-				((cx1)sortCallbacks).a(1);
+				((HapticFeedback)sortCallbacks).a(1);
 				onChange.invoke(checked);
 				return Unit.INSTANCE;
 		}

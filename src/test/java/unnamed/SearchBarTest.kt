@@ -18,7 +18,7 @@ class SearchBarTest {
     @Test
     fun aSwitchRowGivesHapticFeedbackBeforeTheChange() {
         val events = mutableListOf<Any?>()
-        val haptics = object : cx1() {
+        val haptics = object : HapticFeedback() {
             override fun dispatch(type: Int) {
                 events.add("haptic $type")
             }
