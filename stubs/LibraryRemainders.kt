@@ -865,7 +865,7 @@ object ContextUtils {
 class ContextBlock(@JvmField val collector: ValueCollector, completion: SuspendContinuation?, @JvmField val kind: Int)
 
 /** distinctUntilChanged's key and equivalence. */
-class DistinctFilter(@JvmField val keySelector: Function1<Any?, Any?>, @JvmField val equivalence: Invokable2)
+class DistinctFilter(@JvmField val keySelector: Function1<Any?, Any?>, @JvmField val equivalence: Function2<Any?, Any?, Any?>)
 
 class ObjectHolder(@JvmField var value: Any?)
 

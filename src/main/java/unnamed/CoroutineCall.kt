@@ -8,7 +8,7 @@ class CoroutineCall(
     val host: ActionHost,
     continuation: SuspendContinuation?,
     val kind: Int
-) : SuspendLambdaBase(2, continuation), Invokable2 {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun invoke(o: Any?, o1: Any?): Any? {

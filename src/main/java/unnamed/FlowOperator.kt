@@ -144,14 +144,14 @@ class FlowOperator(
                 val scope = second as ComposeContext
                 // The new task handle replaces the old one, so only the latest value's task can be
                 // cancelled next time.
-                holder.value = Tasks.launch(scope, null, BackgroundTask(third as Invokable2, current, scope, null, 2), 1)
+                holder.value = Tasks.launch(scope, null, BackgroundTask(third as Function2<Any?, Any?, Any?>, current, scope, null, 2), 1)
                 return done
             }
             1 -> {
                 val booleanValue = value as Boolean
                 val pair = second as PairState
                 (first as SettableValue).setValue(
-                    if (booleanValue) ((third as WritableState).getValue() as Invokable2).invoke(pair.source.read(), pair.target.getValue()) as Boolean
+                    if (booleanValue) ((third as WritableState).getValue() as Function2<Any?, Any?, Any?>).invoke(pair.source.read(), pair.target.getValue()) as Boolean
                     else false
                 )
                 return done

@@ -1123,7 +1123,7 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(o)
-                        (captured as Action0).invoke()
+                        (captured as Function0<Any?>).invoke()
                     }
                     1 -> {
                     }

@@ -7,7 +7,7 @@ class SettingsCoroutine(
     val callback: Invokable,
     continuation: SuspendContinuation?,
     val kind: Int
-) : SuspendLambdaBase(2, continuation), Invokable2 {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     var label = 0
 
     /**

@@ -10,7 +10,7 @@ class TimedCoroutine(
     val pointer: PointerInfo,
     continuation: SuspendContinuation?,
     val kind: Int
-) : SuspendLambdaBase(2, continuation), Invokable2 {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     var label = 0
 
     /**
