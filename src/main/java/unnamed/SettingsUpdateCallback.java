@@ -128,13 +128,13 @@ public final class SettingsUpdateCallback extends BoundMethodReference implement
             case 2: {
                 boolean flag = ((Boolean) obj).booleanValue();
                 ((SettingsController) this.owner).getClass();
-                SettingsController.setFlagTwo(flag);
+                SettingsController.setEnableFloatingBottomBarBlur(flag);
                 return Unit.INSTANCE;
             }
             case 3: {
                 boolean flag = ((Boolean) obj).booleanValue();
                 ((SettingsController) this.owner).getClass();
-                SettingsController.setFlagThree(flag);
+                SettingsController.setEnableNavigationBadge(flag);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -283,7 +283,7 @@ public final class SettingsUpdateCallback extends BoundMethodReference implement
             case 13: {
                 boolean flag = ((Boolean) obj).booleanValue();
                 ((SettingsController) this.owner).getClass();
-                SettingsController.setFlagOne(flag);
+                SettingsController.setEnableBlur(flag);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -322,12 +322,12 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
             case 19:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 ((SettingsController) this.receiver).getClass();
-                SettingsController.setFlagFour(booleanValue4);
+                SettingsController.setEnablePredictiveBack(booleanValue4);
                 return Unit.INSTANCE;
             case 20:
                 boolean enabled1 = ((Boolean) obj).booleanValue();
                 ((SettingsController) this.receiver).getClass();
-                SettingsController.setFlagOne(enabled1);
+                SettingsController.setEnableBlur(enabled1);
                 return Unit.INSTANCE;
             case 21:
                 boolean enabled = ((Boolean) obj).booleanValue();
@@ -340,12 +340,12 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
             case 22:
                 boolean enabled2 = ((Boolean) obj).booleanValue();
                 ((SettingsController) this.receiver).getClass();
-                SettingsController.setFlagTwo(enabled2);
+                SettingsController.setEnableFloatingBottomBarBlur(enabled2);
                 return Unit.INSTANCE;
             case 23:
                 boolean enabled3 = ((Boolean) obj).booleanValue();
                 ((SettingsController) this.receiver).getClass();
-                SettingsController.setFlagThree(enabled3);
+                SettingsController.setEnableNavigationBadge(enabled3);
                 return Unit.INSTANCE;
             case 24:
                 float value5 = ((Number) obj).floatValue();

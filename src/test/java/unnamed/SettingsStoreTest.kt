@@ -19,7 +19,7 @@ class SettingsStoreTest {
     @Test
     fun setterChangesOneSettingAndSavesItAfterTheDebounce() {
         val before = AppSettings.getSettings()
-        SettingsController.setFlagOne(!before.enableBlur)
+        SettingsController.setEnableBlur(!before.enableBlur)
 
         val after = AppSettings.getSettings()
         assertEquals(!before.enableBlur, after.enableBlur)
