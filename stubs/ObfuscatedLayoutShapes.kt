@@ -158,18 +158,7 @@ fun interface pj1 {
 class RecomposerCloseState {
     @JvmField val c = Any()
     @JvmField var e: Throwable? = null
-    @JvmField val u = oo2(null)
-}
-
-/** A MutableStateFlow whose j(expect, value) sets the value. */
-class oo2(initial: Any?) {
-    private val flow = kotlinx.coroutines.flow.MutableStateFlow(initial)
-
-    fun j(expected: Any?, value: Any?) {
-        flow.value = value
-    }
-
-    fun value(): Any? = flow.value
+    @JvmField val u = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
 }
 
 enum class RecomposerState { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }

@@ -9,6 +9,7 @@ import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DispatchLambda2 implements Function1<Object, Object> {
 	public final int mode;
@@ -294,10 +295,10 @@ public final class DispatchLambda2 implements Function1<Object, Object> {
 						cause = null;
 					}
 					recomposer.e = cause;
-					oo2 stateFlow = recomposer.u;
+					MutableStateFlow stateFlow = recomposer.u;
 					RecomposerState shutDown = RecomposerState.ShutDown;
 					stateFlow.getClass();
-					stateFlow.j(null, shutDown);
+					stateFlow.setValue(shutDown);
 				}
 				return Unit.INSTANCE;
 			case 20:
