@@ -89,7 +89,7 @@ class Visibility(private val transition: InfiniteTransition, @JvmField val kind:
 }
 
 /** The button's measure block: the renderer's views measure themselves. */
-class ClickHandler(@JvmField val animation: TransitionAnimation, @JvmField val kind: Int) : ContentHolder {
+class ClickHandler(@JvmField val animation: TransitionAnimation, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, measurable: Any?, constraints: Any?): Any? = null
 }
 

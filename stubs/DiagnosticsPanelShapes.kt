@@ -86,7 +86,7 @@ class StateSwitchAction(private val holder: ComposeStateHolder, @JvmField val ki
 }
 
 /** A button's label: the value the holder keeps. */
-class StateContent(private val holder: ComposeStateHolder, @JvmField val kind: Int) : ContentHolder {
+class StateContent(private val holder: ComposeStateHolder, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Ui.text(composer as Composer, holder.value.toString())
         return Unit

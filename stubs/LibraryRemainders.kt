@@ -20,7 +20,7 @@ interface t23
 object ue {
     /** Surface(modifier, ..., content): its content in a box. */
     @JvmStatic
-    fun a(modifier: ComposableLambdaImpl?, measurePolicy: Modifier3?, content: Invokable, colors: ContentHolder?, shape: q4?, elevation: Float, border: Float,
+    fun a(modifier: ComposableLambdaImpl?, measurePolicy: Modifier3?, content: Invokable, colors: Function3<Any?, Any?, Any?, Any?>?, shape: q4?, elevation: Float, border: Float,
           typography: y93?, insets: t23?, interaction: gh0?, composer: Composer, changed: Int, defaults: Int, changed1: Int) =
         Ui.layout(composer as Composer, ModifierCompanion, true) { content.invoke(composer, 0) }
 }
@@ -196,7 +196,7 @@ interface Indication
 object Formatter {
     /** A text, tappable when enabled, then its content. */
     @JvmStatic
-    fun render(text: String, enabled: Boolean, style: Style?, modifier: Modifier3?, content: ContentHolder?, onClick: Brush?, composer: Composer, changed: Int) =
+    fun render(text: String, enabled: Boolean, style: Style?, modifier: Modifier3?, content: Function3<Any?, Any?, Any?, Any?>?, onClick: Brush?, composer: Composer, changed: Int) =
         Ui.layout(composer, ModifierChain.of(modifier).let { if (onClick != null) it.then(ClickElement(enabled, onClick)) else it }, false) {
             Ui.text(composer, text)
             content?.invoke(null, composer, 0)

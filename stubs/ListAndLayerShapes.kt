@@ -26,14 +26,14 @@ interface ListOptions
 /** The list content item of MultiLambda kind 1; the list it shows is not in the first commit, so it composes nothing. */
 class ItemContent(
     @JvmField val model: Any?, @JvmField val flag: Any?, @JvmField val callbacks: Any?, @JvmField val options: Any?, @JvmField val state: Any?,
-) : ContentHolder {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
 }
 
 object DefaultItems {
     /** The item that ends a list: a spacer. */
     @JvmField
-    val trailingItem = Effects(0x7e470003, false, object : ContentHolder {
+    val trailingItem = Effects(0x7e470003, false, object : Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
             Ui.layout(composer as Composer, ModifierCompanion.then(SizeElement(Float.NaN, 16f, 1f, 0f)), true) {}
     })
@@ -106,7 +106,7 @@ interface BarShape
 /** Lays a bar out: its state, modifier, shape, content and alignment. */
 interface BarLayout {
     fun render(
-        state: BarState, modifier: Modifier3?, enabled: Boolean, shape: BarShape, content: Invokable, alignment: ContentHolder,
+        state: BarState, modifier: Modifier3?, enabled: Boolean, shape: BarShape, content: Invokable, alignment: Function3<Any?, Any?, Any?, Any?>,
         spacing: Float, padding: Float, composer: Composer, changed: Int, changed1: Int,
     )
 }
@@ -247,7 +247,7 @@ class MutableSet : ArrayList<Any?>()
 
 /** A slot: [block] drawn with the slot scope; [content] and [callback] as given. */
 class SlotContent(private val block: Invokable, @JvmField val slot: ComposableSlot, @JvmField val content: ComposableLambdaImpl?, @JvmField val callback: Runnable2) :
-    ContentHolder {
+    Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = block.invoke(composer, changed)
 }
 

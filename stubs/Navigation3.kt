@@ -21,7 +21,7 @@ object KClasses {
 }
 
 /** A back stack entry resolved for display: its key, content key and content (key, composer, changed). */
-class NavEntry(@JvmField val key: Any?, @JvmField val contentKey: Any?, @JvmField val content: ContentHolder) {
+class NavEntry(@JvmField val key: Any?, @JvmField val contentKey: Any?, @JvmField val content: Function3<Any?, Any?, Any?, Any?>) {
     /** Shows the entry. */
     fun Content(composer: Composer) {
         content.invoke(key, composer, 0)
@@ -30,11 +30,11 @@ class NavEntry(@JvmField val key: Any?, @JvmField val contentKey: Any?, @JvmFiel
 
 /** The registered routes: for each class, its content key, metadata and content. */
 class EntryRegistry(@JvmField val kind: Int) {
-    private class Route(val contentKey: Function1<Any?, Any?>, val metadata: Function1<Any?, Any?>, val content: ContentHolder)
+    private class Route(val contentKey: Function1<Any?, Any?>, val metadata: Function1<Any?, Any?>, val content: Function3<Any?, Any?, Any?, Any?>)
 
     private val routes = LinkedHashMap<KClass<*>, Route>()
 
-    fun register(type: KClass<*>, contentKey: Function1<Any?, Any?>, metadata: Function1<Any?, Any?>, content: ContentHolder) {
+    fun register(type: KClass<*>, contentKey: Function1<Any?, Any?>, metadata: Function1<Any?, Any?>, content: Function3<Any?, Any?, Any?, Any?>) {
         routes[type] = Route(contentKey, metadata, content)
     }
 
@@ -50,11 +50,11 @@ class ProviderLambda(@JvmField val kind: Int, private val registry: EntryRegistr
 }
 
 /** Wraps an entry's content; [onPop] hears of an entry leaving the back stack. */
-abstract class EntryDecorator(@JvmField val onPop: Function1<Any?, Any?>, @JvmField val decorator: ContentHolder)
+abstract class EntryDecorator(@JvmField val onPop: Function1<Any?, Any?>, @JvmField val decorator: Function3<Any?, Any?, Any?, Any?>)
 
-class StateHolderDecorator(onPop: Function1<Any?, Any?>, decorator: ContentHolder) : EntryDecorator(onPop, decorator)
+class StateHolderDecorator(onPop: Function1<Any?, Any?>, decorator: Function3<Any?, Any?, Any?, Any?>) : EntryDecorator(onPop, decorator)
 
-class NavDecorator(onPop: Function1<Any?, Any?>, decorator: ContentHolder) : EntryDecorator(onPop, decorator)
+class NavDecorator(onPop: Function1<Any?, Any?>, decorator: Function3<Any?, Any?, Any?, Any?>) : EntryDecorator(onPop, decorator)
 
 /** An entry as a decorator sees it: the entry, whose Content shows the next decorator or the entry itself. */
 class DecoratedEntry(@JvmField val entry: NavEntry, private val next: (Composer) -> Unit) {
@@ -65,7 +65,7 @@ class DecoratedEntry(@JvmField val entry: NavEntry, private val next: (Composer)
  * Kind 15 keeps each entry's state under its content key (rememberSaveableStateHolder's provider);
  * kind 24 gives the entry its own ViewModelStoreOwner from the store decorator.
  */
-class DecoratorLambda(@JvmField val kind: Int, private val holder: Any?) : ContentHolder {
+class DecoratorLambda(@JvmField val kind: Int, private val holder: Any?) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
         val e = entry as DecoratedEntry
         val c = composer as Composer

@@ -89,7 +89,7 @@ object ModifierCompat {
 object ModifierExtKt {
     @JvmStatic fun background(modifier: Any?, color: Long, shape: Any?): ModifierChain = BackgroundModifiers.background(modifier, color, shape)
 
-    @JvmStatic fun semantics(modifier: Any?, properties: ContentHolder): ModifierChain = ModifierChain.of(modifier)
+    @JvmStatic fun semantics(modifier: Any?, properties: Function3<Any?, Any?, Any?, Any?>): ModifierChain = ModifierChain.of(modifier)
 }
 
 
@@ -151,7 +151,7 @@ class RailLambda(private val content: ComposableLambdaImpl, @JvmField val kind: 
 }
 
 /** The expand toggle's semantics (kind 14). */
-class RailItemSlotBox(@JvmField val kind: Int, @JvmField val itemState: RailItemState) : ContentHolder {
+class RailItemSlotBox(@JvmField val kind: Int, @JvmField val itemState: RailItemState) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(a: Any?, b: Any?, c: Any?): Any? = Unit
 }
 
@@ -186,7 +186,7 @@ object ButtonKt {
 class RailItemState(@JvmField val collapsedWidth: Float, @JvmField val expandProgress: MutableState)
 
 class RailItemBoxState(@JvmField val hasState: Boolean, @JvmField val collapsedWidth: Float, @JvmField val maxWidth: Float, @JvmField val progress: MutableState) :
-    ContentHolder {
+    Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(a: Any?, b: Any?, c: Any?): Any? = Unit
 }
 
@@ -204,7 +204,7 @@ object SurfaceKt {
 class ClipLambda(@JvmField val kind: Int)
 
 /** An item with a badge's semantics (kind 5). */
-class RailSemantics(@JvmField val kind: Int) : ContentHolder {
+class RailSemantics(@JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(a: Any?, b: Any?, c: Any?): Any? = Unit
 }
 

@@ -266,7 +266,7 @@ object LayoutModifiers {
 
     /** Modifier.layout(measure): the renderer's views measure themselves. */
     @JvmStatic
-    fun layout(modifier: Any?, measure: ContentHolder): ModifierChain = ModifierChain.of(modifier)
+    fun layout(modifier: Any?, measure: Function3<Any?, Any?, Any?, Any?>): ModifierChain = ModifierChain.of(modifier)
 
     /** Modifier.clickable(interactionSource, indication, enabled = !disabled, role, onClick). */
     @JvmStatic
@@ -569,7 +569,7 @@ class NoOpCallback(@JvmField val kind: Int) : Invokable {
 object DefaultContent {
     /** The default decoration box: the inner field alone. */
     @JvmField
-    val placeholder = ComposableLambdaImpl(0x7e47000b, false, object : ContentHolder {
+    val placeholder = ComposableLambdaImpl(0x7e47000b, false, object : Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(inner: Any?, composer: Any?, changed: Any?): Any? = FunctionCalls.invoke2(inner, composer, 0)
     })
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableSlot implements Renderer {
     public final MutableSet slots = new MutableSet();
 
@@ -25,7 +27,7 @@ public final class ComposableSlot implements Renderer {
             // Slots render in insertion order and receive only the state-change bits (combined &
             // 14).
             for (int i = 0; i < count; i++) {
-                ((ContentHolder) set.get(i)).invoke(state, impl, combined & 14);
+                ((Function3) set.get(i)).invoke(state, impl, combined & 14);
             }
         } else {
             impl.skipToGroupEnd();

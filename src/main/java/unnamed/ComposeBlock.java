@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class for several composable calls; caseIndex picks the call, and arg0 to arg4, enabled and
@@ -67,7 +68,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             String text = (String)this.arg0;
             Style style = (Style)this.arg1;
             Modifier3 modifier = (Modifier3)this.arg2;
-            ContentHolder content = (ContentHolder)this.arg3;
+            Function3 content = (Function3)this.arg3;
             Brush action = (Brush)this.arg4;
             Composer composer = (Composer)composerArg;
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
@@ -151,7 +152,7 @@ public final class ComposeBlock implements SuspendFunction2 {
       this.changedFlags = changedFlags;
    }
 
-   public ComposeBlock(String text, boolean enabled, Style style, Modifier3 modifier, ContentHolder content, Brush action, int changedFlags) {
+   public ComposeBlock(String text, boolean enabled, Style style, Modifier3 modifier, Function3 content, Brush action, int changedFlags) {
       this.caseIndex = 2;
       this.arg0 = text;
       this.enabled = enabled;

@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class for several composable bodies; caseIndex picks the body, and arg0, arg1 and flag carry
@@ -199,7 +200,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                }
 
                // The row is at least 56 by 56 and has 16 of horizontal padding on each side.
-               Modifier3 rowModifier = DynamicColorSpecs.padding(Spacing.sizeIn(LayoutModifiers.layout(modifier, (ContentHolder)measureBlock), 56.0F, 56.0F, 0.0F, 12), 16.0F, 0.0F, 16.0F, 0.0F, 10);
+               Modifier3 rowModifier = DynamicColorSpecs.padding(Spacing.sizeIn(LayoutModifiers.layout(modifier, (Function3)measureBlock), 56.0F, 56.0F, 0.0F, 12), 16.0F, 0.0F, 16.0F, 0.0F, 10);
                Alignment alignment = HomeSnapshotScreen.centerAlignment;
                Arrangement arrangement = Alignments.arrangement;
                MeasurePolicy policy = BoxMeasure.measure(arrangement, alignment, impl, 48);

@@ -8,12 +8,13 @@ import com.materialkolor.ktx.ColorKt;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class stands in for many three-argument lambdas; index picks which body invoke runs, so each
  * index must keep meaning the same body for every call site that builds this class with it.
  */
-public final class ComposeLambda3 implements ContentHolder {
+public final class ComposeLambda3 implements Function3<Object, Object, Object, Object> {
    public final int index;
 
    public ComposeLambda3(int index) {

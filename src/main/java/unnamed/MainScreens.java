@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The main scaffold: the selected main page above the bottom bar of the four pages. */
 public final class MainScreens {
@@ -61,7 +62,7 @@ public final class MainScreens {
                 return CoreFns.launch(launchScope, null, new SettingsCoroutine(select, (Integer) index, null), 3);
             }
         };
-        ContentHolder tabs = new ContentHolder() {
+        Function3 tabs = new Function3() {
             @Override
             public Object invoke(Object rowScope, Object tabComposer, Object tabChanged) {
                 for (int index = 0; index < PAGE_TITLES.length; index++) {
@@ -72,7 +73,7 @@ public final class MainScreens {
                             return onSelected.invoke(tab);
                         }
                     };
-                    ContentHolder label = new ContentHolder() {
+                    Function3 label = new Function3() {
                         @Override
                         public Object invoke(Object scope, Object labelComposer, Object labelChanged) {
                             Ui.text((Composer) labelComposer, StringResources.stringResource(PAGE_TITLES[tab], (Composer) labelComposer));

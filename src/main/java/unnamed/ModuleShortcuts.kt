@@ -45,7 +45,7 @@ class CopySchemeAction(private val state: ShortcutEditorState, private val conte
 }
 
 /** The sheet that shows while another icon is picked (kind 2): the picked icon's name. */
-class DialogLambda(private val state: ShortcutEditorState, @JvmField val kind: Int) : ContentHolder {
+class DialogLambda(private val state: ShortcutEditorState, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
         Ui.text(composer as Composer, (state.firstIcon.value ?: state.secondIcon.value) as String?)
 }

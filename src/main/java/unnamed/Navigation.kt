@@ -79,7 +79,7 @@ class RouteKeyLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
 }
 
 /** A registered route's content (kinds 2 to 6): the app's route content, given the route as its entry. */
-class RouteContent(private val content: ComposableLambdaImpl, @JvmField val kind: Int) : ContentHolder {
+class RouteContent(private val content: ComposableLambdaImpl, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(route: Any?, composer: Any?, changed: Any?): Any? = content.invoke(RouteEntry(route), composer, 0)
 
     companion object {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class NavigationRailKt {
     public static final SpringSpec expandSpringSpec;
@@ -146,7 +147,7 @@ public abstract class NavigationRailKt {
                 rememberedBox = new RailItemBoxState(hasState, collapsedWidth, maxWidth, expandProgress);
                 composer.updateRememberedValue(rememberedBox);
             }
-            Modifier3 semanticsModifier = ModifierExtKt.semantics(companion, (ContentHolder) rememberedBox).then(clip);
+            Modifier3 semanticsModifier = ModifierExtKt.semantics(companion, (Function3) rememberedBox).then(clip);
             Modifier3 shapeModifier;
             if (hasSafeInsets) {
                 composer.startReplaceableGroup(-993714976);
@@ -277,7 +278,7 @@ public abstract class NavigationRailKt {
                 remembered = new RailItemSlotBox(14, itemState);
                 composer.updateRememberedValue(remembered);
             }
-            ContentHolder semanticsBlock = (ContentHolder) remembered;
+            Function3 semanticsBlock = (Function3) remembered;
             Modifier3 boxModifier = ModifierExtKt.semantics(ModifierCompanion.companion, semanticsBlock);
             // Toggle size is 28 plus padding on both sides. For example, a padding of 8 gives 28 +
             // 16 = 44.

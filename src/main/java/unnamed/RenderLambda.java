@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 public final class RenderLambda implements Invokable {
     public final BarLayout layout;
@@ -11,13 +12,13 @@ public final class RenderLambda implements Invokable {
     public final boolean enabled;
     public final BarShape shape;
     public final Invokable content;
-    public final ContentHolder alignment;
+    public final Function3 alignment;
     public final float spacing;
     public final float padding;
     public final int maxLines;
     public final int minLines;
 
-    public RenderLambda(BarLayout layout, BarState state, Modifier3 modifier, boolean enabled, BarShape shape, Invokable content, ContentHolder alignment, float spacing, float padding, int maxLines, int minLines) {
+    public RenderLambda(BarLayout layout, BarState state, Modifier3 modifier, boolean enabled, BarShape shape, Invokable content, Function3 alignment, float spacing, float padding, int maxLines, int minLines) {
         this.layout = layout;
         this.state = state;
         this.modifier = modifier;

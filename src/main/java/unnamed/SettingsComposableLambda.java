@@ -9,13 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single class serves several composable bodies, chosen by variant. first, second and third are
  * captured, and their types depend on variant. obj is the scope, obj2 the composer, and obj3 the
  * changed flags.
  */
-public final class SettingsComposableLambda implements ContentHolder {
+public final class SettingsComposableLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;

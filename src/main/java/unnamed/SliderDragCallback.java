@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SliderDragCallback implements ContentHolder {
+public final class SliderDragCallback implements Function3<Object, Object, Object, Object> {
    public final boolean reverse;
    public final int steps;
    public final ComposeContext scope;

@@ -6,12 +6,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One renderer for two sort-panel bodies, chosen by variant: 0 draws the panel content, any other
  * value draws the field and order option groups.
  */
-public final class SortOptionsRenderer implements ContentHolder {
+public final class SortOptionsRenderer implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final SortState state;
     public final SortConfig sortConfig;
@@ -27,7 +28,7 @@ public final class SortOptionsRenderer implements ContentHolder {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         Object unitValue = Unit.INSTANCE;
         boolean z = false;

@@ -66,7 +66,7 @@ class ItemAction(private val state: SortState, private val onOpen: Brush, privat
         return Unit
     }
 
-    private inner class GroupItem(private val group: GroupedApps) : ContentHolder {
+    private inner class GroupItem(private val group: GroupedApps) : Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
             composer as Composer
             val owner = composer.consume(Screens.LocalOwner) as Owner?
@@ -99,7 +99,7 @@ class ItemAction(private val state: SortState, private val onOpen: Brush, privat
         }
     }
 
-    private inner class Legend : ContentHolder {
+    private inner class Legend : Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
             val owner = (composer as Composer).consume(Screens.LocalOwner) as Owner?
             val onClick = object : ChangeHandler {

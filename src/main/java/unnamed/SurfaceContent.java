@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 public final  class SurfaceContent implements Invokable {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
-    public final ContentHolder colors;
+    public final Function3 colors;
     public final float elevation;
     public final float border;
     public final ComposableLambdaImpl modifier;
@@ -23,7 +24,7 @@ public final  class SurfaceContent implements Invokable {
             ComposableLambdaImpl modifier,
             Modifier3 measurePolicy,
             Invokable content,
-            ContentHolder colors,
+            Function3 colors,
             q4 shape,
             float elevation, float border, y93 typography, t23 insets, gh0 interaction, int changed, int defaultFlags, int changed1) {
         this.modifier = modifier;

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function object whose behaviour is picked by kind; first and second are the captured values
@@ -214,7 +215,7 @@ public final class SwitchLambda implements Invokable {
          }
          case 9: {
             Sheet sheet = (Sheet) first;
-            ContentHolder content = (ContentHolder) second;
+            Function3 content = (Function3) second;
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             // fallback is always false, so this equals the plain skip test used by the other

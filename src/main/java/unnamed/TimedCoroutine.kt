@@ -5,7 +5,7 @@ package unnamed
  * and differ only in the kind copied by create.
  */
 class TimedCoroutine(
-    val handler: ContentHolder,
+    val handler: Function3<Any?, Any?, Any?, Any?>,
     val gestureScope: GestureScope,
     val pointer: PointerInfo,
     continuation: SuspendContinuation?,
