@@ -29,22 +29,22 @@ class InteractionCollector(
     }
 }
 
-class OwnerBlock(@JvmField val owner: Any?, completion: SuspendContinuation?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Unit {
+class OwnerBlock(@JvmField val owner: Any?, completion: Continuation?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}
 }
 
-class OwnerCallback(@JvmField val owner: Any?, completion: SuspendContinuation?, @JvmField val kind: Int) : suspend (Any?) -> Unit {
+class OwnerCallback(@JvmField val owner: Any?, completion: Continuation?, @JvmField val kind: Int) : suspend (Any?) -> Unit {
     /** The same name holds an owner's plain callback ([kind] 23: a dialog's saved state restore). */
     constructor(kind: Int, owner: Any?) : this(owner, null, kind)
 
     override suspend fun invoke(value: Any?) {}
 }
 
-class StateCollectBlock(@JvmField val owner: Any?, completion: SuspendContinuation?) : suspend (Any?) -> Unit {
+class StateCollectBlock(@JvmField val owner: Any?, completion: Continuation?) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {}
 }
 
-class ChannelConsumer(@JvmField val channel: Any?, completion: SuspendContinuation?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Unit {
+class ChannelConsumer(@JvmField val channel: Any?, completion: Continuation?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}
 }
 

@@ -1,4 +1,4 @@
-// Stand-ins for Kotlin coroutine intrinsics under invented names: the continuation type, the
+// Stand-ins for Kotlin coroutine intrinsics under invented names: the
 // COROUTINE_SUSPENDED marker, Result checks, the compiled error helpers, and the bridge that lets
 // compiled code call a suspend function with an explicit continuation.
 package unnamed
@@ -8,10 +8,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-
-typealias SuspendContinuation = Continuation<Any?>
-
-typealias BinaryFunction = kotlin.Function2<Any?, Any?, Any?>
 
 /** Runs [block] as if called from compiled code that passes [cont] as its continuation. */
 @Suppress("UNCHECKED_CAST")
@@ -86,8 +82,6 @@ typealias Failures = Errors
 
 /** The extra argument of a suspend lambda's second constructor; never read. */
 class AuxiliaryArgument
-
-typealias CoroutineScopeRef = CoroutineScope
 
 fun CoroutineScope.coroutineContext(): CoroutineContext = coroutineContext
 

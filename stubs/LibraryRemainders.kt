@@ -179,7 +179,7 @@ open class LaunchedJob(@JvmField val job: kotlinx.coroutines.Job) : JobHandle {
     override fun cancel(cause: java.util.concurrent.CancellationException?) = job.cancel(cause)
     override fun cancelWithCause(cause: Throwable) = job.cancel(cause as? java.util.concurrent.CancellationException ?: java.util.concurrent.CancellationException(cause.message))
 
-    fun join(continuation: SuspendContinuation): Any? = callSuspend(continuation) { job.join() }
+    fun join(continuation: Continuation): Any? = callSuspend(continuation) { job.join() }
 }
 
 /** A job's cancellation because its composable left the composition (kind 1). */
@@ -849,7 +849,7 @@ class WriterAction(@JvmField val kind: Int, @JvmField val tracker: ChangeTracker
 // A flow's operators (FlowOperator): the collector they pass values to, their resumable steps and
 // the values, tasks and transitions they read.
 fun interface ValueCollector {
-    fun collect(value: Any?, continuation: SuspendContinuation?): Any?
+    fun collect(value: Any?, continuation: Continuation?): Any?
 }
 
 /** A coroutine context a value is emitted in, with its thread context. */
@@ -862,7 +862,7 @@ object ContextUtils {
 }
 
 /** Emits a value to [collector] (kind 24). */
-class ContextBlock(@JvmField val collector: ValueCollector, completion: SuspendContinuation?, @JvmField val kind: Int)
+class ContextBlock(@JvmField val collector: ValueCollector, completion: Continuation?, @JvmField val kind: Int)
 
 /** distinctUntilChanged's key and equivalence. */
 class DistinctFilter(@JvmField val keySelector: Function1<Any?, Any?>, @JvmField val equivalence: Function2<Any?, Any?, Any?>)
@@ -881,7 +881,7 @@ interface TransitionEvent
 
 /** An animated float that moves to a target, suspending until it is there. */
 fun interface AnimatedFloat {
-    fun update(continuation: SuspendContinuation, target: Float): Any?
+    fun update(continuation: Continuation, target: Float): Any?
 }
 
 /** collectLatest's task: cancelled, then joined. */
@@ -917,19 +917,19 @@ class SharedElementEndState(@JvmField val start: SharedElementState) : Transitio
 class SharedElementCancelState(@JvmField val start: SharedElementState) : TransitionState
 
 /** Sends the latest transition to its target (kind 20). */
-class UpdateTask(@JvmField val target: TransitionTarget, @JvmField val latest: TransitionState?, completion: SuspendContinuation?, @JvmField val kind: Int) :
+class UpdateTask(@JvmField val target: TransitionTarget, @JvmField val latest: TransitionState?, completion: Continuation?, @JvmField val kind: Int) :
     suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {}
 }
 
 fun interface DropPredicate {
-    fun invoke(value: Any?, continuation: SuspendContinuation): Any?
+    fun invoke(value: Any?, continuation: Continuation): Any?
 }
 
 object FlowLimits {
     /** Ends the collection after the [owner] operator's last value, once [collector] took it. */
     @JvmStatic
-    fun stopCollecting(collector: ValueCollector, value: Any?, owner: Any?, continuation: SuspendContinuation): Any? =
+    fun stopCollecting(collector: ValueCollector, value: Any?, owner: Any?, continuation: Continuation): Any? =
         callSuspend(continuation) {
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { collector.collect(value, it) }
             throw java.util.concurrent.CancellationException("Flow was aborted, no more elements needed")

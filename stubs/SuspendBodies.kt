@@ -29,9 +29,6 @@ import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.TimeUnit
 
 typealias ContinuationBase = Continuation<Any?>
-typealias Function1Ref = Function1<Any?, Any?>
-typealias Function3Ref = Function3<Any?, Any?, Any?, Any?>
-
 fun kotlinx.coroutines.CoroutineScope.scopeContext(): CoroutineContext = coroutineContext
 
 // Jobs and contexts.

@@ -523,8 +523,6 @@ class ContentTypeLambda(@JvmField val kind: Int, @JvmField val entries: List<Any
 // Animation targets and launches.
 interface AnimatedTarget
 interface EventArgument
-typealias TaskScope = kotlinx.coroutines.CoroutineScope
-
 object Launcher {
     @JvmStatic
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Any?, mask: Int) =

@@ -42,7 +42,7 @@ object Transitions {
 object DrawUtils {
     /** Runs [block] with [value] in [context] (its thread context [threadContext]). */
     @JvmStatic
-    fun runInContext(context: TaskContext, value: Any?, threadContext: Any?, block: ContextBlock, continuation: SuspendContinuation?): Any? =
+    fun runInContext(context: TaskContext, value: Any?, threadContext: Any?, block: ContextBlock, continuation: Continuation?): Any? =
         callSuspend(continuation!!) {
             kotlinx.coroutines.withContext(context.context) {
                 kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { block.collector.collect(value, it) }

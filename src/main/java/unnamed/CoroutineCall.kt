@@ -6,7 +6,7 @@ package unnamed
  */
 class CoroutineCall(
     val host: ActionHost,
-    continuation: SuspendContinuation?,
+    continuation: Continuation?,
     val kind: Int
 ) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     var label = 0
@@ -14,7 +14,7 @@ class CoroutineCall(
     override fun invoke(o: Any?, o1: Any?): Any? {
         val done = Unit
         val scope = o as ComposeContext
-        val continuation = o1 as SuspendContinuation
+        val continuation = o1 as Continuation
         return when (kind) {
             // Each call builds a fresh instance through create, so label always starts at 0 for a
             // new run.
@@ -23,7 +23,7 @@ class CoroutineCall(
         }
     }
 
-    override fun create(continuation: SuspendContinuation?, value: Any?): SuspendContinuation {
+    override fun create(continuation: Continuation?, value: Any?): Continuation {
         return when (kind) {
             0 -> CoroutineCall(host, continuation, 0)
             else -> CoroutineCall(host, continuation, 1)

@@ -3,12 +3,12 @@ package unnamed
 import android.widget.Magnifier
 
 // One class holds many small coroutine bodies; caseId picks the body that runs.
-class DispatchingContinuation : CoroutineBase, BinaryFunction {
+class DispatchingContinuation : CoroutineBase, Function2<Any?, Any?, Any?> {
     val caseId: Int
     var label = 0
     var captured: Any? = null
 
-    constructor(captured: Any?, continuation: SuspendContinuation?, caseId: Int) : super(2, continuation) {
+    constructor(captured: Any?, continuation: Continuation?, caseId: Int) : super(2, continuation) {
         this.caseId = caseId
         this.captured = captured
     }
@@ -25,18 +25,18 @@ class DispatchingContinuation : CoroutineBase, BinaryFunction {
             // label rather than captured.
             4 -> {
                 val intValue = (p1 as Number).toInt()
-                (create(p2 as SuspendContinuation?, intValue) as DispatchingContinuation).invokeSuspend(unit)
+                (create(p2 as Continuation?, intValue) as DispatchingContinuation).invokeSuspend(unit)
                 unit
             }
 
             // Cases 7 and 17 report the suspended marker whatever their body returned, because
             // neither body ever finishes normally.
             7, 17 -> {
-                (create(p2 as SuspendContinuation?, p1) as DispatchingContinuation).invokeSuspend(unit)
+                (create(p2 as Continuation?, p1) as DispatchingContinuation).invokeSuspend(unit)
                 suspended
             }
 
-            else -> (create(p2 as SuspendContinuation?, p1) as DispatchingContinuation).invokeSuspend(unit)
+            else -> (create(p2 as Continuation?, p1) as DispatchingContinuation).invokeSuspend(unit)
         }
     }
 
@@ -44,7 +44,7 @@ class DispatchingContinuation : CoroutineBase, BinaryFunction {
      * Each call builds a fresh instance with label 0 and the same caseId, so every invoke starts
      * its body from the beginning.
      */
-    override fun create(continuation: SuspendContinuation?, value: Any?): SuspendContinuation {
+    override fun create(continuation: Continuation?, value: Any?): Continuation {
         return when (caseId) {
             4 -> {
                 DispatchingContinuation(captured, continuation, 4).also {
@@ -404,17 +404,17 @@ class DispatchingContinuation : CoroutineBase, BinaryFunction {
 
             12 -> {
                 val state = label
-                val scope: CoroutineScopeRef
+                val scope: CoroutineScope
                 if (state != 0) {
                     if (state != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = captured as CoroutineScopeRef
+                    scope = captured as CoroutineScope
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    scope = captured as CoroutineScopeRef
+                    scope = captured as CoroutineScope
                 }
                 // The loop ends only when the scope's job is no longer active; each pass waits one
                 // frame before checking again.
@@ -799,7 +799,7 @@ class DispatchingContinuation : CoroutineBase, BinaryFunction {
     /**
      * This constructor always sets caseId to 12, whatever the arity.
      */
-    constructor(arity: Int, continuation: SuspendContinuation?) : super(arity, continuation) {
+    constructor(arity: Int, continuation: Continuation?) : super(arity, continuation) {
         this.caseId = 12
     }
 
@@ -807,7 +807,7 @@ class DispatchingContinuation : CoroutineBase, BinaryFunction {
      * The extra argument is not stored; this builds the same object as the three-argument
      * constructor.
      */
-    constructor(captured: Any?, extra: AuxiliaryArgument?, continuation: SuspendContinuation?, caseId: Int) : super(2, continuation) {
+    constructor(captured: Any?, extra: AuxiliaryArgument?, continuation: Continuation?, caseId: Int) : super(2, continuation) {
         this.caseId = caseId
         this.captured = captured
     }

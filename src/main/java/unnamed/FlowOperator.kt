@@ -33,7 +33,7 @@ class FlowOperator(
         2
     )
 
-    fun transformAlpha(transition: TransitionEvent, continuation: SuspendContinuation?): Any? {
+    fun transformAlpha(transition: TransitionEvent, continuation: Continuation?): Any? {
         val frame: AlphaContinuation
         // reuse the frame when resuming, otherwise start a new one
         if (continuation is AlphaContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -103,7 +103,7 @@ class FlowOperator(
         return suspended
     }
 
-    override fun collect(value: Any?, continuation: SuspendContinuation?): Any? {
+    override fun collect(value: Any?, continuation: Continuation?): Any? {
         var current = value
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val done = Unit

@@ -82,8 +82,8 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(o)
-                val j1 = captured as CoroutineScopeRef
-                j = JobEntry(ContextJobs.jobOf(j1.scopeContext()), (firstArg as Function1Ref).invoke(j1))
+                val j1 = captured as CoroutineScope
+                j = JobEntry(ContextJobs.jobOf(j1.scopeContext()), (firstArg as Function1<Any?, Any?>).invoke(j1))
                 // The swap is atomic, so when two callers race, each sees the other's entry as the
                 // previous one to cancel.
                 val andSet = l.getAndSet(j) as JobEntry?
@@ -154,9 +154,9 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(o)
-                val j = captured as CoroutineScopeRef
+                val j = captured as CoroutineScope
                 val qz = PointerInputWrapper(k)
-                val q1 = DragGestureBlock(j, qz, secondArg as Function3Ref, thirdArg as Function1Ref, null)
+                val q1 = DragGestureBlock(j, qz, secondArg as Function3<Any?, Any?, Any?, Any?>, thirdArg as Function1<Any?, Any?>, null)
                 label = 1
                 val o1 = GestureLoops.awaitGestures(k, q1, this)
                 val w = SuspendMarker.COROUTINE_SUSPENDED
@@ -209,16 +209,16 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
     private fun processBatch(o: Any?): Any? {
         val m = thirdArg as RequestProcessor
         val w = SuspendMarker.COROUTINE_SUSPENDED
-        val j: CoroutineScopeRef
+        val j: CoroutineScope
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(o)
-                j = captured as CoroutineScopeRef
+                j = captured as CoroutineScope
             }
             1 -> {
                 val l = secondArg as RequestHandler
                 val k = firstArg as RequestProcessor
-                j = captured as CoroutineScopeRef
+                j = captured as CoroutineScope
                 try {
                     ResultChecks.throwOnFailure(o)
                     val n = o as Request
@@ -239,7 +239,7 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
                 }
             }
             2 -> {
-                j = captured as CoroutineScopeRef
+                j = captured as CoroutineScope
                 try {
                     ResultChecks.throwOnFailure(o)
                 } catch (e: Throwable) {
@@ -299,7 +299,7 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(o)
-                        val j = captured as CoroutineScopeRef?
+                        val j = captured as CoroutineScope?
                         val pz = TapPointerInput(k)
                         val k2 = TapGestureBlock(j, secondArg as PressState, pz, m as TapHandler, null, 0)
                         captured = null
@@ -321,7 +321,7 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
                     0 -> {
                         ResultChecks.throwOnFailure(o)
                         val j = captured as ChannelScope
-                        val w1 = ParallelBlock(j, firstArg as Function1Ref, secondArg as EventSource, m as EventSink, null, 0)
+                        val w1 = ParallelBlock(j, firstArg as Function1<Any?, Any?>, secondArg as EventSource, m as EventSink, null, 0)
                         label = 1
                         if (ScopeUtils.withScope(w1, this) === w) {
                             return w
@@ -362,7 +362,7 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
                     }
                 }
                 val lo = m as MutableStateRef
-                val value = lo.value as Function1Ref?
+                val value = lo.value as Function1<Any?, Any?>?
                 if (value != null) {
                     // The callback runs only after the animation finishes and receives the settled
                     // value. Cancellation of the animation skips it.
@@ -453,7 +453,7 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(o)
-                        val j = captured as CoroutineScopeRef
+                        val j = captured as CoroutineScope
                         val k = firstArg as DragNode
                         val ho = k.onDragStopped
                         val a1 = (secondArg as VelocityValue).packed
@@ -636,12 +636,12 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
                 w
             }
             10 -> {
-                val j: CoroutineScopeRef
+                val j: CoroutineScope
                 val k: FloatRef
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(o)
-                        j = captured as CoroutineScopeRef
+                        j = captured as CoroutineScope
                         k = FloatRef()
                         // The element starts at 1.0. Each pass waits for one frame, and when the
                         // frame callback has set the element to 0.0, the body waits for the first
@@ -650,7 +650,7 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
                     }
                     1 -> {
                         k = firstArg as FloatRef
-                        j = captured as CoroutineScopeRef
+                        j = captured as CoroutineScope
                         ResultChecks.throwOnFailure(o)
                         if (k.element == 0.0f) {
                             val jk = CoreUtils.snapshotFlowOf(ScopeReader(26, j))
@@ -665,7 +665,7 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
                     }
                     2 -> {
                         k = firstArg as FloatRef
-                        j = captured as CoroutineScopeRef
+                        j = captured as CoroutineScope
                         ResultChecks.throwOnFailure(o)
                     }
                     else -> {
@@ -708,7 +708,7 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(o)
-                        val j = captured as CoroutineScopeRef
+                        val j = captured as CoroutineScope
                         // The three animations start concurrently in the caller's scope. joinAll
                         // waits for all three, so the body finishes only after the slowest one
                         // does.
@@ -778,7 +778,7 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
                 val d = m as TransitionRef
                 val l = secondArg as SceneKey
                 val k = firstArg as SeekController
-                val j = captured as CoroutineScopeRef?
+                val j = captured as CoroutineScope?
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(o)
@@ -985,7 +985,7 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(o)
-                        val j = captured as CoroutineScopeRef
+                        val j = captured as CoroutineScope
                         // The UI block runs on the immediate dispatcher.
                         val i1 = DispatcherProvider.INSTANCE.immediate
                         val vb1 = UiBlock(firstArg as HostBinding, secondArg as HostTarget, j, m as SuspendFunction2, null, 4)
@@ -1012,7 +1012,7 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
                             val j1 = IntRef()
                             j1.element = k.currentValue().text.length
                             val jk = CoreUtils.snapshotFlowOf(TextReader(k, 0))
-                            val mo1 = TextChangeBlock(j1, j, secondArg as CoroutineScopeRef, m as StateRef, null, 3)
+                            val mo1 = TextChangeBlock(j1, j, secondArg as CoroutineScope, m as StateRef, null, 3)
                             val f = NoOpAction.INSTANCE
                             label = 1
                             if (jk.collect(CollectorAdapter(3, f, mo1), this) === w) {

@@ -5,7 +5,7 @@ package unnamed
  */
 class SettingsCoroutine(
     val callback: Invokable,
-    continuation: SuspendContinuation?,
+    continuation: Continuation?,
     val kind: Int
 ) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     var label = 0
@@ -13,14 +13,14 @@ class SettingsCoroutine(
     /**
      * Used for kind 1 so the index survives into the copy made by create.
      */
-    constructor(callback: Invokable, label: Int, continuation: SuspendContinuation?) : this(callback, continuation, 1) {
+    constructor(callback: Invokable, label: Int, continuation: Continuation?) : this(callback, continuation, 1) {
         this.label = label
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val done = Unit
         val scope = o as CoroutineScope
-        val continuation = o1 as SuspendContinuation
+        val continuation = o1 as Continuation
         when (kind) {
             0 -> return (create(continuation, scope) as SettingsCoroutine).invokeSuspend(done)
             1 -> {
@@ -32,7 +32,7 @@ class SettingsCoroutine(
         }
     }
 
-    override fun create(continuation: SuspendContinuation?, value: Any?): SuspendContinuation {
+    override fun create(continuation: Continuation?, value: Any?): Continuation {
         return when (kind) {
             0 -> SettingsCoroutine(callback, continuation, 0)
             // Kind 1 copies label as the index rather than resetting it, unlike the other kinds.

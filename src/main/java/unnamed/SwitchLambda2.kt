@@ -94,7 +94,7 @@ class SwitchLambda2 : Invokable {
                 return done
             }
             3 -> {
-                val scope = this.capturedFirst as TaskScope
+                val scope = this.capturedFirst as CoroutineScope
                 val state = this.capturedSecond as MutableValueHolder
                 val target = this.capturedThird as AnimatedTarget
                 val event = obj as EventArgument
@@ -103,7 +103,7 @@ class SwitchLambda2 : Invokable {
             }
             4 -> {
                 val label = this.capturedFirst as String
-                val scope = this.capturedSecond as TaskScope
+                val scope = this.capturedSecond as CoroutineScope
                 val target = this.capturedThird as AnimatedTarget
                 val receiver = obj as PropertyReceiver
                 val action = CapturingAction(10, scope, target)

@@ -8,7 +8,7 @@ class TimedCoroutine(
     val handler: Function3<Any?, Any?, Any?, Any?>,
     val gestureScope: GestureScope,
     val pointer: PointerInfo,
-    continuation: SuspendContinuation?,
+    continuation: Continuation?,
     val kind: Int
 ) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     var label = 0
@@ -19,7 +19,7 @@ class TimedCoroutine(
     override fun invoke(o: Any?, o1: Any?): Any? {
         val done = Unit
         val scope = o as ComposeContext
-        val continuation = o1 as SuspendContinuation
+        val continuation = o1 as Continuation
         return when (kind) {
             0 -> (create(continuation, scope) as TimedCoroutine).invokeSuspend(done)
             1 -> (create(continuation, scope) as TimedCoroutine).invokeSuspend(done)
@@ -27,7 +27,7 @@ class TimedCoroutine(
         }
     }
 
-    override fun create(continuation: SuspendContinuation?, value: Any?): SuspendContinuation {
+    override fun create(continuation: Continuation?, value: Any?): Continuation {
         return when (kind) {
             0 -> TimedCoroutine(handler, gestureScope, pointer, continuation, 0)
             1 -> TimedCoroutine(handler, gestureScope, pointer, continuation, 1)
