@@ -1,7 +1,7 @@
 // Stand-ins for kotlinx.coroutines and Compose internals under invented names, as small decompiled
 // library classes extend or call them: a job whose children's failures it may ignore
 // (BaseHandler over Scope, the parent job), the owners of compiled suspend functions (Runner,
-// CoroutineOwner), Kotlin's CoroutineSingletons, a spring's configuration, a vector path command
+// CoroutineOwner), a spring's configuration, a vector path command
 // and a content scale.
 package unnamed
 
@@ -21,11 +21,6 @@ interface Runner {
 
 interface CoroutineOwner {
     fun run(argument: Any?, continuation: Continuation<*>): Any?
-}
-
-object CoroutineSingletons {
-    @JvmField
-    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }
 
 /** A spring: damping ratio, stiffness and visibility threshold. */

@@ -1,6 +1,6 @@
-// Stand-ins for Kotlin coroutine intrinsics under invented names: the
-// COROUTINE_SUSPENDED marker, Result checks, the compiled error helpers, and the bridge that lets
-// compiled code call a suspend function with an explicit continuation.
+// Stand-ins for Kotlin coroutine intrinsics under invented names: Result checks, the compiled error
+// helpers, and the bridge that lets compiled code call a suspend function with an explicit
+// continuation.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -13,11 +13,6 @@ import kotlinx.coroutines.isActive
 @Suppress("UNCHECKED_CAST")
 fun callSuspend(cont: Continuation<*>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(cont as Continuation<Any?>)
-
-/** Kotlin's COROUTINE_SUSPENDED marker under its invented holder names. */
-typealias CoroutineState = CoroutineSingletons
-typealias CoroutineSignal = CoroutineSingletons
-typealias SuspendMarker = CoroutineSingletons
 
 /** Kotlin's Result.throwOnFailure under its invented holder names. */
 object Results {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Coroutine body shared by several AppsRefresher tasks; `variant` selects which one runs.
 public final class AppsRefreshCoroutine(
     @JvmField val refresher: AppsRefresher,
@@ -31,7 +33,7 @@ public final class AppsRefreshCoroutine(
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result: Any? = resumed.getOrElse { ResultFailure(it) }
         val kind = DispatcherKind.Default
-        val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val unit = Unit
         when (variant) {
             0 -> {

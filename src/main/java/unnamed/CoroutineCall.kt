@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend lambda of two arguments; kind 0 runs host.runFirst and any other kind runs
  * host.runSecond.
@@ -33,7 +35,7 @@ class CoroutineCall(
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val o: Any? = resumed.getOrElse { ResultFailure(it) }
         var result: Any? = Unit
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val state = label

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.widget.Magnifier
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // One class holds many small coroutine bodies; caseId picks the body that runs.
 class DispatchingContinuation : CoroutineBase, Function2<Any?, Any?, Any?> {
@@ -18,7 +19,7 @@ class DispatchingContinuation : CoroutineBase, Function2<Any?, Any?, Any?> {
      * body's result is returned directly.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         return when (caseId) {
             // Case 4 takes its argument as a number and passes it to create, which stores it in
@@ -84,7 +85,7 @@ class DispatchingContinuation : CoroutineBase, Function2<Any?, Any?, Any?> {
         val result: Any? = resumed.getOrElse { ResultFailure(it) }
         val context = this.context
         val unit = Unit
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         when (caseId) {
             0 -> {

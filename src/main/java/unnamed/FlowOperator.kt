@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.CoroutineState as SuspendState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Flow collector whose behavior depends on kind; first, second and third hold kind-specific
@@ -45,7 +45,7 @@ class FlowOperator(
         }
         val result = frame.result
         val label = frame.label
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val progress: Float
         var skipSecond = false
         // Steps 1 to 3 update first, second and third in turn to 1 - progress; label records which
@@ -105,7 +105,7 @@ class FlowOperator(
 
     override fun collect(value: Any?, continuation: Continuation?): Any? {
         var current = value
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val done = Unit
         when (kind) {
             0 -> {

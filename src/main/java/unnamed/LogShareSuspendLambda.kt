@@ -14,6 +14,7 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One suspend body shared by many call sites: [caseId] picks the body, [label] holds its resume point.
@@ -77,7 +78,7 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
      */
     private fun replaceJob(o: Any?): Any? {
         val l = secondArg as AtomicReference<Any?>
-        val w = SuspendMarker.COROUTINE_SUSPENDED
+        val w = COROUTINE_SUSPENDED
         val j: JobEntry
         when (label) {
             0 -> {
@@ -159,7 +160,7 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
                 val q1 = DragGestureBlock(j, qz, secondArg as Function3<Any?, Any?, Any?, Any?>, thirdArg as Function1<Any?, Any?>, null)
                 label = 1
                 val o1 = GestureLoops.awaitGestures(k, q1, this)
-                val w = SuspendMarker.COROUTINE_SUSPENDED
+                val w = COROUTINE_SUSPENDED
                 if (o1 === w) {
                     return w
                 }
@@ -195,7 +196,7 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
         val gr = InputWatcher(m, l, lw, 6)
         val qz = PointerInputWrapper(k)
         val o1 = ScopeUtils.withScope(ParallelBlock(k, wk, gr, qz, null), this)
-        val w = SuspendMarker.COROUTINE_SUSPENDED
+        val w = COROUTINE_SUSPENDED
         if (o1 === w) {
             return w
         }
@@ -208,7 +209,7 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
      */
     private fun processBatch(o: Any?): Any? {
         val m = thirdArg as RequestProcessor
-        val w = SuspendMarker.COROUTINE_SUSPENDED
+        val w = COROUTINE_SUSPENDED
         val j: CoroutineScope
         when (label) {
             0 -> {
@@ -288,7 +289,7 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val o: Any? = resumed.getOrElse { ResultFailure(it) }
         val a = Unit
-        val w = SuspendMarker.COROUTINE_SUSPENDED
+        val w = COROUTINE_SUSPENDED
         val m = thirdArg
         // Every branch follows the same pattern: label 0 runs the body up to its first suspending
         // call and sets the label first; later labels rethrow any failure carried in o and
@@ -1326,7 +1327,7 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
             // these bodies never return normally, so the caller always sees a suspension
             1, 10 -> {
                 (create(o1 as ContinuationBase?, o) as LogShareSuspendLambda).invokeSuspend(a)
-                SuspendMarker.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             // Case 7 builds its instance directly in the same way create does.
             7 -> {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final int mode;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One handler covers four pointer behaviors chosen by kind. first and second are cast to the types

@@ -3,6 +3,7 @@ package unnamed
 import android.content.SharedPreferences
 import android.os.SystemClock
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Coroutine body shared by several AppListViewModel tasks; `variant` selects which one runs.
 public final class PreferenceSortStateCollector(
@@ -54,8 +55,8 @@ public final class PreferenceSortStateCollector(
                     // resume this object before it returns.
                     label = 1
                     val companion = AppListViewModel.Companion
-                    if (viewModel.loadCachedApps(this) === CoroutineSignal.COROUTINE_SUSPENDED) {
-                        outcome = CoroutineSignal.COROUTINE_SUSPENDED
+                    if (viewModel.loadCachedApps(this) === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
                     }
                 }
                 return outcome
@@ -113,8 +114,8 @@ public final class PreferenceSortStateCollector(
                         // The label is set before the call, so a suspended refresh resumes into
                         // the label-1 branch and falls through to the final return.
                         label = 1
-                        if (viewModel.refreshApps(true, this) === CoroutineSignal.COROUTINE_SUSPENDED) {
-                            return CoroutineSignal.COROUTINE_SUSPENDED
+                        if (viewModel.refreshApps(true, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 }
@@ -138,8 +139,8 @@ public final class PreferenceSortStateCollector(
                     // apps.
                     label = 1
                     val companion = AppListViewModel.Companion
-                    if (viewModel.refreshApps(true, this) === CoroutineSignal.COROUTINE_SUSPENDED) {
-                        outcome = CoroutineSignal.COROUTINE_SUSPENDED
+                    if (viewModel.refreshApps(true, this) === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
                     }
                 }
                 return outcome
@@ -158,8 +159,8 @@ public final class PreferenceSortStateCollector(
                     ResultChecks.throwOnFailure(result)
                     label = 1
                     val companion = AppListViewModel.Companion
-                    if (viewModel.refreshApps(true, this) === CoroutineSignal.COROUTINE_SUSPENDED) {
-                        outcome = CoroutineSignal.COROUTINE_SUSPENDED
+                    if (viewModel.refreshApps(true, this) === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
                     }
                 }
                 return outcome

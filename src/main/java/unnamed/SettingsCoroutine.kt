@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend lambda running callback; kind 1 also records the selected index in label.
  */
@@ -46,7 +48,7 @@ class SettingsCoroutine(
         val o: Any? = resumed.getOrElse { ResultFailure(it) }
         when (kind) {
             0 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -81,7 +83,7 @@ class SettingsCoroutine(
                 return Unit
             }
             2 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -99,7 +101,7 @@ class SettingsCoroutine(
                 return Unit
             }
             else -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {

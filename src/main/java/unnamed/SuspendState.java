@@ -1,9 +1,6 @@
 package unnamed;
 
 public final class SuspendState extends ContinuationImpl {
-    /** Kotlin's COROUTINE_SUSPENDED, as the compiled code reads it from this class. */
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
     public int label;
     public final SuspendFunction owner;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend lambda that hands the pointer position to handler; all three kinds run the same steps
  * and differ only in the kind copied by create.
@@ -38,7 +40,7 @@ class TimedCoroutine(
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val o: Any? = resumed.getOrElse { ResultFailure(it) }
         var result: Any? = Unit
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val state = label
