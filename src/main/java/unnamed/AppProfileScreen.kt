@@ -47,12 +47,12 @@ object AppProfileScreen {
             app.packageInfo.sharedUserId ?: "", current), AppDetailStyle(0L, 0L, 0L), 1).invoke(ProfileScope, composer, 0)
 
         Ui.text(composer, RendererContext.context.getString(R.string.profile_root))
-        choices(composer, listOf(TextProcessor.Default, TextProcessor.Template, TextProcessor.Custom), rootMode.value,
+        choices(composer, listOf(ProfileKind.Default, ProfileKind.Template, ProfileKind.Custom), rootMode.value,
             SwitchLambda2(onChange, current, rootMode, 1))
         composer.startReplaceGroup(KEY + 1)
         when (rootMode.value) {
-            TextProcessor.Custom -> SettingsComposableLambda(current, onChange, rootMode, 2).invoke(ProfileScope, composer, 0)
-            TextProcessor.Template -> {
+            ProfileKind.Custom -> SettingsComposableLambda(current, onChange, rootMode, 2).invoke(ProfileScope, composer, 0)
+            ProfileKind.Template -> {
                 val view = MultiTask2(scope, settings.uiMode, snackbar, RendererContext.context, 1)
                 SettingsItems.row(composer, RendererContext.context.getString(R.string.profile_template), current.rootTemplate, null) {}
                 Ui.layout(composer, ModifierCompanion.then(ClickElement(true, { view.invoke("") })).then(PaddingElement(16f, 12f, 16f, 12f)), true) {
@@ -64,8 +64,8 @@ object AppProfileScreen {
         composer.end(false)
 
         Ui.text(composer, RendererContext.context.getString(R.string.profile_non_root))
-        choices(composer, listOf(TextProcessor.Default, TextProcessor.Custom),
-            if (current.nonRootUseDefault) TextProcessor.Default else TextProcessor.Custom,
+        choices(composer, listOf(ProfileKind.Default, ProfileKind.Custom),
+            if (current.nonRootUseDefault) ProfileKind.Default else ProfileKind.Custom,
             MultiLambda(onChange, current, false, emptyList<String>(), nonRootMode, 0))
 
         composer.startReplaceGroup(KEY + 2)
@@ -91,14 +91,14 @@ object AppProfileScreen {
 
     /** The mode the profile is in: the default, its template, or custom. */
     @JvmStatic
-    fun rootModeOf(profile: Natives.Profile): TextProcessor = when {
-        profile.rootUseDefault -> TextProcessor.Default
-        profile.rootTemplate != null -> TextProcessor.Template
-        else -> TextProcessor.Custom
+    fun rootModeOf(profile: Natives.Profile): ProfileKind = when {
+        profile.rootUseDefault -> ProfileKind.Default
+        profile.rootTemplate != null -> ProfileKind.Template
+        else -> ProfileKind.Custom
     }
 
     /** A row per mode, checked for [selected]; picking one hands it to [onSelect]. */
-    private fun choices(composer: Composer, modes: List<TextProcessor>, selected: Any?, onSelect: Invokable) {
+    private fun choices(composer: Composer, modes: List<ProfileKind>, selected: Any?, onSelect: Invokable) {
         for ((index, mode) in modes.withIndex()) {
             val pick = object : Invokable {
                 override fun invoke(value: Any?): Any? = onSelect.invoke(mode)
@@ -108,9 +108,9 @@ object AppProfileScreen {
     }
 
     private val labels = mapOf(
-        TextProcessor.Default to R.string.profile_default,
-        TextProcessor.Template to R.string.profile_template,
-        TextProcessor.Custom to R.string.profile_custom,
+        ProfileKind.Default to R.string.profile_default,
+        ProfileKind.Template to R.string.profile_template,
+        ProfileKind.Custom to R.string.profile_custom,
     )
 
     /**

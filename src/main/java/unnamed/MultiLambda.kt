@@ -34,8 +34,8 @@ class MultiLambda(
                 val profile = second as Profile
                 val list = third as List<*>
                 val modeState = fourth as WritableState
-                val mode = o as TextProcessor
-                val defaultMode = TextProcessor.Default
+                val mode = o as ProfileKind
+                val defaultMode = ProfileKind.Default
                 // With flag set the root profile fields change and the chosen mode is stored;
                 // without it only nonRootUseDefault follows the mode and no mode is stored.
                 if (flag) {
@@ -48,7 +48,7 @@ class MultiLambda(
                                 // An existing rootTemplate is kept; only when it is null does the
                                 // first list entry become the template.
                                 callback.invoke(profile.copy(rootUseDefault = false, rootTemplate = rootTemplate ?: list[0] as String?))
-                                modeState.value = TextProcessor.Template
+                                modeState.value = ProfileKind.Template
                             }
                             // An empty list leaves the profile and stored mode untouched, so
                             // choosing template mode does nothing.

@@ -129,7 +129,7 @@ public final class SettingsComposableLambda implements Function3<Object, Object,
                     if (composer.shouldExecute(force, shouldCompose)) {
                         // The custom-mode check is passed on as a plain boolean, true only for
                         // ProfileMode.Custom.
-                        SettingsDialogs.showProfile(null, (TextProcessor) modeState.getValue() == TextProcessor.Custom, profile, onChange, composer, 48);
+                        SettingsDialogs.showProfile(null, (ProfileKind) modeState.getValue() == ProfileKind.Custom, profile, onChange, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

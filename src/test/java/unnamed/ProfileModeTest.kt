@@ -9,50 +9,50 @@ class ProfileModeTest {
     private val callback = object : Invokable {
         override fun invoke(value: Any?): Any? = chosen.add(value as Natives.Profile)
     }
-    private val mode = StateFactory.mutableStateOf(TextProcessor.Default)
+    private val mode = StateFactory.mutableStateOf(ProfileKind.Default)
 
-    private fun choose(root: Boolean, profile: Natives.Profile, templates: List<String>, to: TextProcessor) =
+    private fun choose(root: Boolean, profile: Natives.Profile, templates: List<String>, to: ProfileKind) =
         MultiLambda(callback, profile, root, templates, mode, 0).invoke(to)
 
     @Test
     fun rootTemplateModeNeedsATemplateAndKeepsTheChosenOne() {
         val root = Natives.Profile.b()
-        choose(true, root, emptyList(), TextProcessor.Template)
+        choose(true, root, emptyList(), ProfileKind.Template)
         assertEquals(emptyList<Natives.Profile>(), chosen)
-        assertEquals(TextProcessor.Default, mode.value)
+        assertEquals(ProfileKind.Default, mode.value)
 
-        choose(true, root, listOf("shell", "adb"), TextProcessor.Template)
+        choose(true, root, listOf("shell", "adb"), ProfileKind.Template)
         assertEquals(root.copy(rootUseDefault = false, rootTemplate = "shell"), chosen.last())
-        assertEquals(TextProcessor.Template, mode.value)
+        assertEquals(ProfileKind.Template, mode.value)
 
-        choose(true, root.copy(rootTemplate = "adb"), listOf("shell"), TextProcessor.Template)
+        choose(true, root.copy(rootTemplate = "adb"), listOf("shell"), ProfileKind.Template)
         assertEquals("adb", chosen.last().rootTemplate)
     }
 
     @Test
     fun defaultAndCustomClearTheTemplateAndNonRootOnlyFollowsDefault() {
         val root = Natives.Profile.b().copy(rootTemplate = "shell")
-        choose(true, root, listOf("shell"), TextProcessor.Custom)
+        choose(true, root, listOf("shell"), ProfileKind.Custom)
         assertEquals(root.copy(rootUseDefault = false, rootTemplate = null), chosen.last())
-        assertEquals(TextProcessor.Custom, mode.value)
-        choose(true, root, listOf("shell"), TextProcessor.Default)
+        assertEquals(ProfileKind.Custom, mode.value)
+        choose(true, root, listOf("shell"), ProfileKind.Default)
         assertEquals(true, chosen.last().rootUseDefault)
 
-        choose(false, Natives.Profile.a(), emptyList(), TextProcessor.Custom)
+        choose(false, Natives.Profile.a(), emptyList(), ProfileKind.Custom)
         assertEquals(Natives.Profile.a().copy(nonRootUseDefault = false), chosen.last())
-        assertEquals(TextProcessor.Default, mode.value)
+        assertEquals(ProfileKind.Default, mode.value)
     }
 
     @Test
     fun profileKindPushesOnlyDefaultAndCustom() {
-        val kind = StateFactory.mutableStateOf(TextProcessor.Default)
+        val kind = StateFactory.mutableStateOf(ProfileKind.Default)
         val profile = Natives.Profile.b().copy(rootTemplate = "shell")
-        SwitchLambda2(callback, profile, kind, 1).invoke(TextProcessor.Template)
+        SwitchLambda2(callback, profile, kind, 1).invoke(ProfileKind.Template)
         assertEquals(emptyList<Natives.Profile>(), chosen)
-        assertEquals(TextProcessor.Template, kind.value)
+        assertEquals(ProfileKind.Template, kind.value)
 
-        SwitchLambda2(callback, profile, kind, 1).invoke(TextProcessor.Custom)
+        SwitchLambda2(callback, profile, kind, 1).invoke(ProfileKind.Custom)
         assertEquals(profile.copy(rootUseDefault = false, rootTemplate = null), chosen.last())
-        assertEquals(TextProcessor.Custom, kind.value)
+        assertEquals(ProfileKind.Custom, kind.value)
     }
 }
