@@ -328,7 +328,7 @@ class DispatchingContinuation : CoroutineBase, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     Results.throwOnFailure(result)
-                    val settingsState = SettingsStore.settingsState
+                    val settingsState = AppSettings.settingsState
                     val flow = FlowOperators.wrap(FlowWrapper(settingsState, 1))
                     val collector = TaggedCollector(8, captured as SettingsListener)
                     label = 1
@@ -527,8 +527,8 @@ class DispatchingContinuation : CoroutineBase, Function2<Any?, Any?, Any?> {
                     return null
                 } else {
                     Results.throwOnFailure(result)
-                    val settingsState = SettingsStore.settingsState
-                    val collector = TaggedCollector(13, captured as SettingsCollector)
+                    val settingsState = AppSettings.settingsState
+                    val collector = TaggedCollector(13, captured as SettingsController)
                     label = 1
                     // The return value of collect is ignored; the body reports the suspended
                     // marker in every case.
@@ -756,11 +756,11 @@ class DispatchingContinuation : CoroutineBase, Function2<Any?, Any?, Any?> {
                 }
                 // Both the resumed path and the fast path reach here, so the settings are written
                 // exactly once per run.
-                SettingsStore.INSTANCE
-                val preferences = SettingsStore.preferences()
+                AppSettings.INSTANCE
+                val preferences = AppSettings.preferences()
                 // The snapshot was captured when this instance was created, so later changes to
                 // the settings are not included in this write.
-                val settings = captured as SettingsSnapshot
+                val settings = captured as UiSettings
                 val editor = preferences.edit()
                 editor.putBoolean("check_update", settings.checkUpdate)
                 editor.putBoolean("check_module_update", settings.checkModuleUpdate)

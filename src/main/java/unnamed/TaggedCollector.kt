@@ -2,11 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-/** The store's other names: the settings store object and its settings snapshot. */
-typealias SettingsStore = AppSettings
-typealias SettingsSnapshot = UiSettings
-typealias SettingsCollector = SettingsController
-
 /** Told of every settings change it observes. */
 interface SettingsListener {
     fun onSettingsChanged(settings: UiSettings)
