@@ -38,13 +38,13 @@ public final class AppListLoader implements ValueProducer{
                 return unit;
             }
             case 1:{
-                SortState sortState = (SortState)AppListViewModel.state.getValue();
+                AppListUiState sortState = (AppListUiState)AppListViewModel.state.getValue();
                 AppListViewModel.updateFilterState(ItemState.copy(sortState.query, "", null, 0.0f, null, 29));
                 return unit;
             }
             case 2:{
                 StateHolder stateHolder = AppListViewModel.state;
-                SortState sortState = (SortState)stateHolder.getValue();
+                AppListUiState sortState = (AppListUiState)stateHolder.getValue();
                 // The new value is fixed from this single read. A retry in the loop below writes
                 // the same value rather than toggling again.
                 boolean newState = sortState.showSystemApps ? false : true;
@@ -53,7 +53,7 @@ public final class AppListLoader implements ValueProducer{
                 // and the write is not overwritten with stale fields.
                 while(true){
                     Object existingValue = stateHolder.getValue();
-                    SortState copy = SortState.copy((SortState)existingValue, false, false, null, null, null, null, newState, false, null, null, 1919);
+                    AppListUiState copy = AppListUiState.copy((AppListUiState)existingValue, false, false, null, null, null, null, newState, false, null, null, 1919);
                     if(stateHolder.compareAndSet(existingValue, copy)){
                         break;
                     }
@@ -65,11 +65,11 @@ public final class AppListLoader implements ValueProducer{
                 StateHolder stateHolder = AppListViewModel.state;
                 // Same pattern as mode 2, for the primary-user preference: persist, swap in with
                 // compareAndSet, then relaunch the collector.
-                boolean onlyPrimary = ((SortState)stateHolder.getValue()).showOnlyPrimaryUserApps ? false : true;
+                boolean onlyPrimary = ((AppListUiState)stateHolder.getValue()).showOnlyPrimaryUserApps ? false : true;
                 AppListViewModel.prefs.edit().putBoolean("show_only_primary_user_apps", onlyPrimary).apply();
                 while(true){
                     Object existingValue = stateHolder.getValue();
-                    SortState copy = SortState.copy((SortState)existingValue, false, false, null, null, null, null, false, onlyPrimary, null, null, 1791);
+                    AppListUiState copy = AppListUiState.copy((AppListUiState)existingValue, false, false, null, null, null, null, false, onlyPrimary, null, null, 1791);
                     if(stateHolder.compareAndSet(existingValue, copy)){
                         break;
                     }

@@ -26,10 +26,10 @@ class AppListViewModel(application: Application) : ViewModelBase() {
     val packageManager: PackageManager = application.packageManager
 
     @JvmField
-    val state = StateHolder(SortState())
+    val state = StateHolder(AppListUiState())
 
     @Suppress("UNCHECKED_CAST")
-    val uiState: MutableStateFlow<SortState> get() = state.cell as MutableStateFlow<SortState>
+    val uiState: MutableStateFlow<AppListUiState> get() = state.cell as MutableStateFlow<AppListUiState>
 
     val mutex = Mutex()
     var hasApps = false

@@ -22,7 +22,7 @@ class ComposeLambda2(private val first: Any?, private val second: Any?, private 
             }
             return Unit
         }
-        val state = first as SortState
+        val state = first as AppListUiState
         val haptics = second as Density
         composer.startReplaceGroup(0x7e470026)
         val remembered = composer.rememberedValue()

@@ -11,11 +11,11 @@ public final class CompositionLambda implements Function5 {
    public final int $id;
    public final Item $app;
    public final Theme $theme;
-   public final SortState $state;
+   public final AppListUiState $state;
    public final SortHolder $callback;
    public final ComposeStateHolder $textState;
 
-   public CompositionLambda(Item app, Theme theme, SortState state, SortHolder callback, ComposeStateHolder textState, int id) {
+   public CompositionLambda(Item app, Theme theme, AppListUiState state, SortHolder callback, ComposeStateHolder textState, int id) {
       this.$id = id;
       this.$app = app;
       this.$theme = theme;

@@ -274,7 +274,7 @@ public final class MainScreens {
      */
     private static void SuperuserPage(ComposerImpl impl) {
         AppListViewModel model = ViewModelLocals.viewModel(AppListViewModel.class, impl);
-        SortState state = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.getUiState(), null, impl.c, 0, 1).getValue();
+        AppListUiState state = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.getUiState(), null, impl.c, 0, 1).getValue();
         UiSettings settings = (UiSettings) androidx.compose.runtime.SnapshotStateKt.collectAsState(AppSettings.settingsState, null, impl.c, 0, 1).getValue();
         SortHolder holder = model.sortHolder;
         Density haptics = (Density) impl.consume(CompositionLocalsKt.segmentShape);

@@ -97,7 +97,7 @@ public final class PreferenceSortStateCollector(
                     // An odd stored value means the direction flag is set, so 5 gives (entries[2],
                     // true) and 4 gives (entries[2], false).
                     val sortOrder = SortOrder(field, sort % 2 != 0)
-                    val current = state.value as AppListState
+                    val current = state.value as AppListUiState
                     // When nothing read from preferences differs from the current state, this
                     // returns early with no state write and no refresh.
                     if (current.showSystemApps == showSystemApps && current.showOnlyPrimaryUserApps == showOnlyPrimaryUserApps && current.sortOrder == sortOrder) {
@@ -106,8 +106,8 @@ public final class PreferenceSortStateCollector(
                     var expected: Any?
                     do {
                         expected = state.value
-                        val previous = expected as AppListState
-                    } while (!state.compareAndSet(expected, AppListState.copyWith(previous, false, false, null, null, null, null, showSystemApps, showOnlyPrimaryUserApps, sortOrder, null, 1151)))
+                        val previous = expected as AppListUiState
+                    } while (!state.compareAndSet(expected, AppListUiState.copyWith(previous, false, false, null, null, null, null, showSystemApps, showOnlyPrimaryUserApps, sortOrder, null, 1151)))
                     // This tests the apps of the snapshot taken before the write, so an empty list
                     // skips the refresh and the new filters apply only to the state.
                     if (!current.apps.isEmpty()) {

@@ -329,7 +329,7 @@ public final class SettingsComposableLambda implements Function3<Object, Object,
                 }
             case 6:
                 {
-                    SortState sortState = (SortState) first;
+                    AppListUiState sortState = (AppListUiState) first;
                     ChangeHandler onClick = (ChangeHandler) second;
                     SortHolder sortHolder = (SortHolder) third;
                     LazyScope lazyScope = (LazyScope) obj;

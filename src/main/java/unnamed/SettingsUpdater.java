@@ -247,7 +247,7 @@ public final class SettingsUpdater extends MethodReference implements Invokable{
                 AppListViewModel lazyState = (AppListViewModel) this.receiver;
                 // Replaces only the text of the current item, which is read from the state at call
                 // time.
-                lazyState.updateFilterState(ItemState.copy(((SortState) lazyState.state.getValue()).query, str4, null, 0.0f, null, 29));
+                lazyState.updateFilterState(ItemState.copy(((AppListUiState) lazyState.state.getValue()).query, str4, null, 0.0f, null, 29));
                 return Unit.INSTANCE;
             case 13:
                 throw StringBuilderKt.unexpected(obj);

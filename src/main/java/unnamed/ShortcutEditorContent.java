@@ -58,7 +58,7 @@ public final class ShortcutEditorContent implements Invokable {
     * Variant 2: the search bar. Density lands in third and the filter in fourth, not in argument
     * order.
     */
-   public ShortcutEditorContent(SortHolder holder, SortList list, SortOptions options, MutableState2 query, SortState sortState, Density density, SortFilter filter) {
+   public ShortcutEditorContent(SortHolder holder, SortList list, SortOptions options, MutableState2 query, AppListUiState sortState, Density density, SortFilter filter) {
       this.variant = 2;
       this.first = holder;
       this.second = list;
@@ -343,7 +343,7 @@ public final class ShortcutEditorContent implements Invokable {
             SortList list = (SortList) second;
             SortOptions options = (SortOptions) fifth;
             MutableState2 query = (MutableState2) sixth;
-            SortState sortState = (SortState) seventh;
+            AppListUiState sortState = (AppListUiState) seventh;
             Density density = (Density) third;
             SortFilter filter = (SortFilter) fourth;
             Composer composer = (Composer) arg;

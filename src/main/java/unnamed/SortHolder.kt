@@ -24,5 +24,5 @@ class SortHolder @JvmOverloads constructor(
     val expandedGroups = SnapshotStateBox(emptySet<Int>())
 
     /** The search as the list has it. */
-    fun query(): ItemState = (state!!.getValue() as SortState).query
+    fun query(): ItemState = (state!!.getValue() as AppListUiState).query
 }

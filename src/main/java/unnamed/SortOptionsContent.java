@@ -13,11 +13,11 @@ import kotlin.Unit;
  */
 public final class SortOptionsContent implements SuspendFunction2 {
    public final int $id;
-   public final SortState $state;
+   public final AppListUiState $state;
    public final SortHolder $callback;
    public final ComposeStateHolder $sortState;
 
-   public SortOptionsContent(SortState state, SortHolder callback, ComposeStateHolder sortState, int id) {
+   public SortOptionsContent(AppListUiState state, SortHolder callback, ComposeStateHolder sortState, int id) {
       this.$id = id;
       this.$state = state;
       this.$callback = callback;
@@ -43,7 +43,7 @@ public final class SortOptionsContent implements SuspendFunction2 {
          ComposerImpl composer = (ComposerImpl)composerArg;
          int changed = (Integer)changedArg;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            SortState state = this.$state;
+            AppListUiState state = this.$state;
             boolean multiple;
             // With more than one app the header uses two columns, otherwise one.
             if (state.apps.size() > 1) {

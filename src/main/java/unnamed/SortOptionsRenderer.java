@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SortOptionsRenderer implements Function3<Object, Object, Object, Object> {
     public final int variant;
-    public final SortState state;
+    public final AppListUiState state;
     public final SortConfig sortConfig;
     public final SortHolder callbacks;
     public final ComposeStateHolder sortSelection;
 
-    public SortOptionsRenderer(int i, SortConfig sortConfig, ComposeStateHolder selectedItem, SortHolder onSizingChange, SortState sortState) {
+    public SortOptionsRenderer(int i, SortConfig sortConfig, ComposeStateHolder selectedItem, SortHolder onSizingChange, AppListUiState sortState) {
         this.variant = i;
         this.state = sortState;
         this.sortConfig = sortConfig;
@@ -48,7 +48,7 @@ public final class SortOptionsRenderer implements Function3<Object, Object, Obje
                 // When shouldExecute reports nothing to do, skipToGroupEnd skips the group and the
                 // previous output is kept.
                 if (composerImpl.shouldExecute(skipBit, changed)) {
-                    SortState state = this.state;
+                    AppListUiState state = this.state;
                     // The step passed on is 2 only when the state holds more than one item,
                     // otherwise 1.
                     int currentStep = state.items.size() > 1 ? 2 : 1;

@@ -11,7 +11,7 @@ class ReverseSort(private val holder: SortHolder, private val order: SortOrder, 
 
 /** The sort sheet's header card: the options laid out in [columns] columns. */
 class SortHeader(
-    private val state: SortState, @JvmField val columns: Int, private val holder: SortHolder, @JvmField val multiple: Boolean,
+    private val state: AppListUiState, @JvmField val columns: Int, private val holder: SortHolder, @JvmField val multiple: Boolean,
     private val sheetVisible: ComposeStateHolder,
 ) : Invokable {
     override fun invoke(composer: Any?, changed: Any?): Any? = SortOptionsContent(state, holder, sheetVisible, 2).invoke(composer, 0)
@@ -19,7 +19,7 @@ class SortHeader(
 
 /** The sort sheet's panel in the other UI style: its field and reverse cards (SortOptionsRenderer's second body). */
 class SortPanelContent(
-    private val state: SortState, @JvmField val columns: Int, private val config: SortConfig, private val holder: SortHolder,
+    private val state: AppListUiState, @JvmField val columns: Int, private val config: SortConfig, private val holder: SortHolder,
     private val sheetVisible: ComposeStateHolder, @JvmField val kind: Int,
 ) : Invokable {
     override fun invoke(composer: Any?, changed: Any?): Any? =

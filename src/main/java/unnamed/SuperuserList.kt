@@ -53,7 +53,7 @@ class TaskAction(@JvmField val kind: Int, private val holder: SortHolder, privat
  * (kind 0), before anything is typed, the "Recently installed" legend comes first
  * (SettingsComposableLambda case 6), whose apps open their profiles too.
  */
-class ItemAction(private val state: SortState, private val onOpen: Brush, private val holder: SortHolder, @JvmField val kind: Int) : Invokable {
+class ItemAction(private val state: AppListUiState, private val onOpen: Brush, private val holder: SortHolder, @JvmField val kind: Int) : Invokable {
     override fun invoke(scope: Any?): Any? {
         val items = state.items
         if (kind == 0 && state.query.text.isEmpty()) {

@@ -35,7 +35,7 @@ class AppListViewModelTest {
     }
 
     private fun shownPackages(vm: AppListViewModel): List<String> =
-        (vm.state.getValue() as SortState).items.map { it.primary.packageName }.filter { it.startsWith("org.sample") }
+        (vm.state.getValue() as AppListUiState).items.map { it.primary.packageName }.filter { it.startsWith("org.sample") }
 
     @Test
     fun listsInstalledAppsFilteredAndSortedAsThePreferencesSay() {
@@ -50,7 +50,7 @@ class AppListViewModelTest {
         val vm = AppListViewModel(app)
         shadowOf(Looper.getMainLooper()).idle()
 
-        val state = vm.state.getValue() as SortState
+        val state = vm.state.getValue() as AppListUiState
         assertEquals(SortOrder(SortField.PACKAGE_NAME, true), state.sortOrder)
         assertFalse(state.isRefreshing)
         assertEquals(listOf("org.sample.beta", "org.sample.alpha"), shownPackages(vm))
@@ -64,7 +64,7 @@ class AppListViewModelTest {
         assertEquals(listOf("org.sample.system", "org.sample.beta", "org.sample.alpha"), shownPackages(vm))
 
         // The search keeps the apps whose label or package matches.
-        vm.updateFilterState(ItemState.copy((vm.state.getValue() as SortState).query, "alp", null, 0f, null, 29))
+        vm.updateFilterState(ItemState.copy((vm.state.getValue() as AppListUiState).query, "alp", null, 0f, null, 29))
         assertEquals(listOf("org.sample.alpha"), shownPackages(vm))
         AppListLoader(vm, 1).invoke()
         assertEquals(3, shownPackages(vm).size)
@@ -77,7 +77,7 @@ class AppListViewModelTest {
         install("org.sample.alone", "Alone", 10201)
         val vm = AppListViewModel(app)
         shadowOf(Looper.getMainLooper()).idle()
-        val groups = (vm.state.getValue() as SortState).items.filter { it.uid == 10200 || it.uid == 10201 }.associateBy { it.uid }
+        val groups = (vm.state.getValue() as AppListUiState).items.filter { it.uid == 10200 || it.uid == 10201 }.associateBy { it.uid }
         assertEquals(2, groups.getValue(10200).apps.size)
 
         val expanded = StateFactory.mutableStateOf(emptySet<Int>())
@@ -96,7 +96,7 @@ class AppListViewModelTest {
         val vm = AppListViewModel(app)
         shadowOf(Looper.getMainLooper()).idle()
         val menuOpen = StateFactory.mutableStateOf(true)
-        fun order() = (vm.state.getValue() as SortState).sortOrder
+        fun order() = (vm.state.getValue() as AppListUiState).sortOrder
 
         MultiTask2(vm.sortHolder, order(), SortField.PACKAGE_NAME, menuOpen, 12).invoke(0)
         assertEquals(SortOrder(SortField.PACKAGE_NAME, false), order())

@@ -40,7 +40,7 @@ public class SortSheetTest {
             }
         });
         SnapshotStateBox sheetVisible = StateFactory.mutableStateOf(true);
-        SortState state = new SortState(true, false, new ItemState(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(),
+        AppListUiState state = new AppListUiState(true, false, new ItemState(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(),
                 new java.util.HashSet<>(), false, false, new SortOrder(SortField.NAME, true), null);
         ComposableLambdaImpl content = new ComposableLambdaImpl(1, true, new SortOptionsContent(state, holder, sheetVisible, 2));
         new ComposeHost(root).composition.setContent((Function2) content.real);

@@ -1,13 +1,10 @@
 package unnamed
 
-typealias AppListState = SortState
-typealias AppListUiState = SortState
-
 /**
  * The superuser list's state: refreshing and loaded flags, the search, the apps, the pages loaded,
  * the shared-UID groups shown and those expanded, the filters, the order and the last error.
  */
-data class SortState(
+data class AppListUiState(
     @JvmField val isRefreshing: Boolean = true,
     @JvmField val isLoaded: Boolean = false,
     @JvmField val query: ItemState = ItemState(),
@@ -27,11 +24,11 @@ data class SortState(
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun copy(s: SortState, vararg v: Any?): SortState {
+        fun copy(s: AppListUiState, vararg v: Any?): AppListUiState {
             val mask = v[10] as Int
             fun <T> pick(field: Int, current: T): T =
                 if (mask and (1 shl field) != 0) current else v[if (field < 2) field else field - 1] as T
-            return SortState(
+            return AppListUiState(
                 pick(0, s.isRefreshing), pick(1, s.isLoaded), s.query, pick(3, s.apps), pick(4, s.loadedPages),
                 pick(5, s.items), pick(6, s.expandedGroups), pick(7, s.showSystemApps),
                 pick(8, s.showOnlyPrimaryUserApps), pick(9, s.sortOrder), pick(10, s.error),
@@ -39,6 +36,6 @@ data class SortState(
         }
 
         @JvmStatic
-        fun copyWith(s: SortState, vararg v: Any?): SortState = copy(s, *v)
+        fun copyWith(s: AppListUiState, vararg v: Any?): AppListUiState = copy(s, *v)
     }
 }
