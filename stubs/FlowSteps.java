@@ -3,7 +3,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import unnamed.compat.ContinuationBase;
 
 public abstract class FlowSteps extends ContinuationBase {
     public final FlowOperator owner;

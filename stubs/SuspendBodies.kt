@@ -28,7 +28,6 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.TimeUnit
 
-typealias ContinuationBase = Continuation<Any?>
 fun kotlinx.coroutines.CoroutineScope.scopeContext(): CoroutineContext = coroutineContext
 
 // Jobs and contexts.

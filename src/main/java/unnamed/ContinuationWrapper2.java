@@ -1,7 +1,5 @@
 package unnamed;
 
-import unnamed.compat.ContinuationBase;
-
 public final class ContinuationWrapper2 extends ContinuationBase{
     public Object result;
     public long savedState;

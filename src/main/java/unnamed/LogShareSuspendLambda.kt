@@ -37,7 +37,7 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
         ez: EditorInput,
         my: PointerScope,
         kn: InputEvents,
-        continuation: ContinuationBase?
+        continuation: Continuation?
     ) : super(2, continuation) {
         caseId = 24
         this.captured = qw
@@ -46,25 +46,25 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
         this.thirdArg = kn
     }
 
-    constructor(p: RequestProcessor, continuation: ContinuationBase?) : super(2, continuation) {
+    constructor(p: RequestProcessor, continuation: Continuation?) : super(2, continuation) {
         caseId = 25
         this.thirdArg = p
     }
 
-    constructor(a: Any?, b: Any?, continuation: ContinuationBase?, id: Int) : super(2, continuation) {
+    constructor(a: Any?, b: Any?, continuation: Continuation?, id: Int) : super(2, continuation) {
         caseId = id
         this.secondArg = a
         this.thirdArg = b
     }
 
-    constructor(a: Any?, b: Any?, c: Any?, continuation: ContinuationBase?, id: Int) : super(2, continuation) {
+    constructor(a: Any?, b: Any?, c: Any?, continuation: Continuation?, id: Int) : super(2, continuation) {
         caseId = id
         this.firstArg = a
         this.secondArg = b
         this.thirdArg = c
     }
 
-    constructor(a: Any?, b: Any?, c: Any?, d: Any?, continuation: ContinuationBase?, id: Int) : super(2, continuation) {
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, continuation: Continuation?, id: Int) : super(2, continuation) {
         caseId = id
         this.captured = a
         this.firstArg = b
@@ -1281,7 +1281,7 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
      * Builds a fresh instance for the given completion and copies the slots each caseId reads. The
      * receiver j goes into captured for the cases that read it from there.
      */
-    override fun create(h: ContinuationBase?, j: Any?): ContinuationBase {
+    override fun create(h: Continuation?, j: Any?): Continuation {
         val m = thirdArg
         return when (caseId) {
             0, 1, 5, 6, 8, 11, 14, 17, 22, 23 -> {
@@ -1326,16 +1326,16 @@ class LogShareSuspendLambda : SuspendBlock, SuspendFunction2 {
         return when (caseId) {
             // these bodies never return normally, so the caller always sees a suspension
             1, 10 -> {
-                (create(o1 as ContinuationBase?, o) as LogShareSuspendLambda).invokeSuspend(a)
+                (create(o1 as Continuation?, o) as LogShareSuspendLambda).invokeSuspend(a)
                 COROUTINE_SUSPENDED
             }
             // Case 7 builds its instance directly in the same way create does.
             7 -> {
-                val l = LogShareSuspendLambda(secondArg, thirdArg, o1 as ContinuationBase?, 7)
+                val l = LogShareSuspendLambda(secondArg, thirdArg, o1 as Continuation?, 7)
                 l.captured = (o as ChannelResultBox).holder
                 l.invokeSuspend(a)
             }
-            else -> (create(o1 as ContinuationBase?, o) as LogShareSuspendLambda).invokeSuspend(a)
+            else -> (create(o1 as Continuation?, o) as LogShareSuspendLambda).invokeSuspend(a)
         }
     }
 }

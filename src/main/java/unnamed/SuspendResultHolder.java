@@ -1,7 +1,5 @@
 package unnamed;
 
-import unnamed.compat.ContinuationBase;
-
 /**
  * Holds the resume state while fadeOut is suspended.
  */

@@ -1,7 +1,6 @@
 // Stand-in for Kotlin's ContinuationImpl under the name the compiled Java code gives it (a step
-// compiled as invokeSuspend, or as resume). It sits in a package of its own because Kotlin code of
-// package unnamed names a continuation type ContinuationBase (a type alias).
-package unnamed.compat;
+// compiled as invokeSuspend, or as resume).
+package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
