@@ -155,7 +155,7 @@ class Pair3(@JvmField val scope: Scope3, @JvmField val value: Value?, @JvmField 
 class Pair4(@JvmField val owner: Any?)
 
 class HolderRegistry {
-    @JvmField var holders: unnamed.compat.Map? = null
+    @JvmField var holders: androidx.collection.MutableScatterMap<Any?, Any?>? = null
 }
 
 class Holder4(@JvmField val registry: HolderRegistry) {

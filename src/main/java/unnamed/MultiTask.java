@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.collection.MutableScatterMap;
+
 import com.example.execute.R;
 
 import java.util.ArrayList;
@@ -12,7 +14,6 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.compat.Map;
 import unnamed.compat.Result;
 
 import kotlin.Unit;
@@ -226,10 +227,10 @@ public final class MultiTask implements Brush {
       HolderRegistry registry = (HolderRegistry)((Pair4)obj2).owner;
       Key3 key = (Key3)obj3;
       
-      Map holderMap = registry.holders;
+      MutableScatterMap holderMap = registry.holders;
       if (holderMap == null) {
         long[] a = Empty.LONGS;
-        holderMap = new Map();
+        holderMap = new MutableScatterMap();
         registry.holders = holderMap;
       }
       // Reuses a holder per key, creating it lazily, and resets it to inactive before each
