@@ -1,12 +1,7 @@
-// Stand-in for Kotlin's EmptyList under an invented name.
+// Stand-in for a library holder of empty values under an invented name: an empty object buffer.
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
-
 public final class EmptyLists {
-    public static final List list = Collections.emptyList();
-
     /** An empty object buffer. */
     public static final ObjectBuffer objects = new ObjectBuffer(0);
 

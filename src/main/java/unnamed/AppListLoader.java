@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One loader for several actions chosen by mode: 0 launches a refresh, 1 resets the filter state,
@@ -91,11 +92,11 @@ public final class AppListLoader implements ValueProducer{
                     }
                 }
                 catch(Throwable exception){
-                    installedResult = new FailureWrapper(exception);
+                    installedResult = new ResultFailure(exception);
                 }
                 // A thrown lookup is treated as an empty list. It therefore reaches the launcher
                 // fallback just as a truly empty result does.
-                Collection packages = (List)(ResultUtils.isFailure(installedResult) != null ? EmptyLists.list : installedResult);
+                Collection packages = (List)(ResultUtils.isFailure(installedResult) != null ? EmptyList.INSTANCE : installedResult);
                 if(!packages.isEmpty()){
                     return packages;
                 }
@@ -123,12 +124,12 @@ public final class AppListLoader implements ValueProducer{
                             packageInfoResult = packageManager.getPackageInfo(resolve.activityInfo.packageName, 0);
                         }
                     } catch (Throwable exception) {
-                        packageInfoResult = new FailureWrapper(exception);
+                        packageInfoResult = new ResultFailure(exception);
                     }
                     
                     // Packages whose info lookup throws are skipped rather than failing the whole
                     // list.
-                    if (packageInfoResult instanceof FailureWrapper) {
+                    if (packageInfoResult instanceof ResultFailure) {
                         packageInfoResult = null;
                     }
 

@@ -161,7 +161,7 @@ class AppListViewModel(application: Application) : ViewModelBase() {
     private fun groups(list: List<Flag>): List<GroupedApps> = list.groupBy { it.uid }.map { (uid, members) ->
         GroupedApps(
             uid, members, members.first(), members.any { it.allowsSu() }, members.any { it.hasCustomProfile() },
-            members.any { it.profile?.umountModules == true }, members.first().packageInfo.sharedUserId, EmptyMembers.INSTANCE,
+            members.any { it.profile?.umountModules == true }, members.first().packageInfo.sharedUserId, emptySet<String>(),
         )
     }
 

@@ -5,6 +5,7 @@ import com.example.execute.R;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable content lambdas; {@link #index} selects which body runs.
@@ -305,7 +306,7 @@ public final class ComposeSwitchLambda2
                         // The group is opened before the path is added, and its last number equals
                         // the viewport height of 1274.4. The undo and close icons use the same
                         // pattern with their own viewport heights.
-                        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1274.4f, EmptyExitReasons.empty);
+                        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1274.4f, EmptyList.INSTANCE);
                         ImageVectorBuilder.addPath(builder, ShortDateModuleResources_androidKt.asList(new PathNode[]{
                                 new MoveToSegment(983.2f, 127.2f), new CurveToSegment(1010.2f, 140.2f, 1031.7f, 161.7f),
                                 new CurveToSegment(1053.2f, 183.2f, 1066.2f, 210.2f), new CurveToSegment(1080.2f, 238.2f, 1083.7f, 277.7f),
@@ -419,7 +420,7 @@ public final class ComposeSwitchLambda2
                         int fillType = VectorDefaults.defaultFillType;
                         // The group uses 1166.4, which equals this icon's viewport size, in the
                         // same position as 1274.4 in the download icon.
-                        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1166.4f, EmptyExitReasons.empty);
+                        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1166.4f, EmptyList.INSTANCE);
                         ImageVectorBuilder.addPath(builder, ShortDateModuleResources_androidKt.asList(new PathNode[]{
                                 new MoveToSegment(711.7f, 789.2f), new CurveToSegment(802.7f, 781.2f, 860.7f, 753.2f),
                                 new CurveToSegment(913.7f, 726.2f, 955.7f, 684.2f), new CurveToSegment(997.7f, 642.2f, 1025.7f, 588.2f),
@@ -620,7 +621,7 @@ public final class ComposeSwitchLambda2
                 int fillType = VectorDefaults.defaultFillType;
                 // The group uses 1234.8, which equals this icon's viewport size, following the
                 // same group pattern as the download and undo icons.
-                builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1234.8f, EmptyExitReasons.empty);
+                builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1234.8f, EmptyList.INSTANCE);
                 ImageVectorBuilder.addPath(builder, ShortDateModuleResources_androidKt.asList(new PathNode[]{new MoveToSegment(1115.9f, 600.9f), new CurveToSegment(1115.9f, 725.9f, 1058.4f, 834.4f), new CurveToSegment(1000.9f, 942.9f, 899.9f, 1011.9f), new CurveToSegment(889.9f, 1018.9f, 877.4f, 1017.4f), new CurveToSegment(864.9f, 1015.9f, 859.9f, 1006.9f), new LineToSegment(845.9f, 984.9f), new CurveToSegment(837.9f, 971.9f, 839.4f, 960.9f), new CurveToSegment(840.9f, 949.9f, 852.9f, 940.9f), new CurveToSegment(936.9f, 881.9f, 983.9f, 792.4f), new CurveToSegment(1030.9f, 702.9f, 1030.9f, 600.9f), new CurveToSegment(1030.9f, 488.9f, 975.4f, 393.9f), new CurveToSegment(919.9f, 298.9f, 824.9f, 243.4f), new CurveToSegment(729.9f, 187.9f, 617.9f, 187.9f), new CurveToSegment(505.9f, 187.9f, 410.9f, 243.4f), new CurveToSegment(315.9f, 298.9f, 260.4f, 393.9f), new CurveToSegment(204.9f, 488.9f, 204.9f, 600.9f), new CurveToSegment(204.9f, 697.9f, 247.4f, 784.9f), new CurveToSegment(289.9f, 871.9f, 367.9f, 929.9f), new CurveToSegment(380.9f, 939.9f, 384.9f, 950.9f), new CurveToSegment(388.9f, 961.9f, 380.9f, 974.9f), new LineToSegment(364.9f, 999.9f), new CurveToSegment(358.9f, 1009.9f, 347.9f, 1011.4f), new CurveToSegment(336.9f, 1012.9f, 326.9f, 1005.9f), new CurveToSegment(225.9f, 931.9f, 172.4f, 827.4f), new CurveToSegment(118.9f, 722.9f, 118.9f, 600.9f), new CurveToSegment(118.9f, 465.9f, 185.9f, 351.4f), new CurveToSegment(252.9f, 236.9f, 367.4f, 169.9f), new CurveToSegment(481.9f, 102.9f, 617.9f, 102.9f), new CurveToSegment(752.9f, 102.9f, 867.4f, 169.9f), new CurveToSegment(981.9f, 236.9f, 1048.9f, 351.4f), new CurveToSegment(1115.9f, 465.9f, 1115.9f, 600.9f), CloseSegment.INSTANCE, new MoveToSegment(660.9f, 565.9f), new HorizontalLineToSegment(1104.9f), new CurveToSegment(660.9f, 1116.9f, 653.9f, 1124.4f), new CurveToSegment(646.9f, 1131.9f, 631.9f, 1131.9f), new VerticalLineToSegment(603.9f), new CurveToSegment(590.9f, 1131.9f, 583.4f, 1123.9f), new CurveToSegment(575.9f, 1115.9f, 575.9f, 1104.9f), new HorizontalLineToSegment(565.9f), new CurveToSegment(575.9f, 552.9f, 583.9f, 545.9f), new CurveToSegment(591.9f, 538.9f, 604.9f, 538.9f), new VerticalLineToSegment(632.9f), new CurveToSegment(645.9f, 538.9f, 653.4f, 545.9f), new CurveToSegment(660.9f, 552.9f, 660.9f, 565.9f), CloseSegment.INSTANCE}), 0, new SolidColor(Color.Black), 1.0f, null, 0.0f, 0.0f, 0, 0, 0.0f, 16356);
                 // As in the download icon, groups are cleared only after the path has been added
                 // and before build().

@@ -21,6 +21,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -258,12 +260,12 @@ public abstract class DiagnosticsReport {
       try {
          runtimeStats = Debug.getRuntimeStats();
       } catch (Throwable error) {
-         runtimeStats = new CaughtFailure(error);
+         runtimeStats = new ResultFailure(error);
       }
 
       // A failed lookup falls back to an empty map.
-      EmptyMapValue emptyMap = EmptyMapValue.INSTANCE;
-      if(runtimeStats instanceof CaughtFailure) {
+      Map emptyMap = MapsKt.emptyMap();
+      if(runtimeStats instanceof ResultFailure) {
          runtimeStats = emptyMap;
       }
 
@@ -277,7 +279,7 @@ public abstract class DiagnosticsReport {
 
       builder.append("\n[Historical process exits]\n");
 
-      Object emptyList = EmptyListValue.INSTANCE;
+      Object emptyList = EmptyList.INSTANCE;
       Object exits;
       try {
          ActivityManager activityManager = context.getSystemService(ActivityManager.class);
@@ -342,10 +344,10 @@ public abstract class DiagnosticsReport {
             }
          }
       } catch (Throwable error) {
-         exits = new CaughtFailure(error);
+         exits = new ResultFailure(error);
       }
 
-      List exitLines = (List)(!(exits instanceof CaughtFailure) ? exits : emptyList);
+      List exitLines = (List)(!(exits instanceof ResultFailure) ? exits : emptyList);
       if(exitLines.isEmpty()) {
          builder.append("none\n");
       } else {
@@ -377,10 +379,10 @@ public abstract class DiagnosticsReport {
             crashContent = "";
          }
       } catch (Throwable error) {
-         crashContent = new CaughtFailure(error);
+         crashContent = new ResultFailure(error);
       }
 
-      String crashText = (String)(!(crashContent instanceof CaughtFailure) ? crashContent : "");
+      String crashText = (String)(!(crashContent instanceof ResultFailure) ? crashContent : "");
       // Blank content, such as whitespace only, counts as no crash.
       if(StringsKt.isBlank(crashText)) {
          crashText = "none";
@@ -444,11 +446,11 @@ public abstract class DiagnosticsReport {
       try {
          nativeHeap = Long.valueOf(Debug.getNativeHeapAllocatedSize() / 1048576L);
       } catch (Throwable error) {
-         nativeHeap = new CaughtFailure(error);
+         nativeHeap = new ResultFailure(error);
       }
 
       Long zero = 0L;
-      long nativeHeapMb = ((Number)(nativeHeap instanceof CaughtFailure ? zero : nativeHeap)).longValue();
+      long nativeHeapMb = ((Number)(nativeHeap instanceof ResultFailure ? zero : nativeHeap)).longValue();
 
       Set entries = jankByPage.entrySet();
       entries.getClass();

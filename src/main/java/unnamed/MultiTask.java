@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import unnamed.compat.Result;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One brush that serves many callbacks; mode picks the handler and how the three stored objects
@@ -49,7 +50,7 @@ public final class MultiTask implements Brush {
   @Override
   public final Object run() {
     int i = mode;
-    List emptyList = EmptyExitReasons.INSTANCE;
+    List emptyList = EmptyList.INSTANCE;
     
     Object obj = this.receiver;
     Object obj2 = this.argument;
@@ -333,7 +334,7 @@ public final class MultiTask implements Brush {
         
         // A single causal slot leaves no tail.
         if (sliceIndex <= 0)
-          emptyList = EmptyExitReasons.INSTANCE;
+          emptyList = EmptyList.INSTANCE;
         else {
           List obj8;
           if (sliceIndex == 1) {

@@ -29,9 +29,9 @@ public final class SettingsUpdateCallback extends BoundMethodReference implement
         try {
             createFailure = SpecVersion.valueOf(name);
         } catch (Throwable th) {
-            createFailure = new FailureWrapper(th);
+            createFailure = new ResultFailure(th);
         }
-        if (createFailure instanceof FailureWrapper) {
+        if (createFailure instanceof ResultFailure) {
             createFailure = SpecVersion.SPEC_2025;
         }
         SpecVersion specVersion = (SpecVersion) createFailure;
@@ -252,9 +252,9 @@ public final class SettingsUpdateCallback extends BoundMethodReference implement
                     // An unknown style name falls back to TonalSpot instead of throwing.
                     createFailure = SchemeVariant.valueOf(name);
                 } catch (Throwable th) {
-                    createFailure = new FailureWrapper(th);
+                    createFailure = new ResultFailure(th);
                 }
-                if (createFailure instanceof FailureWrapper) {
+                if (createFailure instanceof ResultFailure) {
                     createFailure = SchemeVariant.TonalSpot;
                 }
                 SchemeVariant paletteStyle = (SchemeVariant) createFailure;

@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -134,7 +136,7 @@ public final class SuperuserSnapshotLoader extends CoroutineBase implements Susp
         final String string2 = sharedPreferences.getString("groups", (String)null);
         if (string2 == null) {
             // Missing or unreadable groups still return the apps with an empty group collection.
-            return new SuperuserSnapshot(list, EmptyExitReasons.INSTANCE);
+            return new SuperuserSnapshot(list, EmptyList.INSTANCE);
         }
         Object parsedGroups;
         try {
@@ -144,7 +146,7 @@ public final class SuperuserSnapshotLoader extends CoroutineBase implements Susp
             parsedGroups = new ResultFailure(t);
         }
         if (ResultUtils.exceptionOrNull(parsedGroups) != null) {
-            return new SuperuserSnapshot(list, EmptyExitReasons.INSTANCE);
+            return new SuperuserSnapshot(list, EmptyList.INSTANCE);
         }
         final JSONArray jsonArray2 = (JSONArray)parsedGroups;
         final ArrayList list2 = new ArrayList<GroupedApps>(jsonArray2.length());
@@ -208,7 +210,7 @@ public final class SuperuserSnapshotLoader extends CoroutineBase implements Susp
                     else {
                         optString3 = optJSONObject2.optString("ownerName");
                     }
-                    list2.add(new GroupedApps(optInt2, list3, flag2, optBoolean, optBoolean2, optBoolean3, optString3, EmptyMembers.INSTANCE));
+                    list2.add(new GroupedApps(optInt2, list3, flag2, optBoolean, optBoolean2, optBoolean3, optString3, EmptySet.INSTANCE));
                 }
             }
         }
