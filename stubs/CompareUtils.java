@@ -1,16 +1,8 @@
-// Stand-in for Kotlin's Intrinsics.areEqual and Intrinsics.compare under an invented name.
+// Stand-in for the widget kit's buttons under an invented name: icon, box and plain buttons.
 package unnamed;
 
 public final class CompareUtils {
     private CompareUtils() {
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): the content, tappable. */
@@ -49,9 +41,5 @@ public final class CompareUtils {
             content.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    public static int compareInts(int first, int second) {
-        return Integer.compare(first, second);
     }
 }

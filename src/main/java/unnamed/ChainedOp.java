@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChainedOp implements Modifier3 {
     public final Modifier3 first;
     public final Modifier3 second;
@@ -19,7 +21,7 @@ public final class ChainedOp implements Modifier3 {
     public final boolean equals(Object other) {
         if (other instanceof ChainedOp) {
             ChainedOp chainedOp = (ChainedOp) other;
-            if (this.first.equals(chainedOp.first) && CompareUtils.areEqual(this.second, chainedOp.second)) {
+            if (this.first.equals(chainedOp.first) && Intrinsics.areEqual(this.second, chainedOp.second)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Highlight with a width, alpha and stroke style; default width 0.8 and alpha 1.0.
  */
@@ -44,7 +46,7 @@ public final class Highlight {
          if (other instanceof Highlight) {
             Highlight highlight = (Highlight)other;
             // Width uses its own equality check, alpha compares exactly with Float.compare.
-            if (Dp.valuesEqual(this.width, highlight.width) && Float.compare(this.alpha, highlight.alpha) == 0 && CompareUtils.areEqual(this.style, highlight.style)) {
+            if (Dp.valuesEqual(this.width, highlight.width) && Float.compare(this.alpha, highlight.alpha) == 0 && Intrinsics.areEqual(this.style, highlight.style)) {
                return true;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of home-screen state. equals, hashCode and toString cover all seventeen
  * fields in declaration order.
@@ -58,16 +60,16 @@ public final class HomeUiState{
             return false;
         }
         // ksuVersion, kernelUAPIVersion and lkmMode are boxed and may be null.
-        if(!ObjectUtils.areEqual(ksuVersion, other.ksuVersion)){
+        if(!Intrinsics.areEqual(ksuVersion, other.ksuVersion)){
             return false;
         }
         if(managerUAPIVersion != other.managerUAPIVersion){
             return false;
         }
-        if(!ObjectUtils.areEqual(kernelUAPIVersion, other.kernelUAPIVersion)){
+        if(!Intrinsics.areEqual(kernelUAPIVersion, other.kernelUAPIVersion)){
             return false;
         }
-        if(!ObjectUtils.areEqual(lkmMode, other.lkmMode)){
+        if(!Intrinsics.areEqual(lkmMode, other.lkmMode)){
             return false;
         }
         if(isManager != other.isManager){

@@ -18,6 +18,7 @@ import unnamed.compat.Result;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One brush that serves many callbacks; mode picks the handler and how the three stored objects
@@ -266,10 +267,10 @@ public final class MultiTask implements Brush {
       i2.invoke(pair5);
       // Shape, clip and bounds are compared against the last stored values before those are
       // overwritten. Reordering this would hide changes.
-      boolean sameShape = CompareUtils.equal(node2.lastShape, pair5.shape);
+      boolean sameShape = Intrinsics.areEqual(node2.lastShape, pair5.shape);
       boolean clipChanged = node2.lastClip != pair5.clip;
       pair5.outline = pair5.shape.createOutline(pair5.size, pair5.layoutDirection, pair5.density);
-      boolean sameBounds = CompareUtils.equal(node2.lastBounds, pair5.outline != null ? pair5.outline.getBounds() : null);
+      boolean sameBounds = Intrinsics.areEqual(node2.lastBounds, pair5.outline != null ? pair5.outline.getBounds() : null);
       // The change flag reflects the bounds only, not the shape or clip.
       hp.changed = !sameBounds;
       if (!sameShape || clipChanged || !sameBounds) {
@@ -436,14 +437,14 @@ public final class MultiTask implements Brush {
       String value = (String)state1.getValue();
       // Only "permanent" and "restore" produce a toast. Any other value just clears the state and
       // runs the callback.
-      if (CompareUtils.equal(value, "permanent")) {
+      if (Intrinsics.areEqual(value, "permanent")) {
         Toast.makeText(
           context,
           R.string.execute_uninstall_backend_missing,
           1
         ).show();
       }
-      else if (CompareUtils.equal(value, "restore")) {
+      else if (Intrinsics.areEqual(value, "restore")) {
         Toast.makeText(
           context,
           R.string.execute_restore_backend_missing,

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-method dispatcher whose behaviour is chosen by kind; the four fields are reinterpreted
@@ -49,7 +50,7 @@ public final class MultiTask2 implements Invokable {
                 // When clamping changed the value, both states take the clamped value, the
                 // callback still runs once, and the animation is cancelled; changedRef tells the
                 // caller the bound was hit.
-                if (!CompareUtils.areEqual(obj, mutableFlag.getValue())) {
+                if (!Intrinsics.areEqual(obj, mutableFlag.getValue())) {
                     animationRunner.state.valueState.setValue(obj);
                     animationState.valueState.setValue(obj);
                     if (invokable != null) {

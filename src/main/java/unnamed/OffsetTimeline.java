@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Timeline shifted later by a fixed offset; times before the offset never reach the delegate.
  */
@@ -49,7 +51,7 @@ public final class OffsetTimeline implements Timeline {
       } else {
          OffsetTimeline timeline = (OffsetTimeline)other;
          boolean same;
-         if (timeline.offset == this.offset && CompareUtils.areEqual(timeline.delegate, this.delegate)) {
+         if (timeline.offset == this.offset && Intrinsics.areEqual(timeline.delegate, this.delegate)) {
             same = true;
          } else {
             same = false;

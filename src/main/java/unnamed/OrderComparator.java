@@ -6,6 +6,8 @@ import java.util.Comparator;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final  class OrderComparator implements Comparator {
   public final  int kind;
 
@@ -25,7 +27,7 @@ public final  class OrderComparator implements Comparator {
     if (NodeUtils.isRoot(l1) && NodeUtils.isRoot(l2)) {
       FocusModifier f1 = FocusUtils.findFocusModifier(l1);
       FocusModifier f2 = FocusUtils.findFocusModifier(l2);
-      if (CompareUtils.equal(f1, f2)) {
+      if (Intrinsics.areEqual(f1, f2)) {
         return 0;
       }
       // Ancestors are collected root-first by inserting each parent at the front
@@ -73,8 +75,8 @@ public final  class OrderComparator implements Comparator {
         int i = 0;
         while (true) {
 
-          if (!CompareUtils.equal(f1Ancestors[i], f2Ancestors[i])) {
-            return CompareUtils.compareInts(((FocusModifier) f1Ancestors[i]).getOrder(), ((FocusModifier) f2Ancestors[i]).getOrder());
+          if (!Intrinsics.areEqual(f1Ancestors[i], f2Ancestors[i])) {
+            return Intrinsics.compare(((FocusModifier) f1Ancestors[i]).getOrder(), ((FocusModifier) f2Ancestors[i]).getOrder());
           }
 
           if (i == minAncestors) {
@@ -116,8 +118,8 @@ public final  class OrderComparator implements Comparator {
     FocusModifier fb = (FocusModifier) b;
     // The operands are swapped, so higher priority comes first; equal priorities fall back to hash
     // code so distinct modifiers rarely compare as equal.
-    int result = CompareUtils.compareInts(fb.priority, fa.priority);
-    return result != 0 ? result : CompareUtils.compareInts(fa.hashCode(), fb.hashCode());
+    int result = Intrinsics.compare(fb.priority, fa.priority);
+    return result != 0 ? result : Intrinsics.compare(fa.hashCode(), fb.hashCode());
   }
       case 3: {
     Modifier ma = (Modifier) a;
@@ -158,8 +160,8 @@ public final  class OrderComparator implements Comparator {
     FocusModifier fa = (FocusModifier) a;
     FocusModifier fb = (FocusModifier) b;
     // Same as kind 2 but with ascending priority.
-    int result = CompareUtils.compareInts(fa.priority, fb.priority);
-    return result != 0 ? result : CompareUtils.compareInts(fa.hashCode(), fb.hashCode());
+    int result = Intrinsics.compare(fa.priority, fb.priority);
+    return result != 0 ? result : Intrinsics.compare(fa.hashCode(), fb.hashCode());
   }
       case 8: {
     Weighted it = (Weighted) a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element that builds and refreshes a PageNode from a filter and fill; equality and hash decide
  * when update runs.
@@ -38,7 +40,7 @@ final class PageNodeElement extends ElementBase {
       if(this != other) {
          if(other instanceof PageNodeElement) {
             PageNodeElement element = (PageNodeElement)other;
-            if(this.filter.equals(element.filter) && CompareUtils.areEqual(this.fill, element.fill)) {
+            if(this.filter.equals(element.filter) && Intrinsics.areEqual(this.fill, element.fill)) {
                return true;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Singleton sRGB color space whose properties all come from the shared sRGB spec.
  */
@@ -10,7 +12,7 @@ public final class SRGBColorSpace implements ColorSpaceBase {
     @Override
     public final boolean equals(Object obj) {
         // Equality compares against the shared spec, not against another instance of this class.
-        return CompareUtils.areEqual(ColorSpecs.SRGB, obj);
+        return Intrinsics.areEqual(ColorSpecs.SRGB, obj);
     }
 
     @Override

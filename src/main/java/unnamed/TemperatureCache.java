@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazily builds and caches hue circle points, sorted points and temperatures for one input colour;
  * not synchronised.
@@ -131,7 +133,7 @@ public final class TemperatureCache
         if (!(o instanceof TemperatureCache)) {
             return false;
         }
-        return CompareUtils.areEqual(this.input, ((TemperatureCache)o).input);
+        return Intrinsics.areEqual(this.input, ((TemperatureCache)o).input);
     }
     
     public final HctColor last() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element for the text field core. create builds a node from all twelve values. update copies them
  * onto an existing node and refreshes only the parts whose inputs changed.
@@ -76,7 +78,7 @@ public final class TextFieldCoreModifier extends ElementBase {
         magnifier.visible = visible;
         // The selection state is compared by identity and the rest with areEqual. The magnifier
         // refreshes only when an input or its visibility changed.
-        if (!CompareUtils.areEqual(this.textFieldState, magnifierTextState) || this.textFieldSelectionState != magnifierSelectionState || !CompareUtils.areEqual(this.textLayoutState, magnifierLayoutState) || visible != wasVisible) {
+        if (!Intrinsics.areEqual(this.textFieldState, magnifierTextState) || this.textFieldSelectionState != magnifierSelectionState || !Intrinsics.areEqual(this.textLayoutState, magnifierLayoutState) || visible != wasVisible) {
             magnifier.refresh();
         }
         ToolbarNode toolbarNode = coreNode.toolbarNode;
@@ -102,12 +104,12 @@ public final class TextFieldCoreModifier extends ElementBase {
                     pending.cancel(null);
                 }
             }
-        } else if (!wasFocused || !CompareUtils.areEqual(oldTextFieldState, this.textFieldState) || !wasShowingCursor) {
+        } else if (!wasFocused || !Intrinsics.areEqual(oldTextFieldState, this.textFieldState) || !wasShowingCursor) {
             coreNode.startCursorJob();
         }
         // Invalidation happens only when the text, layout, selection or scroll state changed.
         // Brush, writeable, orientation or toolbar changes alone do not trigger it.
-        if (CompareUtils.areEqual(oldTextFieldState, this.textFieldState) && CompareUtils.areEqual(oldTextLayoutState, this.textLayoutState) && CompareUtils.areEqual(oldSelectionState, this.textFieldSelectionState) && CompareUtils.areEqual(oldScrollState, this.scrollState)) {
+        if (Intrinsics.areEqual(oldTextFieldState, this.textFieldState) && Intrinsics.areEqual(oldTextLayoutState, this.textLayoutState) && Intrinsics.areEqual(oldSelectionState, this.textFieldSelectionState) && Intrinsics.areEqual(oldScrollState, this.scrollState)) {
             return;
         }
         SuspendUtils.invalidate(coreNode);
@@ -122,8 +124,8 @@ public final class TextFieldCoreModifier extends ElementBase {
             TextFieldCoreModifier textFieldCoreModifier = (TextFieldCoreModifier) obj;
             // The selection state is compared by identity here too, matching update. The
             // orientation is compared with ==.
-            if (this.isFocused == textFieldCoreModifier.isFocused && this.isDragHovered == textFieldCoreModifier.isDragHovered && this.isTouchDragInProgress == textFieldCoreModifier.isTouchDragInProgress && CompareUtils.areEqual(this.textLayoutState, textFieldCoreModifier.textLayoutState) && CompareUtils.areEqual(this.textFieldState, textFieldCoreModifier.textFieldState) && this.textFieldSelectionState == textFieldCoreModifier.textFieldSelectionState && CompareUtils.areEqual(this.cursorBrush, textFieldCoreModifier.cursorBrush) && this.writeable == textFieldCoreModifier.writeable && CompareUtils.areEqual(this.scrollState, textFieldCoreModifier.scrollState) && this.orientation == textFieldCoreModifier.orientation && CompareUtils.areEqual(this.toolbarRequester, textFieldCoreModifier.toolbarRequester)) {
-                return CompareUtils.areEqual(this.platformSelectionBehaviors, textFieldCoreModifier.platformSelectionBehaviors);
+            if (this.isFocused == textFieldCoreModifier.isFocused && this.isDragHovered == textFieldCoreModifier.isDragHovered && this.isTouchDragInProgress == textFieldCoreModifier.isTouchDragInProgress && Intrinsics.areEqual(this.textLayoutState, textFieldCoreModifier.textLayoutState) && Intrinsics.areEqual(this.textFieldState, textFieldCoreModifier.textFieldState) && this.textFieldSelectionState == textFieldCoreModifier.textFieldSelectionState && Intrinsics.areEqual(this.cursorBrush, textFieldCoreModifier.cursorBrush) && this.writeable == textFieldCoreModifier.writeable && Intrinsics.areEqual(this.scrollState, textFieldCoreModifier.scrollState) && this.orientation == textFieldCoreModifier.orientation && Intrinsics.areEqual(this.toolbarRequester, textFieldCoreModifier.toolbarRequester)) {
+                return Intrinsics.areEqual(this.platformSelectionBehaviors, textFieldCoreModifier.platformSelectionBehaviors);
             }
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransformState {
   
   public LayoutDirection node;
@@ -44,10 +46,10 @@ public final class TransformState {
     // When the layout inputs are unchanged, only a changed handle is stored and flagged. Otherwise
     // all layout fields are replaced and flagged.
     if (layoutDirection == currentNode &&
-        CompareUtils.equal(size, (Size)inner.position) &&
-        CompareUtils.equal(alignment, (Alignment)inner.scale) &&
-        CompareUtils.equal(placement, (Placement)inner.rotation)){
-      if(!CompareUtils.equal(handle, inner.offset)){
+        Intrinsics.areEqual(size, (Size)inner.position) &&
+        Intrinsics.areEqual(alignment, (Alignment)inner.scale) &&
+        Intrinsics.areEqual(placement, (Placement)inner.rotation)){
+      if(!Intrinsics.areEqual(handle, inner.offset)){
         inner.offset =handle;
         pendingFlag.setValue(true);
       }
