@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's collection helpers (joinToString, sortedWith, take, toList) under an invented name.
+// Stand-in for Kotlin's collection helpers under an invented name: joinToString with its defaults, and
+// a grouping of items one to a group.
 package unnamed;
 
-import java.util.Comparator;
 import java.util.List;
 
 public final class CollectionOps {
@@ -13,14 +13,6 @@ public final class CollectionOps {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
 
-    public static List sortedWith(Iterable items, Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
-    }
-
-    public static List limitTo(int count, Iterable items) {
-        return kotlin.collections.CollectionsKt.take(items, count);
-    }
-
     /** The items, each in a group of its own, in order. */
     public static Iterable group(Iterable items) {
         List groups = new java.util.ArrayList();
@@ -28,9 +20,5 @@ public final class CollectionOps {
             groups.add(java.util.Collections.singletonList(item));
         }
         return groups;
-    }
-
-    public static List toList(Iterable items) {
-        return kotlin.collections.CollectionsKt.toList(items);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's comparisons.compareValues under an invented name.
+// Stand-in for widget-kit pieces under an invented name: a sort choice's icon, a palette box, a
+// button and a node's invalidation.
 package unnamed;
 
 public final class ComparisonUtils {
@@ -25,9 +26,5 @@ public final class ComparisonUtils {
     /** Marks a modifier node for redraw. */
     public static void invalidate(ElementNode node) {
         node.isUpdated = true;
-    }
-
-    public static int compareValues(Object first, Object second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) first, (Comparable) second);
     }
 }

@@ -43,15 +43,6 @@ object ComposeValues {
 
 class TextViews : Texts()
 
-object CollectionUtils {
-    @JvmStatic
-    fun join(items: Iterable<*>, separator: String, prefix: Any?, postfix: Any?, transform: Any?, mask: Int): String =
-        CollectionOps.joinToString(items, separator, prefix, postfix, transform, mask)
-
-    @JvmStatic
-    fun take(count: Int, items: Iterable<*>): List<*> = CollectionOps.limitTo(count, items)
-}
-
 /** A state's view (ChildStateRenderer case 2), whose content the first commit does not hold: an empty node. */
 object StateViews {
     @JvmStatic

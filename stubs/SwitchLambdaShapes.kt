@@ -392,10 +392,5 @@ object Lists {
     fun <T> listOf(items: Array<T>): List<T> = items.asList()
 }
 
-object Iterables {
-    @JvmStatic
-    fun collectionSizeOrDefault(items: Iterable<*>, fallback: Int): Int = IterablesKt.sizeOrDefault(items, fallback)
-}
-
 /** The entries of an enum, in order. */
 class EntryList(entries: Array<out Any>) : List<Any> by entries.asList()

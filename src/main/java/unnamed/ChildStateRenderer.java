@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -240,7 +241,7 @@ public final class ChildStateRenderer implements Function2 {
                     String file16 = String.format("%.1f", Arrays.copyOf(commandArgs, 1));
                     swapArgs[0] = ((FrameMetricsSnapshot) holder.getValue()).maxSwapMs;
                     String file17 = String.format("%.1f", Arrays.copyOf(swapArgs, 1));
-                    String file18 = CollectionUtils.join(((FrameMetricsSnapshot) holder.getValue()).janksByPage, ", ", null, null, null, 62);
+                    String file18 = CollectionOps.joinToString(((FrameMetricsSnapshot) holder.getValue()).janksByPage, ", ", null, null, null, 62);
                     // When no page has slow frames, the joined list is blank and is shown as
                     // "none".
                     String slowPages = StringsKt.isBlank(file18) ? "none" : file18;
@@ -278,7 +279,7 @@ public final class ChildStateRenderer implements Function2 {
                     composer.startGroup(1712658683);
                     // At most the first six recent events are listed; an empty list emits only the
                     // empty group.
-                    Iterator listIterator = CollectionUtils.take(6, ((FrameMetricsSnapshot) holder.getValue()).recentEvents).iterator();
+                    Iterator listIterator = CollectionsKt.take(((FrameMetricsSnapshot) holder.getValue()).recentEvents, 6).iterator();
                     while (listIterator.hasNext()) {
                         TextViews.text((String) listIterator.next(), DynamicColorSpecs.paddingVertical(modifier, 0.0F, 2.0F, 1), 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     }

@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.io.FilesKt;
@@ -289,7 +290,7 @@ public abstract class DiagnosticsReport {
             // Requests at most 10 recent exits of this package; pid 0 means any process.
             Iterable reasons = activityManager.getHistoricalProcessExitReasons(context.getPackageName(), 0, 10);
             reasons.getClass();
-            ArrayList lines = new ArrayList(IterablesKt.sizeOrDefault(reasons, 10));
+            ArrayList lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(reasons, 10));
             exits = lines;
             for(ApplicationExitInfo info : (Iterable<ApplicationExitInfo>)reasons) {
                int reason = info.getReason();
@@ -455,8 +456,8 @@ public abstract class DiagnosticsReport {
       Set entries = jankByPage.entrySet();
       entries.getClass();
       // Pages are ordered by the comparator before formatting as "page=count".
-      Iterable sortedEntries = CollectionOps.sortedWith((Iterable)entries, new OrderComparator(9));
-      ArrayList jankList = new ArrayList(IterablesKt.sizeOrDefault(sortedEntries, 10));
+      Iterable sortedEntries = CollectionsKt.sortedWith((Iterable)entries, new OrderComparator(9));
+      ArrayList jankList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
       for(Map.Entry entry : (Iterable<Map.Entry>)sortedEntries) {
          Object page = entry.getKey();
          long count = ((AtomicLong)entry.getValue()).get();
@@ -489,7 +490,7 @@ public abstract class DiagnosticsReport {
       List events;
       synchronized(eventLock) {
          // Only the last 12 events, the newest held, go into the snapshot.
-         events = kotlin.collections.CollectionsKt.takeLast(CollectionOps.toList(recentEvents), 12);
+         events = CollectionsKt.takeLast(CollectionsKt.toList(recentEvents), 12);
       }
 
       return new FrameMetricsSnapshot(page, rate, frames, slowFrames, jankyFrames, droppedFrames, averageMs, fps, worstMs, maxCpuMs, stalls, hardStalls, strictViolations, crashes, frameMetricsSamples, frameMetricsSlow, inputMs, animationMs, layoutMs, drawMs, syncMs, commandMs, swapMs, hotspot, heapUsedMb, heapMaxMb, nativeHeapMb, peakJavaMb, peakNativeMb, memorySamples, jankList, events);

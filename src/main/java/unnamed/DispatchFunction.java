@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Invokable class serving many small functions; kind selects the behaviour in apply.
@@ -94,7 +95,7 @@ public final class DispatchFunction implements Invokable {
 			}
 			case 19: {
 				// An index outside PanelState.VALUES falls back to Collapsed.
-				PanelState state = ((PanelState)ListUtils.getOrNull(((Integer)value), PanelState.VALUES));
+				PanelState state = ((PanelState)CollectionsKt.getOrNull(PanelState.VALUES, ((Integer)value)));
 				if(state == null) {
 					state = PanelState.Collapsed;
 				}
@@ -105,7 +106,7 @@ public final class DispatchFunction implements Invokable {
 				((List)value).getClass();
 				// An empty list seeds the stack with DefaultEntry, then the stack is refilled with
 				// exactly the given list, so it stays empty.
-				StackEntry first = ((StackEntry)ListUtils.firstOrNull(((List)value)));
+				StackEntry first = ((StackEntry)CollectionsKt.firstOrNull(((List)value)));
 				if(first == null) {
 					first = DefaultEntry.INSTANCE;
 				}

@@ -9,6 +9,7 @@ import androidx.collection.MutableScatterMap;
 import com.example.execute.R;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
@@ -17,6 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import unnamed.compat.Result;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -322,7 +324,7 @@ public final class MultiTask implements Brush {
         mod.seek(checkIndex - mod.position);
       }
       List slots = FocusUtils.collectSlots(mod, null, mod.position, null);
-      Slot startSlot = (Slot)ListUtils.firstOrNull(slots);
+      Slot startSlot = (Slot)CollectionsKt.firstOrNull(slots);
       if (startSlot != null) obj7 = startSlot.key;
       else obj7 = null;
       List causalSlots = zq.slotsFor(obj7);
@@ -330,7 +332,7 @@ public final class MultiTask implements Brush {
       // index. The rest of the slots follow unchanged. For 3 slots, the result is the new head
       // plus slots 1 and 2.
       if (obj7 != null && !causalSlots.isEmpty()) {
-        Slot headSlot = (Slot)ListUtils.first(causalSlots);
+        Slot headSlot = (Slot)CollectionsKt.first(causalSlots);
         sliceIndex = causalSlots.size() - 1;
         
         // A single causal slot leaves no tail.
@@ -339,7 +341,7 @@ public final class MultiTask implements Brush {
         else {
           List obj8;
           if (sliceIndex == 1) {
-            obj8 = Coroutines.listOf(ListUtils.last(causalSlots));
+            obj8 = Coroutines.listOf(CollectionsKt.last(causalSlots));
           }
           else {
             ArrayList arrayList = new ArrayList(sliceIndex);
@@ -362,14 +364,14 @@ public final class MultiTask implements Brush {
           emptyList = obj8;
         }
         
-        causalSlots = ListUtils.plus(Coroutines.listOf(new Slot(
+        causalSlots = CollectionsKt.plus((Collection) Coroutines.listOf(new Slot(
           headSlot.index,
           null,
           obj7
-        )), emptyList);
+        )), (Iterable) emptyList);
       }
       return new Result(
-        ListUtils.plus(slots, causalSlots),
+        CollectionsKt.plus((Collection) slots, (Iterable) causalSlots),
         zq.snapshot()
       );
     }
@@ -417,7 +419,7 @@ public final class MultiTask implements Brush {
       ComposeStateHolder appList = (ComposeStateHolder)obj2;
       List d1 = (List)obj3;
       cs1.setValue(false);
-      appList.setValue(ListUtils.toList(d1));
+      appList.setValue(CollectionsKt.toList(d1));
       return var;
     }
     

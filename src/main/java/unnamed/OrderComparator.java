@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final  class OrderComparator implements Comparator {
@@ -177,7 +178,7 @@ public final  class OrderComparator implements Comparator {
       case 10: {
     Named it = (Named) a;
     Named it2 = (Named) b;
-    return ComparisonUtils.compareValues((Object) it, (Object) it2);
+    return ComparisonsKt.compareValues(it, it2);
   }
       case 11: {
     Keyed it = (Keyed) a;
@@ -214,12 +215,12 @@ public final  class OrderComparator implements Comparator {
       case 13: {
     Level it = (Level) a;
     Level it2 = (Level) b;
-    return ComparisonUtils.compareValues((Object) it.name(), (Object) it2.name());
+    return ComparisonsKt.compareValues(it.name(), it2.name());
   }
       case 14: {
     Natives.Profile.RootProfileFlag it = (Natives.Profile.RootProfileFlag) a;
     Natives.Profile.RootProfileFlag it2 = (Natives.Profile.RootProfileFlag) b;
-    return ComparisonUtils.compareValues((Object) it.getDisplay(), (Object) it2.getDisplay());
+    return ComparisonsKt.compareValues(it.getDisplay(), it2.getDisplay());
   }
       case 15: {
     Keyed it = (Keyed) a;
@@ -254,12 +255,12 @@ public final  class OrderComparator implements Comparator {
       case 17: {
     Level it = (Level) a;
     Level it2 = (Level) b;
-    return ComparisonUtils.compareValues((Object) it.name(), (Object) it2.name());
+    return ComparisonsKt.compareValues(it.name(), it2.name());
   }
       case 18: {
     Natives.Profile.RootProfileFlag it = (Natives.Profile.RootProfileFlag) a;
     Natives.Profile.RootProfileFlag it2 = (Natives.Profile.RootProfileFlag) b;
-    return ComparisonUtils.compareValues((Object) it.getDisplay(), (Object) it2.getDisplay());
+    return ComparisonsKt.compareValues(it.getDisplay(), it2.getDisplay());
   }
       case 19: {
     Weight it = (Weight) a;

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class SegmentedProgressKt {
 
     /**
@@ -161,7 +163,7 @@ public abstract class SegmentedProgressKt {
             Animation progressSpec = ComposableLambdaKt.tween(0.9F, 800.0F, null, 4);
             Animation shapeSpec = ComposableLambdaKt.tween(0.9F, 800.0F, null, 4);
             composerImpl.startReplaceGroup(2050037158);
-            ArrayList arrayList = new ArrayList<>(IterablesKt.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             int size = list.size();
             int index = 0;
             int position = 0;

@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;

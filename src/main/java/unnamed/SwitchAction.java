@@ -3,6 +3,7 @@ package unnamed;
 import com.example.execute.ui.MainActivity;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dispatches on index. Values 0 through 3 drop the last queued event, 4 appends ForwardEvent, and
@@ -24,17 +25,17 @@ public final class SwitchAction implements Runnable2 {
         EventSink source = this.source;
         switch (index) {
             case 0:
-                ListUtils.removeLastItem(source.events);
+                CollectionsKt.removeLast(source.events);
                 return unit;
             case 1:
-                ListUtils.removeLastItem(source.events);
+                CollectionsKt.removeLast(source.events);
                 return unit;
             case 2:
-                ListUtils.removeLastItem(source.events);
+                CollectionsKt.removeLast(source.events);
                 return unit;
             case 3: {
                 int x = MainActivity.mode;
-                ListUtils.removeLastItem(source.events);
+                CollectionsKt.removeLast(source.events);
                 return unit;
             }
             case 4: {

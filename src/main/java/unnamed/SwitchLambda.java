@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -285,7 +286,7 @@ public final class SwitchLambda implements Invokable {
                IconState icon = IconSet.colorStyle();
                String title = StringResources.get(R.string.settings_color_style, impl);
                EntryList entries = SchemeVariant.ENTRIES;
-               int capacity = Iterables.collectionSizeOrDefault(entries, 10);
+               int capacity = CollectionsKt.collectionSizeOrDefault(entries, 10);
                ArrayList names = new ArrayList<>(capacity);
                Iterator iterator = entries.iterator();
                while (iterator.hasNext()) {
@@ -319,7 +320,7 @@ public final class SwitchLambda implements Invokable {
                IconState icon = Lists.specIcon();
                String title = StringResources.get(R.string.settings_color_spec, impl);
                EntryList entries = SpecVersion.ENTRIES;
-               int capacity = Iterables.collectionSizeOrDefault(entries, 10);
+               int capacity = CollectionsKt.collectionSizeOrDefault(entries, 10);
                ArrayList names = new ArrayList<>(capacity);
                Iterator iterator = entries.iterator();
                while (iterator.hasNext()) {

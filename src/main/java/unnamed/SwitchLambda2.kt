@@ -117,7 +117,7 @@ class SwitchLambda2 : Invokable {
                 // The list is delivered only when the flag is true; otherwise nothing happens.
                 if (obj as Boolean) {
                     (controller as ControllerImpl).update(6)
-                    callbacks.onResult.invoke(ListUtils.toList(list))
+                    callbacks.onResult.invoke(list.toList())
                 }
                 return done
             }
