@@ -84,8 +84,8 @@ object Animations {
 }
 
 /** The button's trailing content is hidden while the transition stands collapsed (0). */
-class Visibility(private val transition: InfiniteTransition, @JvmField val kind: Int) : ValueProvider {
-    override fun get(): Any? = transition.valueState.value == 0f
+class Visibility(private val transition: InfiniteTransition, @JvmField val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = transition.valueState.value == 0f
 }
 
 /** The button's measure block: the renderer's views measure themselves. */

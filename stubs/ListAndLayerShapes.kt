@@ -177,7 +177,7 @@ class ShapeConfig
 
 /** A toggle's node: checked, its shape, whether enabled, its config and size; a change of checked animates in its scope. */
 class ToggleNode(
-    @JvmField var checked: Boolean, @JvmField var shape: Thunk, @JvmField var enabled: Boolean, @JvmField var config: ShapeConfig,
+    @JvmField var checked: Boolean, @JvmField var shape: Function0<Any?>, @JvmField var enabled: Boolean, @JvmField var config: ShapeConfig,
     @JvmField var size: Float,
 ) : ElementNode() {
     private val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)

@@ -219,8 +219,8 @@ object StateHolders {
 
     /** derivedStateOf { provider() }, typed as the mutable state the compiled code casts it to; it is only read. */
     @JvmStatic
-    fun derived(provider: ValueProvider): MutableState = DerivedStates.derivedOf(object : Brush {
-        override fun invoke(): Any? = provider.get()
+    fun derived(provider: Function0<Any?>): MutableState = DerivedStates.derivedOf(object : Brush {
+        override fun invoke(): Any? = provider.invoke()
     })
 }
 

@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action only when enabled; both modes behave the same.
  */
-public final class ConditionalInvoker implements Thunk {
+public final class ConditionalInvoker implements Function0<Object> {
     public final int mode;
     public final boolean enabled;
-    public final Thunk action;
+    public final Function0 action;
 
-    public ConditionalInvoker(boolean z, Thunk thunk, int i) {
-        this.mode = i;
-        this.enabled = z;
-        this.action = thunk;
+    public ConditionalInvoker(boolean enabled, Function0 action, int mode) {
+        this.mode = mode;
+        this.enabled = enabled;
+        this.action = action;
     }
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one editor action chosen by the action code.
  */
-public final class ControllerActionRunner implements Thunk {
+public final class ControllerActionRunner implements Function0<Object> {
     public final int action;
     public final EditorController controller;
 

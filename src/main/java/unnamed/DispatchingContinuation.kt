@@ -465,7 +465,7 @@ class DispatchingContinuation : CoroutineBase, Function2<Any?, Any?, Any?> {
                     return null
                 }
                 Results.throwOnFailure(result)
-                val flow = SnapshotFlows.snapshotFlow(captured as ValueProvider)
+                val flow = SnapshotFlows.snapshotFlow(captured as Function0<Any?>)
                 val wrapper = FlowWrapper(flow, 0)
                 label = 1
                 // first() completes with the first value of the snapshot flow, or returns the

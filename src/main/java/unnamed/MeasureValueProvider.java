@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Gives the first index, the last index, or the scrollable length, chosen by mode.
  */
-public final class MeasureValueProvider implements Thunk {
+public final class MeasureValueProvider implements Function0<Object> {
     public final int mode;
     public final MeasureSource source;
 

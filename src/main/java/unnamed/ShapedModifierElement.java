@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Modifier element for a checkable shape; update copies all settings to the node and animates only
  * when checked changes.
  */
 public final class ShapedModifierElement extends ElementBase {
     public final boolean checked;
-    public final Thunk shape;
+    public final Function0 shape;
     public final boolean enabled;
     public final ShapeConfig config;
     public final float size;
 
-    public ShapedModifierElement(boolean z, Thunk thunk, boolean z2, ShapeConfig shapeConfig, float f) {
-        this.checked = z;
-        this.shape = thunk;
-        this.enabled = z2;
-        this.config = shapeConfig;
-        this.size = f;
+    public ShapedModifierElement(boolean checked, Function0 shape, boolean enabled, ShapeConfig config, float size) {
+        this.checked = checked;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.config = config;
+        this.size = size;
     }
 
     @Override
@@ -27,7 +29,7 @@ public final class ShapedModifierElement extends ElementBase {
     @Override
     public final void update(ElementNode elementNode) {
         ToggleNode node = (ToggleNode) elementNode;
-        Thunk shape = this.shape;
+        Function0 shape = this.shape;
         node.shape = shape;
         node.enabled = this.enabled;
         ShapeConfig config = this.config;
@@ -48,7 +50,7 @@ public final class ShapedModifierElement extends ElementBase {
         if (this != obj) {
             if (obj instanceof ShapedModifierElement) {
                 ShapedModifierElement shapedModifierElement = (ShapedModifierElement) obj;
-                // The shape is compared by identity, so a new but equal Thunk still makes the
+                // The shape is compared by identity, so a new but equal shape still makes the
                 // elements unequal.
                 if (this.checked == shapedModifierElement.checked && this.enabled == shapedModifierElement.enabled && this.shape == shapedModifierElement.shape && ObjectsUtil.areEqual(this.config, shapedModifierElement.config) && Dp.dpEquals(this.size, shapedModifierElement.size)) {
                     return true;

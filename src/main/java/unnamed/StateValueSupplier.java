@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode chooses the read: currentValue() or the raw valueState.
  */
-public final class StateValueSupplier implements ValueProvider
+public final class StateValueSupplier implements Function0<Object>
 {
     public final int mode;
     public final StateHolder state;
@@ -14,7 +16,7 @@ public final class StateValueSupplier implements ValueProvider
     }
     
     @Override
-    public final Object get() {
+    public final Object invoke() {
         final int mode = this.mode;
         final StateHolder state = this.state;
         // Many modes share one class; each returns one of only two reads, so check which one
