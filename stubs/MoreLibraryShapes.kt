@@ -1,18 +1,12 @@
 // Stand-ins for more library types under invented names, as small decompiled files use them:
 // semantics actions (ActionHandler), colour-space white points, an int-keyed map's key view,
-// draw-time renderers, animation targets, measure scopes, state owners and sources, and
-// Kotlin's Intrinsics.areEqual (ObjectsUtil).
+// draw-time renderers, animation targets, measure scopes, state owners and sources, and a
+// remembered interaction source and a text (ObjectsUtil).
 package unnamed
 
 interface ActionHandler
 
 object ObjectsUtil {
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean = first == second
-
-    @JvmStatic
-    fun equalsSafe(first: String?, second: String?): Boolean = first == second
-
     /** remember { MutableInteractionSource() }, written into the slot the caller read ([mask] 3 defaults both arguments). */
     @JvmStatic
     fun rememberInteraction(source: Any?, composer: Composer, mask: Int): InteractionHolder {

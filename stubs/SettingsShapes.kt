@@ -36,9 +36,6 @@ object DpSizeHelper {
 }
 
 object NullSafeListFlatMapIterator {
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean = first == second
-
     @JvmField val spacing = Any()
 
     @JvmStatic

@@ -17,14 +17,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
-object UnitResult {
-    @JvmField val INSTANCE = Unit
-}
-
-object Equality {
-    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
-}
-
 // Boxes for captured mutable locals.
 class FloatBox {
     @JvmField var element = 0f

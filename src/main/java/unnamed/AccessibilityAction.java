@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a label with a handler; either may be null and is compared with null-aware equality.
  */
@@ -21,10 +23,10 @@ public final class AccessibilityAction {
             return false;
         }
         AccessibilityAction accessibilityAction = (AccessibilityAction) obj;
-        if (!ObjectsUtil.areEqual(this.label, accessibilityAction.label)) {
+        if (!Intrinsics.areEqual(this.label, accessibilityAction.label)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.action, accessibilityAction.action);
+        return Intrinsics.areEqual(this.action, accessibilityAction.action);
     }
 
     @Override

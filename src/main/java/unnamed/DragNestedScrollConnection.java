@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DragNestedScrollConnection implements NestedScrollHandler {
     public final SwipeDismissState state;
     public final ScrollGate gate;
@@ -14,7 +16,7 @@ public final class DragNestedScrollConnection implements NestedScrollHandler {
         SwipeDismissState state = this.state;
         // While refreshing or settling, all available scroll is consumed so the content underneath
         // does not move.
-        if (ObjectsUtil.areEqual(state.getAnchorState(), RefreshingState.INSTANCE) || ObjectsUtil.areEqual(state.getAnchorState(), SettlingState.INSTANCE)) {
+        if (Intrinsics.areEqual(state.getAnchorState(), RefreshingState.INSTANCE) || Intrinsics.areEqual(state.getAnchorState(), SettlingState.INSTANCE)) {
             return available;
         }
         // Only source 1 with a positive y leftover pulls the indicator. All of y is reported
@@ -64,7 +66,7 @@ public final class DragNestedScrollConnection implements NestedScrollHandler {
             target = IdleState.INSTANCE;
         }
         // The anchor state is written only when it changes.
-        if (!ObjectsUtil.areEqual(state.getAnchorState(), target)) {
+        if (!Intrinsics.areEqual(state.getAnchorState(), target)) {
             state.setAnchorState(target);
         }
     }
@@ -72,10 +74,10 @@ public final class DragNestedScrollConnection implements NestedScrollHandler {
     @Override
     public final long onPreScroll(int source, long available) {
         // When the gate is open and the state is idle, pre-scroll consumes nothing.
-        if (this.gate.isOpen() && ObjectsUtil.areEqual(this.state.getAnchorState(), IdleState.INSTANCE)) {
+        if (this.gate.isOpen() && Intrinsics.areEqual(this.state.getAnchorState(), IdleState.INSTANCE)) {
             return 0L;
         }
-        if (ObjectsUtil.areEqual(this.state.getAnchorState(), RefreshingState.INSTANCE) || ObjectsUtil.areEqual(this.state.getAnchorState(), SettlingState.INSTANCE)) {
+        if (Intrinsics.areEqual(this.state.getAnchorState(), RefreshingState.INSTANCE) || Intrinsics.areEqual(this.state.getAnchorState(), SettlingState.INSTANCE)) {
             return available;
         }
         // Only source 1 scrolling with negative y can retract an indicator that is already pulled.

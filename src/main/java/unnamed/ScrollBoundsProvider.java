@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollBoundsProvider implements ScrollBounds {
     public final ToolbarState state;
 
@@ -43,7 +45,7 @@ public final class ScrollBoundsProvider implements ScrollBounds {
         if (!(obj instanceof ScrollBoundsProvider)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.state, ((ScrollBoundsProvider) obj).state);
+        return Intrinsics.areEqual(this.state, ((ScrollBoundsProvider) obj).state);
     }
 
     @Override

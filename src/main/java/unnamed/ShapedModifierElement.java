@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element for a checkable shape; update copies all settings to the node and animates only
@@ -52,7 +53,7 @@ public final class ShapedModifierElement extends ElementBase {
                 ShapedModifierElement shapedModifierElement = (ShapedModifierElement) obj;
                 // The shape is compared by identity, so a new but equal shape still makes the
                 // elements unequal.
-                if (this.checked == shapedModifierElement.checked && this.enabled == shapedModifierElement.enabled && this.shape == shapedModifierElement.shape && ObjectsUtil.areEqual(this.config, shapedModifierElement.config) && Dp.dpEquals(this.size, shapedModifierElement.size)) {
+                if (this.checked == shapedModifierElement.checked && this.enabled == shapedModifierElement.enabled && this.shape == shapedModifierElement.shape && Intrinsics.areEqual(this.config, shapedModifierElement.config) && Dp.dpEquals(this.size, shapedModifierElement.size)) {
                     return true;
                 }
             }

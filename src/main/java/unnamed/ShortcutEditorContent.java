@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves three composable bodies; variant picks the body in invoke, and each
@@ -219,7 +220,7 @@ public final class ShortcutEditorContent implements Invokable {
                }
 
                // The sheet is shown while the selected icon differs from the current one
-               boolean showSheet = !ObjectsUtil.equalsSafe(currentIcon, selectedIcon);
+               boolean showSheet = !Intrinsics.areEqual(currentIcon, selectedIcon);
                SheetState showState = ProgressDefaults.showState(null, 15);
                // Both lambdas are remembered once and never rebuilt, because they capture nothing
                // from this scope.

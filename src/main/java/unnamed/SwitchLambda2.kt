@@ -31,7 +31,7 @@ class SwitchLambda2 : Invokable {
     }
 
     override fun invoke(obj: Any?): Any? {
-        val done = UnitResult.INSTANCE
+        val done = Unit
         when (this.caseIndex) {
             0 -> {
                 val lastValue = this.capturedFirst as FloatBox
@@ -85,7 +85,7 @@ class SwitchLambda2 : Invokable {
                 valueState.value = value
                 // The comparison is made before textState is overwritten, so onTextChange fires
                 // only when the text itself changed, not on selection-only edits.
-                val unchanged = Equality.areEqual(textState.value as String?, value.annotatedText.text)
+                val unchanged = (textState.value as String?) == value.annotatedText.text
                 val styled = value.annotatedText
                 textState.value = styled.text
                 if (!unchanged) {
@@ -381,10 +381,10 @@ class SwitchLambda2 : Invokable {
                 var found = false
                 // The start node itself is never reported as a result, so the search moves past
                 // it.
-                if (!Equality.areEqual(candidate, start)) {
+                if (candidate != start) {
                     // Reaching the root is treated as a failure and returns null rather than a
                     // Boolean.
-                    if (Equality.areEqual(candidate, owner.rootNode)) {
+                    if (candidate == owner.rootNode) {
                         Failures.fail("Focus search landed at the root.")
                         return null
                     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the editable value together with the published layout snapshot, and passes every change on
  * to the registered input sessions.
@@ -38,7 +40,7 @@ public final class TextFieldState {
         boolean z = false;
         boolean z2 = ((ItemVector) recentTaskController.getLayout().content).size > 0;
         boolean areEqual = TextRange.isSameRange(recentTaskController.selection, this.value.selection);
-        boolean z3 = NullSafeListFlatMapIterator.areEqual(recentTaskController.attributes, this.value.attributes);
+        boolean z3 = Intrinsics.areEqual(recentTaskController.attributes, this.value.attributes);
         if (z2) {
             z = true;
         }
@@ -65,7 +67,7 @@ public final class TextFieldState {
         }
         // The composition is dropped whenever the text was rebuilt, the selection moved, or the
         // old composition differs from the incoming one.
-        if (z || !areEqual || !NullSafeListFlatMapIterator.areEqual(snapshot.composition, recentTaskController.composition)) {
+        if (z || !areEqual || !Intrinsics.areEqual(snapshot.composition, recentTaskController.composition)) {
             this.value.setComposition(null);
         }
         updateInputSessions(snapshot, RecentTaskController.toSnapshot(this.value, 0L, null, 15), true);
@@ -82,7 +84,7 @@ public final class TextFieldState {
         if (((ItemVector) this.value.getLayout().content).size == 0 && TextRange.isSameRange(layoutState.selection, this.value.selection)) {
             TextRange textRange = layoutState.composition;
             RecentTaskController recentTaskController = this.value;
-            if (NullSafeListFlatMapIterator.areEqual(textRange, recentTaskController.composition) && NullSafeListFlatMapIterator.areEqual(layoutState.imeAction, recentTaskController.imeAction) && NullSafeListFlatMapIterator.areEqual(layoutState.annotations, recentTaskController.annotations)) {
+            if (Intrinsics.areEqual(textRange, recentTaskController.composition) && Intrinsics.areEqual(layoutState.imeAction, recentTaskController.imeAction) && Intrinsics.areEqual(layoutState.annotations, recentTaskController.annotations)) {
                 return;
             }
             RecentTaskController recentTaskController2 = this.value;
@@ -184,7 +186,7 @@ public final class TextFieldState {
             TextRange textRange3 = textFieldSnapshot2.composition;
             if (i != 0) {
                 inputMethodBridge.inputMethodManager().restartInput((View) inputMethodBridge.content);
-            } else if (!TextRange.isSameRange(j, j2) || !NullSafeListFlatMapIterator.areEqual(textRange2, textRange3)) {
+            } else if (!TextRange.isSameRange(j, j2) || !Intrinsics.areEqual(textRange2, textRange3)) {
                 int start = TextRange.getStart(j2);
                 int end = TextRange.getEnd(j2);
                 int end2 = -1;
