@@ -551,7 +551,7 @@ object InteractionUtils {
 
 object PointerHandler2 {
     /** A pointer handler that consumes nothing (it only keeps touches from passing through). */
-    @JvmField val DEFAULT = androidx.compose.ui.input.pointer.PointerInputEventHandler { _, _ -> Unit }
+    @JvmField val DEFAULT = androidx.compose.ui.input.pointer.PointerInputEventHandler { _ -> Unit }
 }
 
 object PointerUtils {

@@ -219,7 +219,7 @@ interface Timeline {
 /** A slot of a shared flow's collector pool: taken and freed by the pool. */
 abstract class PoolSlot {
     abstract fun allocate(pool: ObjectPool): Boolean
-    abstract fun free(pool: ObjectPool): Array<CompletionContinuation?>
+    abstract fun free(pool: ObjectPool): Array<kotlin.coroutines.Continuation<Any?>?>
 }
 
 /** A shared flow's subscriber count: a shared flow of ints that replays the latest. */

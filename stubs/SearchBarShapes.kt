@@ -132,7 +132,7 @@ class TapScope : PointerInputScope {
     companion object {
         /** The continuation of that one run, which has nothing to resume. */
         @JvmField
-        val DONE = object : CompletionContinuation {
+        val DONE = object : kotlin.coroutines.Continuation<Any?> {
             override val context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
 
             override fun resumeWith(result: Result<Any?>) {}
@@ -143,7 +143,7 @@ class TapScope : PointerInputScope {
 object GestureHelper {
     /** detectTapGestures(onDoubleTap, onTap): in a tap scope, [onTap] is what a tap of the view calls. */
     @JvmStatic
-    fun detectTaps(scope: PointerInputScope, onDoubleTap: Any?, onTap: Function1<Any?, Any?>, continuation: CompletionContinuation, mask: Int): Any? {
+    fun detectTaps(scope: PointerInputScope, onDoubleTap: Any?, onTap: Function1<Any?, Any?>, continuation: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? {
         (scope as? TapScope)?.onTap = onTap
         return Unit
     }

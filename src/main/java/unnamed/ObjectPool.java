@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pool of slots guarded by its own monitor. count tracks allocated slots, and sharedFlow, once
@@ -54,7 +55,7 @@ public abstract class ObjectPool {
     }
 
     public final void release(PoolSlot slot) {
-        CompletionContinuation[] curState;
+        Continuation[] curState;
         CountFlow flow;
         synchronized (this) {
             this.count--;
@@ -68,7 +69,7 @@ public abstract class ObjectPool {
             curState = slot.free(this);
         }
 
-        for (CompletionContinuation continuation : curState) {
+        for (Continuation continuation : curState) {
             if (continuation != null) {
                 continuation.resumeWith(Unit.INSTANCE);
             }

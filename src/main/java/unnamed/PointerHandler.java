@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerHandler implements PointerInputEventHandler {
@@ -15,7 +16,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerInputScope pointerInputScope, CompletionContinuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         Object result;
         int i = this.mode;
         Object obj = Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -21,7 +22,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, CompletionContinuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

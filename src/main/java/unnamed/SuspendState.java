@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendState extends ContinuationImpl {
     public int label;
     public final SuspendFunction owner;
     public Object result;
 
-    public SuspendState(SuspendFunction suspendFunction, CompletionContinuation completionContinuation) {
+    public SuspendState(SuspendFunction suspendFunction, Continuation completionContinuation) {
         super(completionContinuation);
         this.owner = suspendFunction;
     }

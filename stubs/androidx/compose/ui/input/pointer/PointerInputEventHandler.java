@@ -4,5 +4,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(unnamed.PointerInputScope scope, unnamed.CompletionContinuation continuation);
+    Object invoke(unnamed.PointerInputScope scope, kotlin.coroutines.Continuation continuation);
 }
