@@ -7,7 +7,7 @@ package unnamed
 import androidx.compose.runtime.internal.ComposableLambda as RuntimeComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-open class ComposableLambdaImpl(private val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda(), Invokable, Function3<Any?, Any?, Any?, Any?>, ComposableContent {
+open class ComposableLambdaImpl(private val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda(), Invokable, Function3<Any?, Any?, Any?, Any?> {
     /** A composable lambda showing [text] (the widget kit's title and description content, by [kind]). */
     constructor(text: String?, kind: Int) : this(kind, false, TextContent(text))
 

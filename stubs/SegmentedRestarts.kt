@@ -60,8 +60,8 @@ class SegmentItemLambda(private val index: Int, private val count: Int, private 
 
 class TrackLambda(
     private val modifier: Modifier3?, private val onClick: Invokable0?, private val enabled: Boolean, private val textStyle: TextStyle?,
-    private val interaction: ScopeHolder?, private val headline: ComposableContent?, private val supporting: ComposableContent?,
-    private val leading: ComposableContent?, private val trailing: ComposableContent?, private val changed: Int, private val changed1: Int,
+    private val interaction: ScopeHolder?, private val headline: Function2<Any?, Any?, Any?>?, private val supporting: Function2<Any?, Any?, Any?>?,
+    private val leading: Function2<Any?, Any?, Any?>?, private val trailing: Function2<Any?, Any?, Any?>?, private val changed: Int, private val changed1: Int,
     private val defaults: Int,
 ) : Invokable {
     override fun invoke(composer: Any?, ignored: Any?): Any? = SegmentedProgressKt.SegmentedTrack(
@@ -72,8 +72,8 @@ class TrackLambda(
 
 class BarLambda(
     private val selected: Boolean, private val onClick: Invokable0, private val modifier: Modifier3?, private val enabled: Boolean,
-    private val textStyle: TextStyle?, private val headline: ComposableLambda?, private val supporting: ComposableContent?,
-    private val leading: ComposableContent?, private val trailing: ComposableContent?, private val onLongClick: Invokable0?,
+    private val textStyle: TextStyle?, private val headline: ComposableLambda?, private val supporting: Function2<Any?, Any?, Any?>?,
+    private val leading: Function2<Any?, Any?, Any?>?, private val trailing: Function2<Any?, Any?, Any?>?, private val onLongClick: Invokable0?,
     private val changed: Int, private val changed1: Int, private val defaults: Int,
 ) : Invokable {
     override fun invoke(composer: Any?, ignored: Any?): Any? = SegmentedProgressKt.SegmentedBar(
@@ -85,7 +85,7 @@ class BarLambda(
 class FrameLambda(
     private val checked: Boolean, private val onCheckedChange: Invokable, private val modifier: Modifier3?, private val enabled: Boolean,
     private val textStyle: TextStyle?, private val interaction: ScopeHolder?, private val headline: ComposableLambda?,
-    private val supporting: ComposableContent?, private val trailing: ComposableContent?, private val changed: Int,
+    private val supporting: Function2<Any?, Any?, Any?>?, private val trailing: Function2<Any?, Any?, Any?>?, private val changed: Int,
 ) : Invokable {
     override fun invoke(composer: Any?, ignored: Any?): Any? = SegmentedProgressKt.SegmentedProgressFrame(
         checked, onCheckedChange, modifier, enabled, textStyle, interaction, headline, supporting, trailing, composer as Composer, again(changed),

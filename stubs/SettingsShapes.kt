@@ -173,7 +173,7 @@ object SettingsRows {
 }
 
 /** A content lambda's provided content (kind 15): [content] under the locals provided around it. */
-class RenderItemLambda(@JvmField val kind: Int, private val content: ComposableContent) : Invokable {
+class RenderItemLambda(@JvmField val kind: Int, private val content: Function2<Any?, Any?, Any?>) : Invokable {
     override fun invoke(composer: Any?, changed: Any?): Any? = content.invoke(composer, 0)
 }
 

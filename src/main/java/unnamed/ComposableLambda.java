@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * One lambda with three bodies chosen by the constructor used: effects, padded content, or text.
  */
-public class ComposableLambda implements Function2, ComposableContent {
+public class ComposableLambda implements Function2 {
     public final int kind;
     public final float size;
     public final Object content;

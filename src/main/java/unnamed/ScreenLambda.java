@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -35,7 +36,7 @@ public final class ScreenLambda implements Invokable {
     public ScreenLambda(Modifier3 modifier, String label, String value, Invokable onValueChange, boolean enabled, boolean readOnly,
             TextStyle textStyle, Animatable3 valueStyle, OverlayPolicy overlayPolicy, BoxPolicy boxPolicy, boolean singleLine,
             int maxLines, int minLines, MarkerPolicy markerPolicy, Invokable onLayout, ScopeHolder interactionSource,
-            Brush cursorBrush, ComposableContent decoration, int changedFlags, int defaultFlags) {
+            Brush cursorBrush, Function2 decoration, int changedFlags, int defaultFlags) {
         this.classId = -1;
         this.screenArguments = new Object[]{modifier, label, value, onValueChange, enabled, readOnly, textStyle, valueStyle,
                 overlayPolicy, boxPolicy, singleLine, maxLines, minLines, markerPolicy, onLayout, interactionSource, cursorBrush,
@@ -47,7 +48,7 @@ public final class ScreenLambda implements Invokable {
         SegmentedProgressKt.SegmentedProgressScreen((Modifier3) a[0], (String) a[1], (String) a[2], (Invokable) a[3], (Boolean) a[4],
                 (Boolean) a[5], (TextStyle) a[6], (Animatable3) a[7], (OverlayPolicy) a[8], (BoxPolicy) a[9], (Boolean) a[10],
                 (Integer) a[11], (Integer) a[12], (MarkerPolicy) a[13], (Invokable) a[14], (ScopeHolder) a[15], (Brush) a[16],
-                (ComposableContent) a[17], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) a[18] | 1), (Integer) a[19]);
+                (Function2) a[17], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) a[18] | 1), (Integer) a[19]);
         return Unit.INSTANCE;
     }
 

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SegmentedProgressKt {
 
@@ -421,7 +422,7 @@ public abstract class SegmentedProgressKt {
                     StringBuilderKt.throwIndexOverflow();
                     throw null;
                 }
-                ComposableContent go = (ComposableContent) element;
+                Function2 go = (Function2) element;
                 // Each item gets shapes based on its position and the total count, so the first
                 // and last items get the outer corners.
                 PaddingValues shapes = segmentShapes(i8, items.size(), composerImpl, 0);
@@ -640,8 +641,8 @@ public abstract class SegmentedProgressKt {
     }
 
     public static final void SegmentedTrack(Modifier3 modifier, Invokable0 onClick, boolean enabled, TextStyle textStyle,
-            ScopeHolder interactionState, ComposableContent headline, ComposableContent supporting, ComposableContent leading,
-            ComposableContent trailing, Composer cz, int changedFlags, int changedFlags1, int defaultFlags) {
+            ScopeHolder interactionState, Function2 headline, Function2 supporting, Function2 leading,
+            Function2 trailing, Composer cz, int changedFlags, int changedFlags1, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) cz;
         composerImpl.startRestartGroup(-97700561);
         int useDefaultModifier = defaultFlags & 1;
@@ -709,7 +710,7 @@ public abstract class SegmentedProgressKt {
         }
         int dirty3 = dirty2 | 0xc00000;
         int useDefaultSupporting = defaultFlags & 0x100;
-        ComposableContent supporting2;
+        Function2 supporting2;
         if (useDefaultSupporting != 0) {
             dirty3 = dirty2 | 0x6c00000;
             supporting2 = supporting;
@@ -734,8 +735,8 @@ public abstract class SegmentedProgressKt {
         } else {
             dirty4 = changedFlags1;
         }
-        ComposableContent leading2;
-        ComposableContent trailing2;
+        Function2 leading2;
+        Function2 trailing2;
         // This row may skip only if all eleven main slots and the trailing slot in changedFlags1
         // are unchanged.
         if (composerImpl.shouldExecute(dirty3 & 1, (dirty3 & 0x12492493) != 306783378 || (dirty4 & 3) != 2)) {
@@ -827,8 +828,8 @@ public abstract class SegmentedProgressKt {
     }
 
     public static final void SegmentedBar(boolean selected, Invokable0 onClick, Modifier3 modifier, boolean enabled,
-            TextStyle textStyle, ComposableLambda headline, ComposableContent supporting, ComposableContent leading,
-            ComposableContent trailing, Invokable0 onLongClick, Composer cz, int changedFlags, int changedFlags1,
+            TextStyle textStyle, ComposableLambda headline, Function2 supporting, Function2 leading,
+            Function2 trailing, Invokable0 onLongClick, Composer cz, int changedFlags, int changedFlags1,
             int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) cz;
         composerImpl.startRestartGroup(920091811);
@@ -877,7 +878,7 @@ public abstract class SegmentedProgressKt {
         }
         int useDefaultTrailing = defaultFlags & 0x400;
         int dirty5;
-        ComposableContent trailing2;
+        Function2 trailing2;
         if (useDefaultTrailing != 0) {
             dirty5 = 6;
             trailing2 = trailing;
@@ -962,8 +963,8 @@ public abstract class SegmentedProgressKt {
             TextStyle textStyle,
             ScopeHolder interactionState,
             ComposableLambda headline,
-            ComposableContent supporting,
-            ComposableContent trailing,
+            Function2 supporting,
+            Function2 trailing,
             Composer cz,
             int changedFlags
     ) {
@@ -1217,7 +1218,7 @@ public abstract class SegmentedProgressKt {
             Invokable onLayout,
             ScopeHolder interactionSource,
             Brush cursorBrush,
-            ComposableContent decoration,
+            Function2 decoration,
             Composer cz,
             int changedFlags,
             int defaultFlags
@@ -1251,7 +1252,7 @@ public abstract class SegmentedProgressKt {
         Invokable onLayout2;
         ScopeHolder interactionSource2;
         Brush cursorBrush2;
-        ComposableContent decoration2;
+        Function2 decoration2;
         if (composerImpl.shouldExecute(dirty5 & 1, (0x12492493 & dirty5) != 306783378)) {
             composerImpl.startDefaults();
             EmptyMarker empty = ComposerSentinel.empty;

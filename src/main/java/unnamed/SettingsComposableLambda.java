@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -235,9 +236,9 @@ public final class SettingsComposableLambda implements Function3<Object, Object,
             case 4:
                 {
                     String text = (String) first;
-                    ComposableContent leading = (ComposableContent) second;
+                    Function2 leading = (Function2) second;
                     ContentStyle style = (ContentStyle) third;
-                    ComposableContent content = (ComposableContent) obj;
+                    Function2 content = (Function2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     content.getClass();
